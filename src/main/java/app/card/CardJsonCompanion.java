@@ -1,0 +1,13 @@
+package app.card;
+
+import serialization.KSerializer;
+
+public final class CardJsonCompanion {
+
+    /**
+     * Always returns the one shared instance created in the serializer's static initializer.
+     */
+    public final KSerializer serializer() {
+        return CardJsonSerializer.INSTANCE;
+    }
+}

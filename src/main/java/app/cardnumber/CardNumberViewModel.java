@@ -1,0 +1,18 @@
+package app.cardnumber;
+
+import android.app.Application;
+
+import cards.CardRepository;
+import viewmodel.EventViewModel;
+
+/**
+ * View model resolved by ViewModelLazy type 0. It keeps the CardRepository passed in.
+ */
+public final class CardNumberViewModel extends EventViewModel {
+    public final CardRepository cardRepository;
+
+    public CardNumberViewModel(Application application, CardRepository cardRepository) {
+        super(application);
+        this.cardRepository = cardRepository;
+    }
+}

@@ -1,0 +1,74 @@
+package app.cards;
+
+import java.util.ArrayList;
+
+import app.client.c_2;
+
+import app.payment.viewmodel.StateViewModel;
+
+import cardmodel.CardItem;
+
+import cards.CardRepository;
+
+import cardstate.CardsEvent;
+import cardstate.CardsState;
+import cardstate.LoadEvent;
+
+import mvi.UiEvent;
+
+import uh.q_2;
+
+public final class CardsViewModel extends StateViewModel {
+   public final CardRepository cardRepository;
+   /**
+    * Picks which loader LoadEvent starts: the plain one while true, the grouped one otherwise.
+    */
+   public boolean initialLoad;
+
+   public CardsViewModel(CardRepository cardRepository) {
+      c_2.t("cardRepository", cardRepository);
+      super(new CardsState(false, q_2.a, false));
+      this.cardRepository = cardRepository;
+      this.initialLoad = true;
+   }
+
+   /**
+    * Keeps all of first, then all of second, in order. Duplicates are not removed. The flag goes
+    * into the new state unchanged.
+    */
+   public static final void mergeCards(CardsViewModel viewModel, ArrayList first, ArrayList second, boolean flag) {
+      ArrayList merged = new ArrayList<>();
+      for (CardItem item : (ArrayList<CardItem>) first) {
+         merged.add(item);
+      }
+
+      if (!second.isEmpty()) {
+         for (CardItem item : (ArrayList<CardItem>) second) {
+            merged.add(item);
+         }
+      }
+
+      viewModel.updateState(new n.a0_2(flag, merged, 8));
+   }
+
+   /**
+    * LoadEvent is matched by type. The other events are matched by equality with the constants.
+    * Any other event is ignored.
+    */
+   public final void handleEvent(UiEvent event) {
+      if (event instanceof LoadEvent) {
+         if (this.initialLoad) {
+            this.launchAction(new PlainLoadCoroutine(this, null));
+         } else {
+            this.launchAction(new GroupedLoadCoroutine(this, null));
+         }
+      } else if (c_2.g(event, CardsEvent.plainLoad)) {
+         this.launchAction(new PlainLoadCoroutine(this, null));
+      } else if (c_2.g(event, CardsEvent.groupedLoad)) {
+         this.launchAction(new GroupedLoadCoroutine(this, null));
+      } else if (c_2.g(event, CardsEvent.refresh)) {
+         this.launchAction(new RefreshCoroutine(this, null));
+      }
+
+   }
+}

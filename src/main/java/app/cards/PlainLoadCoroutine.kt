@@ -1,0 +1,44 @@
+package app.cards
+
+import mapper.SubscriptionCardMapper
+import model.SubscriptionCard
+
+internal suspend fun CardsViewModel.plainLoad() {
+    val cards =
+        cardRepository.getCards(includeArchived = false)
+            ?: return
+
+    // Only a null result returns early; an empty list throws here.
+    val cardId = cards[0].toKey()
+
+    val items =
+        cardRepository.getCardSubscriptions(
+            cardId,
+            loadFromServer = false,
+        ) ?: return
+
+    val cardsObj =
+        items.map {
+            SubscriptionCardMapper.fromSubscription(it)
+        }
+
+    val watchListCards = mutableListOf<SubscriptionCard>()
+    val regularCards = mutableListOf<SubscriptionCard>()
+    cardsObj.forEach {
+        // Here type code 3 marks a watch-list card.
+        if (it.type.code == 3) {
+            watchListCards.add(it)
+        } else {
+            regularCards.add(it)
+        }
+    }
+
+    mergeCards(
+        watchLaterCards = watchListCards,
+        allSubscriptionCards = regularCards,
+        isGrouped = false,
+    )
+
+    // The next refresh then runs groupedLoad.
+    initialLoad = true
+}

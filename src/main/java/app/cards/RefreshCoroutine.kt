@@ -1,0 +1,18 @@
+package app.cards
+
+import state.CardsState
+
+suspend fun CardsViewModel.refresh() {
+    dispatch(CardsState.Loading)
+
+    // Loads below read only local data (loadFromServer = false), which refreshAll fills.
+    cardRepository.clear()
+    cardRepository.refreshAll()
+
+    // Each refresh switches between the plain and the grouped load.
+    if (initialLoad) {
+        launchAction { plainLoad() }
+    } else {
+        launchAction { groupedLoad() }
+    }
+}

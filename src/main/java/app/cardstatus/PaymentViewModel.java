@@ -1,0 +1,371 @@
+package app.cardstatus;
+
+import android.content.SharedPreferences;
+
+import app.card.CardJson;
+import cards.CardRepository;
+import app.payment.createpayment.PaymentInfo;
+import events.EventBus;
+import fh.d0_2;
+import gi.w_2;
+import app.lambda.a0_2;
+import app.lambda.q1_2;
+import paymentmethods.PaymentMethod;
+import paymentmodel.SelectedPayment;
+import app.payments.PaymentHistoryRepository;
+import app.payment.state.OnPaymentSelect;
+import app.payment.state.OnPinCodeText;
+import app.payment.state.OnSerialText;
+import app.payment.state.OnSumText;
+import app.payment.state.PaymentEvent;
+import app.payment.state.PaymentViewState;
+import qi.y_2;
+import reducers.StateUpdates;
+import app.payment.viewmodel.StateViewModel;
+import uh.q_2;
+import app.time.zone.j_2;
+import app.time.zone.n_2;
+import app.time.zone.o_2;
+import app.time.zone.p_2;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Payment screen state. It holds the loaded payment methods and the selected card, and builds the
+ * payment URL.
+ */
+public final class PaymentViewModel extends StateViewModel {
+
+    public final PaymentHistoryRepository paymentRepository;
+    public final CardRepository cardRepository;
+    public final EventBus appPreferences;
+    public final ArrayList paymentMethods;
+
+    public PaymentInfo dialogState;
+
+    public CardJson selectedCard;
+
+    public PaymentViewModel(PaymentHistoryRepository paymentHistoryRepository,
+                            CardRepository cardRepository,
+                            EventBus eventBus) {
+        ah.c_2.t("paymentRepository", paymentHistoryRepository);
+        ah.c_2.t("cardRepository", cardRepository);
+        ah.c_2.t("appPreferences", eventBus);
+        // The initial selection id is -1. Lookups compare a method with a null id as -1 too, so
+        // such a method matches before anything is picked.
+        super(new PaymentViewState("", "", ""
+                , false, new SelectedPayment(
+                -1, "", "", ""), q_2.a, false, false, "", 3));
+
+        this.paymentRepository = paymentHistoryRepository;
+        this.cardRepository = cardRepository;
+        this.appPreferences = eventBus;
+        this.paymentMethods = new ArrayList();
+
+        // Loading starts as soon as the model is built.
+        launchAction(new StableCardsLoader(this, null));
+    }
+
+    public static final boolean shouldShowLimitDialog(PaymentViewModel paymentViewModel) {
+        EventBus preferences = paymentViewModel.appPreferences;
+        preferences.getClass();
+
+        gi.e_2 valueType = w_2.a(Long.class);
+        boolean isInt = ah.c_2.g(valueType, w_2.a(int.class));
+        a9.a_2 prefs = preferences.prefs;
+        Object value;
+        Long lastShown;
+        if (isInt) {
+            value = prefs.d("LAST_DIALOG_SHOW");
+            lastShown = (Long) value;
+        } else if (ah.c_2.g(valueType, w_2.a(long.class))) {
+            lastShown = prefs.e("LAST_DIALOG_SHOW");
+        } else {
+            if (ah.c_2.g(valueType, w_2.a(String.class))) {
+                value = prefs.f("LAST_DIALOG_SHOW");
+            } else if (ah.c_2.g(valueType, w_2.a(float.class))) {
+                value = prefs.c("LAST_DIALOG_SHOW");
+            } else if (ah.c_2.g(valueType, w_2.a(double.class))) {
+                value = prefs.b("LAST_DIALOG_SHOW");
+            } else {
+                if (!ah.c_2.g(valueType, w_2.a(boolean.class))) {
+                    throw new IllegalArgumentException("Invalid type!");
+                }
+                value = prefs.a("LAST_DIALOG_SHOW");
+            }
+            lastShown = (Long) value;
+        }
+
+        // A missing key reads as -1, so elapsed becomes currentTime + 1.
+        long lastShownTime = lastShown != null ? lastShown.longValue() : -1L;
+        yi.d_2.Companion.getClass();
+        Instant instant = Clock.systemUTC().instant();
+        ah.c_2.s("systemUTC().instant()", instant);
+        yi.d_2 now = new yi.d_2(instant);
+
+        o_2.Companion.getClass();
+        ZoneId zoneId = ZoneId.systemDefault();
+        ah.c_2.s("systemDefault()", zoneId);
+
+        j_2 dateTime = p_2.a(now, n_2.b(zoneId));
+
+        Object localTimeCompanion = yi.l_2.Companion;
+        LocalTime localTime = dateTime.a.toLocalTime();
+        ah.c_2.s("value.toLocalTime()", localTime);
+
+        // currentTime is nanoseconds since local midnight, from 0 to 86,399,999,999,999. The
+        // stored value is this same nano-of-day figure, not an absolute time.
+        long currentTime = new yi.l_2(localTime).a.toNanoOfDay();
+        long elapsed = currentTime - lastShownTime;
+
+        long elapsedDays = elapsed / ((long)60 * 60 * 24 * 1000);
+        boolean show = elapsedDays >= 29;
+
+        // Showing also records the time before returning. Two calls in a row can give different
+        // answers. commit writes synchronously and apply writes in the background, chosen by
+        // prefs.b.
+        if (show) {
+            prefs.getClass();
+
+            SharedPreferences.Editor editor =
+                    prefs.a.edit().putLong("LAST_DIALOG_SHOW", currentTime);
+
+            ah.c_2.s("delegate.edit().putLong(key, value)"
+                    , editor);
+            if (prefs.b) {
+                editor.commit();
+            } else {
+                editor.apply();
+            }
+        }
+
+        return show;
+    }
+
+    /**
+     * Returns the first method whose id, with null read as -1, equals the current selectedPayment
+     * id, or null if none matches.
+     */
+    public final PaymentMethod findSelectedPaymentMethod() {
+        Object next;
+        Iterator iterator = this.paymentMethods.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            next = null;
+            if (!hasNext) {
+                return (PaymentMethod) next;
+            }
+
+            next = iterator.next();
+
+            Integer id = ((PaymentMethod) next).id;
+            if ((id == null ? -1 : ((int) id)) == ((PaymentViewState) this.currentValue()).selectedPayment.id) {
+                return (PaymentMethod) next;
+            }
+        }
+    }
+
+    public final void handleAction(d0_2 paymentEvent) {
+        String paymentType = null;
+
+        // ON_LOAD builds the payment URL. The other events only update state or launch work.
+        boolean z = ah.c_2.g(paymentEvent, PaymentEvent.ON_LOAD);
+
+        ArrayList paymentMethods = this.paymentMethods;
+
+        if (z) {
+            SelectedPayment selectedPayment = ((PaymentViewState) this.currentValue()).selectedPayment;
+
+            Object found = null;
+            Iterator iterator = paymentMethods.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+
+                found = iterator.next();
+
+                Integer id = ((PaymentMethod) found).id;
+                if ((id == null ? -1 : ((int) id)) == selectedPayment.id) {
+                    break;
+                }
+            }
+
+            PaymentMethod paymentMethod = (PaymentMethod) found;
+
+            // No matching method means ON_LOAD does nothing.
+            if (paymentMethod == null) {
+                return;
+            }
+
+            String type = paymentMethod.type;
+            // Prepaid methods skip URL building and hand off to PaymentReturnFlow.
+            if (ah.c_2.g(type == null ? "" : type, "prepaid")) {
+                this.launchAction(new PaymentReturnFlow(this, null));
+                return;
+            }
+
+            Number number = oi.h_2.E1(
+                    ((PaymentViewState) this.currentValue()).textSum);
+            // If textSum gives no number, ON_LOAD stops with no state change.
+            if (number == null) {
+                return;
+            }
+
+            int sum = number.intValue();
+
+            // This repeats the lookup above against the same state.
+            PaymentMethod selectedMethod = this.findSelectedPaymentMethod();
+            if (selectedMethod == null) {
+                return;
+            }
+
+            String selectedType = selectedMethod.type;
+            String code = selectedType == null ? "" : selectedType;
+
+            // card_id is sent as an empty string when no card is selected or its key is null.
+            String cardId = "";
+            CardJson cardJson = this.selectedCard;
+            if (cardJson != null) {
+                String key = cardJson.toKey();
+                if (key != null) {
+                    cardId = key;
+                }
+            }
+
+            Number amount = sum;
+            PaymentHistoryRepository paymentHistoryRepository = this.paymentRepository;
+            paymentHistoryRepository.getClass();
+            paymentHistoryRepository.paymentApi.getClass();
+
+            // The path ends in "/payments/" plus the method type. The same path string is signed
+            // below.
+            String path = y_2.F() + "/payments/" + code;
+            String baseUrl = ah.b_2.h("https://srv.example/", path);
+
+            HashMap params = ni.j_2.r0(
+                    new th.f_2("code", code),
+                    new th.f_2("card_id", cardId),
+                    new th.f_2("url_return", "https://srv.example/pay/return_request"),
+                    new th.f_2("url_fail", "https://srv.example/pay/return_request"),
+                    new th.f_2("autoredirect", 1));
+            // amount always holds the boxed sum, so "amount" is always added.
+            if (amount != null) {
+                params.put("amount", amount.intValue());
+            }
+
+            // The sign covers path and every param put so far. It must be added last, or later
+            // params fall outside it.
+            params.put("sign", gi.j_2.V(path, params));
+
+            StringBuilder stringBuilder = new StringBuilder(baseUrl);
+            stringBuilder.append("?");
+            // Query order follows the HashMap's iteration order, not the order the params were put
+            // in.
+            for (String key : (Set<String>) params.keySet()) {
+                stringBuilder.append(key);
+                stringBuilder.append("=");
+                stringBuilder.append(params.get(key));
+                stringBuilder.append("&");
+            }
+
+            // params always has at least seven entries, so the string always ends in '&'. For
+            // example, "base?a=1&" becomes "base?a=1".
+            String query = stringBuilder.toString();
+            ah.c_2.s("stringBuilder.toString()", query);
+
+            // drop the trailing '&'
+            String paymentUrl = query.substring(0, oi.j_2.N1(query));
+            ah.c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", paymentUrl);
+            this.updateState(new q1_2(paymentUrl, 10));
+        } else {
+
+            if (paymentEvent instanceof OnPaymentSelect) {
+                OnPaymentSelect onPaymentSelect = (OnPaymentSelect) paymentEvent;
+
+                Object found = null;
+                Iterator iterator = paymentMethods.iterator();
+                while (true) {
+
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    Integer id = ((PaymentMethod) next).id;
+                    if ((id == null ? -1 : ((int) id)) == onPaymentSelect.paySystem.id) {
+                        found = next;
+                        break;
+                    }
+                }
+
+                // A paySystem id not in the list yields a null type. The selection is still
+                // applied, with prepaid false.
+                PaymentMethod paymentMethod = (PaymentMethod) found;
+
+                if (paymentMethod == null) {
+                    paymentType = null;
+
+                } else {
+                    String type = paymentMethod.type;
+                    paymentType = type == null ? "" : type;
+
+                }
+
+                // Only the exact type "prepaid" counts. An empty or missing type does not.
+                boolean prepaid = ah.c_2.g(paymentType, "prepaid");
+                a0_2 selectUpdate = new a0_2(prepaid
+                        , onPaymentSelect.paySystem, 7);
+                this.updateState(selectUpdate);
+
+            } else {
+                if (paymentEvent instanceof OnPinCodeText) {
+                    OnPinCodeText onPinCodeText = (OnPinCodeText) paymentEvent;
+                    q1_2 pinCodeUpdate =
+                            new q1_2(onPinCodeText.text, 7);
+
+                    this.updateState(pinCodeUpdate);
+
+                } else if (paymentEvent instanceof OnSerialText) {
+                    OnSerialText onSerialText = (OnSerialText) paymentEvent;
+                    q1_2 serialUpdate = new q1_2(
+                            onSerialText.text, 8);
+                    this.updateState(serialUpdate);
+
+                } else {
+                    // Sum edits update state only. No URL is built until ON_LOAD.
+                    if (paymentEvent instanceof OnSumText) {
+                        OnSumText onSumText = (OnSumText) paymentEvent;
+                        q1_2 sumUpdate = new q1_2(
+                                onSumText.text, 9);
+                        this.updateState(sumUpdate);
+
+                        return;
+                    }
+                    if (ah.c_2.g(paymentEvent, PaymentEvent.ON_CLOSE)) {
+                        // Closing launches StatusPoller.
+                        StatusPoller statusPoller = new StatusPoller(this, null);
+                        this.launchAction(statusPoller);
+
+                    } else if (!ah.c_2.g(paymentEvent, PaymentEvent.ON_RETRY)
+                            ? ah.c_2.g(paymentEvent, PaymentEvent.ON_SUBMIT)
+                            : true) {
+                        // ON_RETRY and ON_SUBMIT apply the same ON_SUBMIT update. Events that
+                        // match no branch are ignored.
+                        this.updateState(StateUpdates.ON_SUBMIT);
+
+                    } else if (ah.c_2.g(paymentEvent, PaymentEvent.ON_BACK)) {
+                        this.updateState(StateUpdates.ON_BACK);
+                    }
+                }
+            }
+        }
+    }
+}

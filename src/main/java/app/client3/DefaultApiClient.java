@@ -1,0 +1,12 @@
+package app.client3;
+
+import talnotor.api.BaseApiClient;
+import app.api.ClientCore;
+
+public final class DefaultApiClient extends BaseApiClient {
+    public DefaultApiClient(ClientCore clientCore) {
+        super(clientCore);
+        // Java requires super first, so BaseApiClient receives clientCore before this check runs.
+        ah.c_2.t("clientCore", clientCore);
+    }
+}

@@ -1,0 +1,34 @@
+package app.client3
+
+import app.client.ClientUtils
+import app.entity.tvcalendar.TvCalendar
+import app.event.BaseEvent
+import app.serialization.SerializerHelper
+import fh.u_2
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.typeInfo
+
+internal suspend fun fetchCalendar(
+  clientCore: ClientCore,
+): List<TvCalendar> {
+  val path = buildString {
+    append(BaseEvent.pathPrefix())
+    append("/tvs/calendar")
+  }
+  val schemeUrl = "https://api.tvguide.example/$path"
+  val request = ClientUtils.newRequest(schemeUrl)
+  // Setup is given the bare path rather than the full URL, so it sees the prefixed path.
+  clientCore.setupRequestForPath(request, u_2.b, path)
+  val call = HttpStatement(
+    request,
+    clientCore.httpClient,
+  )
+  val response = call.execute()
+  val returnType = typeInfo<String>()
+  // The body is read as raw text and decoded here; a null body makes the cast throw.
+  val responseBodyString = response.call.bodyNullable(returnType) as String
+  return clientCore.jsonFormat.decodeFromString(
+    SerializerHelper.listSerializer(TvCalendar.serializer()),
+    responseBodyString,
+  )
+}

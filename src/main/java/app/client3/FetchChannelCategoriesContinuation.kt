@@ -1,0 +1,34 @@
+package app.client3
+
+import app.client.ClientUtils
+import app.event.BaseEvent
+import app.serialization.SerializerHelper
+import fh.u_2
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.typeInfo
+import tvchannelcategory.ChannelCategories
+
+internal suspend fun fetchChannelCategories(
+  clientCore: ClientCore,
+): List<ChannelCategories> {
+  val path = buildString {
+    append(BaseEvent.pathPrefix())
+    // "categories" sits under /tvs/channels, not the top-level /tvs/categories endpoint.
+    append("/tvs/channels/categories")
+  }
+  val schemeUrl = "https://api.tvguide.example/$path"
+  val request = ClientUtils.newRequest(schemeUrl)
+  clientCore.setupRequestForPath(request, u_2.b, path)
+  val call = HttpStatement(
+    request,
+    clientCore.httpClient,
+  )
+  val response = call.execute()
+  val returnType = typeInfo<String>()
+  // A null body makes this cast throw, and a non-list body fails decoding.
+  val responseBodyString = response.call.bodyNullable(returnType) as String
+  return clientCore.jsonFormat.decodeFromString(
+    SerializerHelper.listSerializer(ChannelCategories.serializer()),
+    responseBodyString,
+  )
+}

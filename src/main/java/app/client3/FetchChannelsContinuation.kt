@@ -1,0 +1,34 @@
+package app.client3
+
+import app.client.ClientUtils
+import app.event.BaseEvent
+import app.serialization.SerializerHelper
+import db.Channels
+import fh.u_2
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.typeInfo
+
+internal suspend fun fetchChannels(
+  clientCore: ClientCore,
+): List<Channels> {
+  val path = buildString {
+    append(BaseEvent.pathPrefix())
+    append("/tvs/channels")
+  }
+  val schemeUrl = "https://api.tvguide.example/$path"
+  val request = ClientUtils.newRequest(schemeUrl)
+  // Setup receives the same prefixed path used to build schemeUrl.
+  clientCore.setupRequestForPath(request, u_2.b, path)
+  val call = HttpStatement(
+    request,
+    clientCore.httpClient,
+  )
+  val response = call.execute()
+  val returnType = typeInfo<String>()
+  // A null body makes this cast throw before any decoding happens.
+  val responseBodyString = response.call.bodyNullable(returnType) as String
+  return clientCore.jsonFormat.decodeFromString(
+    SerializerHelper.listSerializer(Channels.serializer()),
+    responseBodyString,
+  )
+}

@@ -1,0 +1,40 @@
+package app.client3
+
+import app.client.ClientUtils
+import app.event.BaseEvent
+import app.serialization.SerializerHelper
+import app.tvs.Broadcast
+import fh.u_2
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.typeInfo
+
+internal suspend fun fetchProgram(
+  subId: Int?,
+  id: Int,
+  clientCore: ClientCore,
+): List<Broadcast> {
+  // The second segment is only added when subId is present.
+  val segment = if (subId == null) id.toString() else "$id/$subId"
+  // With id 12 and subId 3 this builds prefix + /tvs/programs/12/3; a null subId ends at /12.
+  val path = buildString {
+    append(BaseEvent.pathPrefix())
+    append("/tvs/programs/")
+    append(segment)
+  }
+  val schemeUrl = "https://api.tvguide.example/$path"
+  val request = ClientUtils.newRequest(schemeUrl)
+  // Setup sees the full segment, so the path with and without subId differ.
+  clientCore.setupRequestForPath(request, u_2.b, path)
+  val call = HttpStatement(
+    request,
+    clientCore.httpClient,
+  )
+  val response = call.execute()
+  val returnType = typeInfo<String>()
+  // A null body makes this cast throw.
+  val responseBodyString = response.call.bodyNullable(returnType) as String
+  return clientCore.jsonFormat.decodeFromString(
+    SerializerHelper.listSerializer(Broadcast.serializer()),
+    responseBodyString,
+  )
+}

@@ -1,0 +1,16 @@
+package app.load
+
+import z.e1_2
+
+class FetchSecondSource(
+    private val holder: NextPageHolder,
+    private val client: e1_2
+) {
+    /**
+     * Throws ClassCastException unless holder is a NextPageHolderImpl; collects with index 1.
+     */
+    suspend fun invokeSuspend() {
+        val list = ArrayList<Any?>()
+        (holder as NextPageHolderImpl).flow.collect(ListCollector(list, client, 1))
+    }
+}

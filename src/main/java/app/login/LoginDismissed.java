@@ -1,0 +1,16 @@
+package app.login;
+
+import app.events.BaseEvent;
+
+/**
+ * Holds two separate static instances, first and INSTANCE.
+ */
+public final class LoginDismissed extends BaseEvent {
+    public static final LoginDismissed first;
+    public static final LoginDismissed INSTANCE;
+
+    static {
+        first = new LoginDismissed();
+        INSTANCE = new LoginDismissed();
+    }
+}

@@ -1,0 +1,475 @@
+package app.navigation2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.broadcast.BroadcastViewState;
+import app.cardnumber.state.CardNumberLoaded;
+import app.cardnumber.state.CardNumberState;
+import app.contact.PartnerInfo;
+import app.di.ListHolder;
+import app.di2.AppModules;
+import app.etc.compose.ComposeCaches;
+import app.finance.LazyItemMapper;
+import app.guide.CurrentProgramViewState;
+import app.model.items.CategoryInfo;
+import app.model.items.TvDay;
+import app.modules.CoreModules;
+import app.news.model.News;
+import app.news.state.CurrentNewsViewState;
+import app.partner.state.PartnerState;
+import app.partner.state.PartnersLoaded;
+import app.partner.ui.PartnerAdapter;
+import app.payment.state.PaymentViewState;
+import app.profile.model.UserProfile;
+import app.profile.state.ProfileLoaded;
+import app.profile.state.ProfileState;
+import app.register.OnRegisterFinish;
+import app.register.RegisterReset;
+import app.register.RegisterState;
+import app.repo.BroadcastRepo;
+import app.repo.ChannelRepo;
+import app.repo.TvDayRepo;
+import app.repo.TvProgramInfo;
+import app.repository.TvProgramViewModel;
+import app.requestcall.state.RequestCallSent;
+import app.requestcall.state.RequestCallState;
+import app.sales.model.Sale;
+import app.sales.state.SalesViewState;
+import app.sales.viewmodel.SalesViewModel;
+import app.sales2.CurrentSaleViewState;
+import app.screens.AuthScreens;
+import app.search.event.OnFindChannel;
+import app.search.event.OnSelectCategory;
+import app.search.event.TvProgramViewState;
+import app.subscribe.action.OnButtonSubscribe;
+import app.subscribe.model.CardInfo;
+import app.tvguide.TvViewModel;
+import app.tvguide.item.SubscribeItem;
+import app.tvprogram.viewmodel.CurrentProgramViewModel;
+import app.ui.compose.ComposeLambda;
+import register.entity.RegisterVerification;
+import password.PasswordChanged;
+import password.PasswordEvent;
+import mb.CardNumberBinding;
+import mb.ChangePasswordBinding;
+import mb.PartnerBinding;
+import mb.RequestCallSuccessBinding;
+import mb.UserProfileBinding;
+import db.Channels;
+
+import com.talnotor.lkabonentandroid.LkApplication;
+import com.talnotor.lkabonentandroid.R;
+import com.talnotor.lkabonentandroid.fragments.cardnumber.CardNumberFragment;
+import com.talnotor.lkabonentandroid.fragments.changepassword.ChangePasswordFragment;
+import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment;
+import com.talnotor.lkabonentandroid.fragments.partner.PartnerFragment;
+import com.talnotor.lkabonentandroid.fragments.requestcall.RequestCallFragment;
+import com.talnotor.lkabonentandroid.fragments.sales.saleslist.SalesFragment;
+import com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram.TvProgramFragment;
+import com.talnotor.lkabonentandroid.fragments.userprofile.UserProfileFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import v.c1_2;
+
+// One-argument lambda shared by many call sites; switchId selects which body runs.
+public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
+    /**
+     * Chooses the branch in invoke. The captured object must have the type that branch casts it
+     * to, or the cast throws ClassCastException.
+     */
+    public final int switchId;
+    public final Object captured;
+
+    public NavActionLambda(int i, Object obj) {
+        super(1);
+        this.switchId = i;
+        this.captured = obj;
+    }
+
+    /**
+     * invoke sends switchIds 14 to 17 here; 17 takes the default branch and sets the captured
+     * channel.
+     */
+    public final CurrentProgramViewState updateState(CurrentProgramViewState currentProgramViewState) {
+        Object obj = this.captured;
+        switch (this.switchId) {
+            case 14:
+                ah.c_2.t("it", currentProgramViewState);
+                return CurrentProgramViewState.copy$default(currentProgramViewState, null, (CategoryInfo) obj, null, null, null, 29);
+            case 15:
+                ah.c_2.t("it", currentProgramViewState);
+                CurrentProgramViewModel currentProgramViewModel = (CurrentProgramViewModel) obj;
+                ti.n0_2 stateFlow = currentProgramViewModel.state;
+                // The category and channel are read from the view model's current state, not from
+                // the state passed in.
+                int i = ((CurrentProgramViewState) stateFlow.getValue()).category.id;
+                ArrayList filter = currentProgramViewModel.broadcasts;
+                // A negative category id means no filter, so every broadcast is kept. With id 3,
+                // only broadcasts whose categoryIds contain 3 remain.
+                if (i >= 0) {
+                    ArrayList arrayList = new ArrayList();
+                    for (Object broadcast : filter) {
+                        if (((BroadcastRepo) broadcast).categoryIds.contains(i)) {
+                            arrayList.add(broadcast);
+                        }
+                    }
+                    filter = arrayList;
+                }
+                return CurrentProgramViewState.copy$default(currentProgramViewState, null, null, ChannelRepo.copy$default(((CurrentProgramViewState) stateFlow.getValue()).channel, null, filter, 63), null, null, 27);
+            case 16:
+                ah.c_2.t("it", currentProgramViewState);
+                return CurrentProgramViewState.copy$default(currentProgramViewState, (TvDay) obj, null, null, null, null, 30);
+            default:
+                ah.c_2.t("it", currentProgramViewState);
+                return CurrentProgramViewState.copy$default(currentProgramViewState, null, null, (ChannelRepo) obj, null, null, 27);
+        }
+    }
+
+    /**
+     * invoke sends switchIds 26 to 28 here; 28 takes the default branch and copies the view
+     * model's isLoading flag.
+     */
+    public final TvProgramInfo updateSearchState(TvProgramInfo tvProgramInfo) {
+        Object obj = this.captured;
+        switch (this.switchId) {
+            case 26:
+                ah.c_2.t("it", tvProgramInfo);
+                return TvProgramInfo.copy$default(tvProgramInfo, null, null, (Channels) obj, null, null, null, null, false, 251);
+            case 27:
+                ah.c_2.t("it", tvProgramInfo);
+                return TvProgramInfo.copy$default(tvProgramInfo, (TvDayRepo) obj, uh.q_2.a, null, null, null, null, null, true, 124);
+            default:
+                ah.c_2.t("it", tvProgramInfo);
+                return TvProgramInfo.copy$default(tvProgramInfo, null, null, null, null, null, null, null, ((TvProgramViewModel) obj).isLoading, 127);
+        }
+    }
+
+    /**
+     * invoke sends switchIds 19 and 20 here; 20 takes the default branch and applies the selected
+     * category.
+     */
+    public final TvProgramViewState updateSettings(TvProgramViewState tvProgramViewState) {
+        Object obj = this.captured;
+        switch (this.switchId) {
+            case 19:
+                ah.c_2.t("it", tvProgramViewState);
+                return TvProgramViewState.copy$default(tvProgramViewState, null, null, null, null, null, false, ((OnFindChannel) obj).channel, 63);
+            default:
+                ah.c_2.t("it", tvProgramViewState);
+                return TvProgramViewState.copy$default(tvProgramViewState, null, ((OnSelectCategory) obj).category, null, null, null, false, null, 125);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Branches that only cause side effects return this unit value; state branches return the
+        // new state instead.
+        th.t_2 unit = th.t_2.a;
+        Object obj2 = this.captured;
+        switch (this.switchId) {
+            case 0:
+                String str = (String) obj;
+                ah.c_2.t("key", str);
+                v_2 navItem = (v_2) obj2;
+                ArrayList arrayList = navItem.d;
+                // Gathers the b lists of every value in the h map before the contains check.
+                Iterable values = ((Map) navItem.h.getValue()).values();
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = values.iterator();
+                while (it.hasNext()) {
+                    uh.n_2.h1(((s_2) it.next()).b, arrayList2);
+                }
+                // True only when the key is absent from the list that uh.o_2.x1 builds from k, the
+                // gathered lists and d.
+                return Boolean.valueOf(!uh.o_2.x1((List) navItem.k.getValue(), uh.o_2.x1(arrayList2, arrayList)).contains(str));
+            case 1:
+                j_2 entry = (j_2) obj;
+                ah.c_2.t("entry", entry);
+                return new o3.h_2((o3.k_2) obj2, entry);
+            case 2:
+                ((c4.g_2) obj2).k = true;
+                return unit;
+            case 3:
+                ah.c_2.t("$this$$receiver", (v.r0_2) obj);
+                n0.d_2.a((n0.d_2) obj2);
+                return unit;
+            case 4:
+                xj.a_2 koinApplication = (xj.a_2) obj;
+                ah.c_2.t("$this$startKoin", koinApplication);
+                LkApplication lkApplication = (LkApplication) obj2;
+                ah.c_2.t("androidContext", lkApplication);
+                g.g_2 koin = koinApplication.a;
+                // The log line and the timing run only when that log level is enabled.
+                if (((ad.c_2) koin.d).w(2)) {
+                    ((ad.c_2) koin.d).v("[init] declare Android Context");
+                }
+                // The Android context is declared before the module list is loaded.
+                koin.q(c1_2.m0(v5.h_2.Z(new ac.b_2(lkApplication, 1))), true);
+                List moduleList = ListHolder.items;
+                // The module list is built from CoreModules.modules, ListHolder.items and
+                // AppModules.appModule.
+                ArrayList modules = uh.o_2.y1(uh.o_2.x1(CoreModules.modules, moduleList), AppModules.appModule);
+                if (((ad.c_2) koin.d).w(2)) {
+                    // With logging on, the modules go into the timed call and the definition count
+                    // is logged. Otherwise they are loaded directly without timing.
+                    double duration = ((Number) ah.c_2.U(new n.y_2(koinApplication, 27, modules)).b).doubleValue();
+                    int size = ((Map) ((hk.a_2) koin.b).b).size();
+                    ((ad.c_2) koin.d).v("loaded " + size + " definitions - " + duration + " ms");
+                } else {
+                    koin.q(modules, koinApplication.b);
+                }
+                return unit;
+            case 5:
+                CardNumberState cardNumberState = (CardNumberState) obj;
+                if (cardNumberState instanceof CardNumberLoaded) {
+                    CardNumberFragment cardNumberFragment = (CardNumberFragment) obj2;
+                    CardNumberLoaded cardNumberLoaded = (CardNumberLoaded) cardNumberState;
+                    int i = CardNumberFragment.initialValue;
+                    cardNumberFragment.getClass();
+                    CardInfo cardInfo = cardNumberLoaded.cardInfo;
+                    CardNumberBinding cardNumberBinding = cardNumberFragment.binding;
+                    // A null binding throws here. This observer must not fire while the binding is
+                    // unset, and the same holds in cases 6, 8, 10 and 21.
+                    if (cardNumberBinding == null) {
+                        ah.c_2.m0("binding");
+                        throw null;
+                    }
+                    String mainCard = cardInfo.mainCard;
+                    cardNumberBinding.textViewMainCardText.setText(mainCard);
+                    cardNumberBinding.textViewMainEquipmentText.setText(cardInfo.mainEquipment);
+                    String secondCard = cardInfo.secondCard;
+                    // An empty second card hides both its label and its value. The string must be
+                    // non-null, because length() is called on it.
+                    boolean hasSecondCard = secondCard.length() > 0;
+                    TextView textView = cardNumberBinding.textViewSecondCard;
+                    ah.c_2.s("textViewSecondCard", textView);
+                    AuthScreens.setVisibleOrGone(textView, hasSecondCard);
+                    TextView textView2 = cardNumberBinding.textViewSecondCardText;
+                    ah.c_2.s("textViewSecondCardText", textView2);
+                    AuthScreens.setVisibleOrGone(textView2, hasSecondCard);
+                    textView2.setText(secondCard);
+                    String secondEquipment = cardInfo.secondEquipment;
+                    // The second equipment label and value are hidden together, just as the card
+                    // pair is.
+                    boolean hasSecondEquipment = secondEquipment.length() > 0;
+                    TextView textView3 = cardNumberBinding.textViewSecondEquipmentText;
+                    ah.c_2.s("textViewSecondEquipmentText", textView3);
+                    AuthScreens.setVisibleOrGone(textView3, hasSecondEquipment);
+                    TextView textView4 = cardNumberBinding.textViewSecondEquipment;
+                    ah.c_2.s("textViewSecondEquipment", textView4);
+                    AuthScreens.setVisibleOrGone(textView4, hasSecondEquipment);
+                    textView3.setText(secondEquipment);
+                }
+                return unit;
+            case 6:
+                PasswordEvent passwordEvent = (PasswordEvent) obj;
+                if (passwordEvent instanceof PasswordChanged) {
+                    ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj2;
+                    PasswordChanged passwordChanged = (PasswordChanged) passwordEvent;
+                    ChangePasswordBinding changePasswordBinding = changePasswordFragment.binding;
+                    if (changePasswordBinding == null) {
+                        ah.c_2.m0("binding");
+                        throw null;
+                    }
+                    // The error text is hidden first. On failure the same view is shown again by
+                    // the final call, so it ends up visible.
+                    View shownView = changePasswordBinding.textViewErrorCurrentPassword;
+                    ah.c_2.s("textViewErrorCurrentPassword", shownView);
+                    AuthScreens.setVisibleOrGone(shownView, false);
+                    // On success the form is hidden and shownView switches to the confirmation
+                    // layout, which the final call then shows.
+                    if (passwordChanged.isSuccess) {
+                        ConstraintLayout layoutChangePassword = (ConstraintLayout) changePasswordBinding.layoutChangePassword;
+                        ah.c_2.s("layoutChangePassword", layoutChangePassword);
+                        AuthScreens.setVisibleOrGone(layoutChangePassword, false);
+                        shownView = (ConstraintLayout) changePasswordBinding.layoutPasswordChanged;
+                        ah.c_2.s("layoutPasswordChanged", shownView);
+                    }
+                    AuthScreens.setVisibleOrGone(shownView, true);
+                }
+                return unit;
+            case 7:
+                News clickedNews = (News) obj;
+                ah.c_2.t("it", clickedNews);
+                BaseFragment newsFragment = (NewsFragment) obj2;
+                // The news id is passed under CURRENT_NEWS_ARGS_ID. Code that reads this argument
+                // must use the same key.
+                Bundle newsArgs = v5.h_2.k(new th.f_2[]{new th.f_2("CURRENT_NEWS_ARGS_ID", clickedNews.id)});
+                newsFragment.getNavController().h(R.id_2.action_newsFragment_to_currentNewsFragment, newsArgs);
+                return unit;
+            case 8:
+                PartnerState partnerState = (PartnerState) obj;
+                if (partnerState instanceof PartnersLoaded) {
+                    PartnerFragment partnerFragment = (PartnerFragment) obj2;
+                    List list = ((PartnersLoaded) partnerState).partners;
+                    int i2 = PartnerFragment.INITIAL_VALUE;
+                    partnerFragment.getClass();
+                    // An empty partner list hides the list view and shows the error layout
+                    // instead; the adapter is left unchanged.
+                    if (list.isEmpty()) {
+                        PartnerBinding partnerBinding = partnerFragment.binding;
+                        if (partnerBinding == null) {
+                            ah.c_2.m0("binding");
+                            throw null;
+                        }
+                        RecyclerView recyclerView = partnerBinding.recyclerView;
+                        ah.c_2.s("recyclerView", recyclerView);
+                        AuthScreens.setVisibleOrGone(recyclerView, false);
+                        ConstraintLayout constraintLayout = partnerBinding.layoutErrorPartner.root;
+                        ah.c_2.s("layoutErrorPartner.root", constraintLayout);
+                        AuthScreens.setVisibleOrGone(constraintLayout, true);
+                    } else {
+                        PartnerAdapter partnerAdapter = partnerFragment.adapter;
+                        partnerAdapter.getClass();
+                        ArrayList arrayList4 = partnerAdapter.items;
+                        if (list.isEmpty()) {
+                            arrayList4.add(new PartnerInfo("", "", "", "", ""));
+                        } else {
+                            // Existing items are cleared before the new list is added, so partners
+                            // are not duplicated across loads.
+                            arrayList4.clear();
+                            arrayList4.addAll(list);
+                        }
+                        partnerAdapter.a.b(arrayList4.size());
+                    }
+                }
+                return unit;
+            case 9:
+                WebView webView = (WebView) obj;
+                ah.c_2.t("it", webView);
+                webView.loadUrl(((PaymentViewState) obj2).url);
+                return unit;
+            case 10:
+                // Only RequestCallSent shows the success layout; other states change nothing.
+                if (((RequestCallState) obj) instanceof RequestCallSent) {
+                    RequestCallFragment requestCallFragment = (RequestCallFragment) obj2;
+                    UserProfileBinding requestCallBinding = requestCallFragment.binding;
+                    if (requestCallBinding == null) {
+                        ah.c_2.m0("binding");
+                        throw null;
+                    }
+                    ConstraintLayout constraintLayout2 = ((RequestCallSuccessBinding) requestCallBinding.layoutRequestCallSuccess).root;
+                    ah.c_2.s("binding.layoutRequestCallSuccess.root", constraintLayout2);
+                    AuthScreens.setVisibleOrGone(constraintLayout2, true);
+                }
+                return unit;
+            case 11:
+                Sale sale = (Sale) obj;
+                ah.c_2.t("it", sale);
+                BaseFragment salesFragment = (SalesFragment) obj2;
+                // The sale id is passed under CURRENT_SALE_ARGS_ID. Code that reads this argument
+                // must use the same key.
+                Bundle saleArgs = v5.h_2.k(new th.f_2[]{new th.f_2("CURRENT_SALE_ARGS_ID", sale.id)});
+                salesFragment.getNavController().h(R.id_2.action_salesFragment_to_currentSaleFragment, saleArgs);
+                return unit;
+            case 12:
+                SubscribeItem subscribeItem = (SubscribeItem) obj;
+                ah.c_2.t("it", subscribeItem);
+                ((TvViewModel) obj2).onEvent(new OnButtonSubscribe(AuthScreens.intOrMinusOne(subscribeItem.subscription.id)));
+                return unit;
+            case 13:
+                r.k0_2 lazyListScope = (r.k0_2) obj;
+                ah.c_2.t("$this$LazyColumn", lazyListScope);
+                BroadcastViewState broadcastViewState = (BroadcastViewState) obj2;
+                // Item order is fixed: one leading item, then one item per content entry, then the
+                // cached trailing item.
+                r.k0_2.a(lazyListScope, x0.c_2.B(new ComposeLambda(11, broadcastViewState), true, 1829018311));
+                List list2 = broadcastViewState.content.items;
+                lazyListScope.b(list2.size(), new LazyItemMapper(o_2.D, list2, 6), x0.c_2.B(new r.j0_2(3, list2), true, -632812321));
+                r.k0_2.a(lazyListScope, ComposeCaches.contentCache);
+                return unit;
+            case 14:
+                // Cases 14 to 17 share updateState, which switches on switchId again.
+                return updateState((CurrentProgramViewState) obj);
+            case 15:
+                return updateState((CurrentProgramViewState) obj);
+            case 16:
+                return updateState((CurrentProgramViewState) obj);
+            case 17:
+                return updateState((CurrentProgramViewState) obj);
+            case 18:
+                ChannelRepo channelRepo = (ChannelRepo) obj;
+                ah.c_2.t("it", channelRepo);
+                BaseFragment tvProgramFragment = (TvProgramFragment) obj2;
+                // The channel id is passed under ARGS_SELECTED_PROGRAM. Code that reads this
+                // argument must use the same key.
+                Bundle programArgs = v5.h_2.k(new th.f_2[]{new th.f_2("ARGS_SELECTED_PROGRAM", channelRepo.id)});
+                tvProgramFragment.getNavController().h(R.id_2.action_fragmentTvProgram_to_fragmentCurrentProgram, programArgs);
+                return unit;
+            case 19:
+                // Cases 19 and 20 share updateSettings, which switches on switchId again.
+                return updateSettings((TvProgramViewState) obj);
+            case 20:
+                return updateSettings((TvProgramViewState) obj);
+            case 21:
+                ProfileState profileState = (ProfileState) obj;
+                if (profileState instanceof ProfileLoaded) {
+                    UserProfileFragment userProfileFragment = (UserProfileFragment) obj2;
+                    UserProfile userProfile = ((ProfileLoaded) profileState).profile;
+                    int i3 = UserProfileFragment.NO_ARG;
+                    userProfileFragment.getClass();
+                    UserProfileBinding userProfileBinding2 = userProfileFragment.binding;
+                    if (userProfileBinding2 == null) {
+                        ah.c_2.m0("binding");
+                        throw null;
+                    }
+                    userProfileBinding2.textViewLogin.setText(userProfile.login);
+                    ((EditText) userProfileBinding2.layoutRequestCallSuccess).setText(userProfile.name);
+                    userProfileBinding2.textViewPhone.setText(userProfile.phone);
+                    userProfileBinding2.textViewEmail.setText(userProfile.email);
+                    ((Spinner) userProfileBinding2.spinnerGender).setSelection(userProfile.gender == 1 ? 0 : 2);
+                }
+                return unit;
+            case 22:
+                ah.c_2.t("it", (CurrentNewsViewState) obj);
+                News news = (News) obj2;
+                ah.c_2.t("news", news);
+                // The incoming state is dropped and replaced with one built from the captured
+                // news.
+                return new CurrentNewsViewState(news);
+            case 23:
+                ah.c_2.t("it", (RegisterState) obj);
+                // A null verification yields OnRegisterFinish(true, false); any non-null one
+                // returns RegisterReset.instance.
+                return ((RegisterVerification) obj2) == null ? new OnRegisterFinish(true, false) : RegisterReset.instance;
+            case 24:
+                CurrentSaleViewState currentSaleViewState = (CurrentSaleViewState) obj;
+                ah.c_2.t("it", currentSaleViewState);
+                return CurrentSaleViewState.withSale(currentSaleViewState, (Sale) obj2);
+            case 25:
+                ah.c_2.t("it", (SalesViewState) obj);
+                // The incoming state is ignored. The result takes the view model's current sales
+                // list, with the second argument set to false.
+                List list3 = ((SalesViewModel) obj2).salesData.sales;
+                ah.c_2.t("sales", list3);
+                return new SalesViewState(list3, false);
+            case 26:
+                // Cases 26 to 28 share updateSearchState, which switches on switchId again.
+                return updateSearchState((TvProgramInfo) obj);
+            case 27:
+                return updateSearchState((TvProgramInfo) obj);
+            case 28:
+                return updateSearchState((TvProgramInfo) obj);
+            default:
+                // A null throwable does nothing; only a non-null one calls c1_2.u on the captured
+                // object's a field.
+                if (((Throwable) obj) != null) {
+                    c1_2.u(((tg.d_2) obj2).a, null);
+                }
+                return unit;
+        }
+    }
+}

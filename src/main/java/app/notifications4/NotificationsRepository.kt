@@ -1,0 +1,52 @@
+package app.notifications4
+
+import app.payment.ping.PingState
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+import remote.CoreClient
+import repository.BaseRepository
+import settings.NotificationSettings
+import storage.EventBus
+
+class NotificationsRepository(
+    networkHelper: PingState,
+    private val notificationsApi: CoreClient,
+    private val appPreferences: EventBus
+) : BaseRepository(networkHelper) {
+
+    /**
+     * Set after a fetch and cleared by unsubscribe, which forces the next load to fetch again.
+     */
+    private var isLoaded = false
+
+    private var settings: NotificationSettings? = null
+
+    suspend fun loadSettings(): NotificationSettings? {
+        val isReady = networkState.isReady
+        return try {
+            if (isReady.not()) {
+                return Json.decodeFromString(NotificationSettings.serializer().nullable, "GET_NOTIFICATION")
+            }
+            val cached = settings
+            if (cached != null && isLoaded) {
+                return cached
+            }
+            val loaded = notificationsApi.fetchSettings()
+            settings = loaded
+            if (loaded != null) {
+                // Only non-null settings are stored, so a null fetch keeps the last stored copy.
+                appPreferences.putString("GET_NOTIFICATION", Json.encodeToString(NotificationSettings.serializer(), loaded))
+            }
+            isLoaded = true
+            loaded
+        }
+        catch (e: Throwable) {
+            null
+        }
+    }
+
+    suspend fun unsubscribe(id: String) {
+        notificationsApi.unsubscribe(id)
+        isLoaded = false
+    }
+}

@@ -1,0 +1,12 @@
+package app.pay.resultpay;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the shared PaySystemSerializer instance; no new serializer is made per call.
+ */
+public final class PaySystemCompanion {
+   public final KSerializer serializer() {
+      return PaySystemSerializer.INSTANCE;
+   }
+}

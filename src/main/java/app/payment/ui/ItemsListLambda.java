@@ -1,0 +1,64 @@
+package app.payment.ui;
+
+import cards.ItemCardKt;
+import components.TextComponents;
+import fi.Function4;
+import gi.Lambda;
+import java.util.List;
+import lambda.ItemSelectLambda;
+import model.FormData;
+import r.LazyItemScope;
+import th.Unit;
+import z.Composer;
+import z.ComposerImpl;
+import z.e1_2;
+import z.h1_2;
+
+/**
+ * Draws the card at position index of items for one row of a lazy list.
+ */
+public final class ItemsListLambda extends Lambda implements Function4 {
+    public final List items;
+    public final e1_2 selectedState;
+    public final e1_2 onSelect;
+
+    public ItemsListLambda(List items, e1_2 selectedState, e1_2 onSelect) {
+        super(4);
+        this.items = items;
+        this.selectedState = selectedState;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ah.c_2.t("$this$items", itemScope);
+        int flags;
+        // When the scope bits under 0xe are empty, 4 or 2 is added depending on what f reports for
+        // the scope.
+        if ((changed & 0xe) == 0) {
+            flags = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        ComposerImpl composerImpl;
+        // The index bits under 0x70 get 32 or 16 the same way. The row is skipped only when the
+        // masked value is 146 (2 + 16 + 128) and z() returns true.
+        if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).d(index) ? 32 : 16) : flags) & 0x2db) == 146
+                && (composerImpl = (ComposerImpl) composer).z()) {
+            composerImpl.U();
+        } else {
+            h1_2 compositionLocal = TextComponents.compositionLocal;
+            // An index outside items throws IndexOutOfBoundsException. An element that is not a
+            // FormData throws ClassCastException.
+            FormData item = (FormData) items.get(index);
+            // Each row gets a new ItemSelectLambda holding selectedState, onSelect and this row's
+            // item. The flags are fixed at 8.
+            ItemCardKt.ItemCard(item, new ItemSelectLambda(selectedState, onSelect, item), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

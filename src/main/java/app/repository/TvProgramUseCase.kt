@@ -1,0 +1,62 @@
+package app.repository
+
+import app.client3.ClientCore
+import app.base.BaseUseCase
+import db.Channels
+import app.entity.schedule.Schedule
+import app.entity.tvcalendar.TvCalendar
+import app.network.NetworkHelper
+import tvcategory.Categories
+
+class TvProgramUseCase(
+    networkHelper: NetworkHelper,
+    private val tvProgramsApi: ClientCore,
+) : BaseUseCase(networkHelper) {
+
+    /**
+     * A cache is filled only by a non-null result, so a null result is retried on the next call.
+     * Nothing clears a filled cache while this object lives.
+     */
+    private var cachedProgramResponse: TvCalendar? = null
+    private var cachedChannelSelection: Channels?  = null
+    var cachedSchedule: Schedule? = null
+    private var cachedCategories: Categories? = null
+
+    /**
+     * The fetches run one after another, each awaiting the previous.
+     */
+    suspend fun loadAll() {
+        fetchProgramResponse()
+        fetchCategories()
+        fetchChannelSelection()
+        fetchSchedule()
+    }
+
+    suspend fun fetchProgramResponse() = if (cachedProgramResponse != null) {
+        cachedProgramResponse
+    } else {
+        cachedProgramResponse = tvProgramsApi.fetchCalendar()
+        cachedProgramResponse
+    }
+
+    suspend fun fetchCategories() = if (cachedCategories != null) {
+        cachedCategories
+    } else {
+        cachedCategories = tvProgramsApi.fetchCategories()
+        cachedCategories
+    }
+
+    suspend fun fetchChannelSelection() = if (cachedChannelSelection != null) {
+        cachedChannelSelection
+    } else {
+        cachedChannelSelection = tvProgramsApi.fetchChannels()
+        cachedChannelSelection
+    }
+
+    suspend fun fetchSchedule() = if (cachedSchedule != null) {
+        cachedSchedule
+    } else {
+        cachedSchedule = tvProgramsApi.fetchSchedule()
+        cachedSchedule
+    }
+}

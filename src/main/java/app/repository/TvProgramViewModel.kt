@@ -1,0 +1,160 @@
+package app.repository
+
+import app.client3.ClientCore
+import db.Channels
+import app.entity.schedule.Schedule
+import app.entity.schedule.ScheduleCategory
+import app.entity.tvcalendar.Day
+import app.entity.tvcalendar.TitleDate
+import app.entity.tvcalendar.TvCalendar
+import app.mapper.toChannelRepo
+import app.repo.ChannelRepo
+import app.repo.TvDayRepo
+import app.repo.TvProgramInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import tvcategory.Category
+
+class TvProgramViewModel(
+    private val tvProgramsApi: ClientCore,
+    private val tvProgramUseCase: TvProgramUseCase,
+) {
+
+    private val _uiState = MutableStateFlow(TvProgramInfo(TvDayRepo("", "", false, false), emptyList(), Channels(), emptyList(), emptyList(), emptyList(), emptyList(), true))
+    val uiState get() = _uiState
+    val currentState: TvProgramInfo
+        get() = _uiState.value
+    val scope =  CoroutineScope(Dispatchers.IO)
+    var programResponse: TvCalendar? = null
+    var isLoading = false
+    var isRefreshing = false
+    var channelSelection: Channels? = null
+    var schedule: Schedule? = null
+    var requestedPage = 0
+    var lastRefreshNanos: Long = 0
+    var pendingTimer: Job? = null
+    val selectedPrograms: MutableList<ChannelRepo> = mutableListOf()
+    private var hasChannels = true
+
+    /**
+     * Dates must have at least three dash-separated parts, or the split lookups throw.
+     */
+    suspend fun loadPrograms() {
+        programResponse = tvProgramsApi.fetchCalendar()
+        programResponse?.let { response ->
+            val sourceDays = response.days ?: emptyList()
+            val todayCode = sourceDays.firstOrNull { it.isToday == true }
+                ?.date?.let { extractCode(it) }?.toIntOrNull() ?: -1
+            val todayMonth = sourceDays.firstOrNull { it.isToday == true }
+                ?.date?.split("-")?.get(1)?.toIntOrNull() ?: -1
+            // Keep the days from today on: later days of this month and every day of later months
+            val filteredDays = sourceDays.filter { day ->
+                val monthCode = day.date.split("-").get(1).toIntOrNull() ?: 0
+                (extractCode(day.date).toIntOrNull() ?: 0) >= todayCode && monthCode == todayMonth || monthCode > todayMonth
+            }
+            val days = filteredDays.map { day: Day ->
+                TvDayRepo(
+                    code = day.date,
+                    value = "${extractCode(day.date)}, ${(day.titleDate ?: TitleDate()).value.orEmpty()}",
+                    recent = day.isToday ?: false,
+                    isAd = (extractCode(day.date).toIntOrNull() ?: -1) - todayCode == 1
+                )
+            }
+            updateState { it.copy(calendarDays = days) }
+        }
+        // Runs even when the fetch returned null. The previous selection stays when no listed day
+        // is marked recent.
+        updateState { state ->
+            state.copy(selectedDay = state.calendarDays.firstOrNull { it.recent } ?: state.selectedDay)
+        }
+    }
+
+    // Day part of a dash-separated date
+    private fun extractCode(date: String) = date.split("-")[2]
+
+
+    suspend fun loadChannelSelection() {
+        channelSelection = tvProgramsApi.fetchChannels()
+        channelSelection?.let { channels ->
+            updateState { it.copy(channels = channels) }
+        }
+    }
+    suspend fun loadCategories() = tvProgramsApi.fetchCategories()?.let { resp ->
+        val categories = resp.categories.orEmpty().sortedBy { it?.weight }
+        val allCategories = ArrayList<Category?>().apply {
+            add(Category(-1))
+            addAll(categories )
+        }
+
+        updateState { it.copy(categories = allCategories) }
+    }
+
+    suspend fun loadSchedule() {
+        schedule = tvProgramsApi.fetchSchedule()
+        schedule?.let { resp ->
+            val categories = resp.categories.orEmpty().sortedBy { it?.weight }
+            val allCategories = ArrayList<ScheduleCategory?>().apply {
+                add(ScheduleCategory(-1))
+                addAll(categories )
+            }
+            updateState { it.copy(scheduleCategories = allCategories) }
+        }
+    }
+
+    suspend fun loadChannelPrograms(tkn: String){
+        val response = tvProgramsApi.loadPrograms(
+            page = requestedPage,
+            token = tkn
+        )
+        // False when the response is missing, carries an error in second, or holds no channels. It
+        // drives hasMore.
+        hasChannels = response != null && response.second == null &&
+            response.first?.channels.orEmpty().isNotEmpty()
+        updateState { it.copy(hasMore = hasChannels) }
+        response?.first?.let { page ->
+            val programs = ArrayList<ChannelRepo>()
+            val selectedCategories = currentState.selectedCategories
+            for (channel in page.channels.orEmpty()) {
+                // Channels are dropped until channelSelection has loaded.
+                channelSelection?.let { channels ->
+                    programs.add(toChannelRepo(channel, channels, selectedCategories))
+                }
+            }
+            val withShows = programs.filter { it.programs.isNotEmpty() }
+            // selectedPrograms keeps growing across calls, so each page adds to the earlier ones.
+            // Only channels with at least one program are kept.
+            selectedPrograms.addAll(withShows)
+            // State gets its own copy, so later additions to selectedPrograms don't change an
+            // already published list.
+            val allPrograms = ArrayList<ChannelRepo>().apply {
+                addAll(selectedPrograms)
+            }
+            updateState { it.copy(channelPrograms = allPrograms) }
+        }
+    }
+
+    /**
+     * MutableStateFlow.update may run the reducer more than once under contention, so reducers
+     * should have no side effects.
+     */
+    fun updateState(reducer: (TvProgramInfo) -> TvProgramInfo) {
+        _uiState.update { reducer(it) }
+    }
+
+    private fun currentNanoOfDay(): Long =
+        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time.toNanosecondOfDay()
+
+    fun refreshIfNeeded() {
+        if (currentNanoOfDay() - lastRefreshNanos < 600000L) return
+        // The timestamp is set before loading starts. A failed load still counts as a refresh.
+        lastRefreshNanos = currentNanoOfDay()
+        scope.launch { loadPrograms() }
+    }
+}

@@ -1,0 +1,176 @@
+package app.subscribe.ui;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import c1.e0_2;
+
+import com.talnotor.lkabonentandroid.R;
+
+import e1.g_2;
+
+import gi.k_2;
+
+import hj.o_2;
+
+import j1.b0_2;
+
+import k0.l_2;
+
+import app.lambda.a1_2;
+
+import p0.r_2;
+
+import app.ui.boxconstraints.t0_2;
+import app.ui.boxconstraints.t_2;
+
+import v5.h_2;
+
+import w1.j_2;
+
+import x.h3_2;
+
+import z.i_2;
+import z.z_2;
+
+import app.images.RemoteImage;
+import app.screens.AuthScreens;
+import app.services.ServiceItem;
+import app.subscribe.action.SubscribeViewState;
+import app.theme.font.StolzlFonts;
+import app.ui.compose.ComposeLambda;
+import app.user.ValueMappers;
+import helpers.ObjectHashHelper;
+import ui.dimens.Dimens;
+
+/**
+ * kind chooses the role: 0 draws the add-service column, 1 restarts AuthScreens.addServiceBlock,
+ * and any other value restarts AuthScreens.addServicePage.
+ */
+public final class AddServiceContent extends k_2 implements fi.e_2 {
+    // Selects which composable this lambda renders or restarts.
+    public final int kind;
+    public final SubscribeViewState state;
+    public final fi.a_2 onAction;
+    public final int variant;
+
+    public AddServiceContent(SubscribeViewState state, fi.a_2 onAction, int variant, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.variant = variant;
+    }
+
+    public final void render(i_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // An early return can happen only when the masked change bits equal exactly 2;
+                    // any other value always draws the full body.
+                    if ((changed & 0xb) == 2) {
+                        z_2 composerImpl = (z_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    k0.i_2 companion = k0.i_2.a;
+                    l_2 modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
+                    fi.a_2 onActionCopy = this.onAction;
+                    z_2 composerImpl = (z_2) composer;
+                    composerImpl.Z(-483455358);
+                    q.e_2 arrangement = q.h_2.a;
+                    e0_2 measurePolicy = t_2.a(o_2.k, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    w1.b_2 density = (w1.b_2) composerImpl.l(f1_2.e);
+                    j_2 layoutDirection = (j_2) composerImpl.l(f1_2.k);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.l(f1_2.p);
+                    e1.h_2.n0.getClass();
+                    a1_2 constructor = g_2.b;
+                    g0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    // If the applier is not a z.c_2, drawing stops here; throw null raises
+                    // NullPointerException should f0 return.
+                    if (!(composerImpl.a instanceof z.c_2)) {
+                        gi.j_2.f0();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.L) {
+                        composerImpl.m(constructor);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    gi.j_2.C0(composerImpl, measurePolicy, g_2.e);
+                    gi.j_2.C0(composerImpl, density, g_2.d);
+                    gi.j_2.C0(composerImpl, layoutDirection, g_2.f);
+                    ValueMappers.startContent(0, materialized, ValueMappers.viewConfigurationUpdater(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 2058660585);
+                    float spaceS = Dimens.spaceS;
+                    l_2 textModifier = h_2.g0(companion, 0.0F, spaceS, 0.0F, spaceS, 5);
+                    b0_2 regularText = StolzlFonts.regular;
+                    h3_2.c(t5.a_2.b0(R.string.subscribe_add_service, composerImpl), textModifier, mi.l_2.m0(R.color.bright_blue, composerImpl), Dimens.textSizeM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularText, composerImpl, 0, 0, 65520);
+                    RemoteImage.show(this.state.image, t0_2.d(t0_2.c(companion), Dimens.imageHeight), null, composerImpl, 0, 4);
+                    float spaceXl = Dimens.spaceXl;
+                    h_2.g(t0_2.d(companion, spaceXl), composerImpl, 0);
+                    String title = this.state.title;
+                    long titleColor = mi.l_2.m0(R.color.black, composerImpl);
+                    b0_2 boldText = StolzlFonts.bold;
+                    h3_2.c(title, null, titleColor, Dimens.textSizeL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldText, composerImpl, 0, 0, 65522);
+                    h_2.g(t0_2.d(companion, spaceXl), composerImpl, 0);
+                    String description = this.state.description;
+                    long descriptionColor = mi.l_2.m0(R.color.black, composerImpl);
+                    b0_2 lightText = StolzlFonts.light;
+                    h3_2.c(description, null, descriptionColor, Dimens.textSizeS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lightText, composerImpl, 0, 0, 65522);
+                    l_2 buttonModifier = ObjectHashHelper.spacerAbove(companion, Dimens.spaceL, composerImpl, 0, companion);
+                    float zero = 0;
+                    // The flags move bits 4–6 of variant down into bits 1–3 and add 0x30000030;
+                    // for variant 0x70 that gives 0x3000003E.
+                    mi.l_2.F(onActionCopy, buttonModifier, false, null, x.b_2.b(zero, zero, composerImpl, 28), null, null, x.b_2.a(r_2.f, composerImpl, 6, 14), null, x0.c_2.A(composerImpl, -1639756256, new ComposeLambda(10, this.state)), composerImpl, (this.variant >> 3 & 0xe) | 0x30000030, 364);
+                    composerImpl.Z(1416823812);
+                    // The service rows and the bottom spacer are drawn only when servicesVisible
+                    // is set; an empty list still adds the spacer.
+                    if (this.state.servicesVisible) {
+                        composerImpl.Z(812219491);
+                        // Each element is cast to ServiceItem, so any other element type throws
+                        // ClassCastException.
+                        for (Object service : this.state.services) {
+                            AuthScreens.serviceRow((ServiceItem) service, composerImpl, 8);
+                        }
+                        composerImpl.s(false);
+                        h_2.g(t0_2.d(companion, Dimens.bottomSpace), composerImpl, 0);
+                    }
+                    ValueMappers.endContent(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    return;
+                }
+            case 1:
+                // variant | 1 always sets the lowest bit before T0, e.g. 6 becomes 7.
+                AuthScreens.addServiceBlock(this.state, this.onAction, composer, gi.j_2.T0(this.variant | 1));
+                return;
+            default:
+                AuthScreens.addServicePage(this.state, this.onAction, composer, gi.j_2.T0(this.variant | 1));
+                return;
+        }
+    }
+
+    /**
+     * Every kind behaves the same: changed must be a Number, else ClassCastException, and the
+     * result is always th.t_2.a.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        th.t_2 unit = th.t_2.a;
+        switch (this.kind) {
+            case 0:
+                render((i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

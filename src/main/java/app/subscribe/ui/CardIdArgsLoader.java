@@ -1,0 +1,52 @@
+package app.subscribe.ui;
+
+import android.os.Bundle;
+
+import qi.x_2;
+
+import th.t_2;
+
+import zh.h_2;
+
+import app.subscribe.action.OnUploadPage;
+import app.tvguide.TvViewModel;
+
+public final class CardIdArgsLoader extends h_2 implements fi.e_2 {
+    public final Bundle args;
+    public final TvViewModel viewModel;
+
+    public CardIdArgsLoader(Bundle bundle, TvViewModel tvViewModel, xh.d_2 continuation) {
+        super(2, continuation);
+        this.args = bundle;
+        this.viewModel = tvViewModel;
+    }
+
+    @Override
+    public final xh.d_2 a(Object obj, xh.d_2 continuation) {
+        return new CardIdArgsLoader(this.args, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t5.a_2.f0(obj);
+        Bundle bundle = this.args;
+        // No event is sent for a null bundle, for a missing SUBSCRIBE_ID_ARGS key, which yields
+        // "", or for an empty ID.
+        if (bundle != null) {
+            String cardId = bundle.getString("SUBSCRIBE_ID_ARGS", "");
+            ah.c_2.s("cardId", cardId);
+            if (cardId.length() > 0) {
+                this.viewModel.handleEvent(new OnUploadPage(cardId));
+            }
+        }
+        return t_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CardIdArgsLoader loader = (CardIdArgsLoader) a((x_2) scope, (xh.d_2) continuation);
+        t_2 unit = t_2.a;
+        loader.i(unit);
+        return unit;
+    }
+}

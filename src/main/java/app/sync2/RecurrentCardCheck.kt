@@ -1,0 +1,24 @@
+package app.sync2
+
+import app.ui.effects.MultiLambda
+
+class RecurrentCardCheck(private val state: ReminderState) {
+
+    suspend operator fun invoke() {
+
+        var cards = state.cardRepository.getCards(false) ?: return
+
+        state.selectedCard = cards[0]
+
+        val card = state.cardRepository.getCardById(cards[0].id, false)
+
+        val payment = state.recurrentRepository.api.getPaymentInfo(cards[0].toKey(), 1, 0)
+
+        // Stops with no UI update, but selectedCard has already been changed.
+        if (payment == null) return
+
+        // Enabled only when the card has this permission; a missing card gives false.
+        state.enabled = card?.permissions?.any { it.name.orEmpty() == "card.recurrent.uniteller" } ?: false
+        state.updateState(MultiLambda(payment, 7, state))
+    }
+}

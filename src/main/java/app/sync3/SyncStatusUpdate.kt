@@ -1,0 +1,14 @@
+package app.sync3
+
+import app.di2.DefinitionSwitch
+
+internal suspend fun CardViewModel.syncStatusUpdate() {
+    // CONFIG_ENABLED and CONFIG_DEFAULT bracket the refresh; a throw in between skips
+    // CONFIG_DEFAULT.
+    dispatch(DefinitionSwitch.CONFIG_ENABLED)
+    cardRepository.clear()
+    cardRepository.refreshAll()
+    notificationsRepository.isLoaded = false
+    notificationsRepository.loadSettings()
+    dispatch(DefinitionSwitch.CONFIG_DEFAULT)
+}

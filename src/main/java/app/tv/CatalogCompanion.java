@@ -1,0 +1,12 @@
+package app.tv;
+
+import serialization.KSerializer;
+
+public final class CatalogCompanion {
+    /**
+     * Always returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CatalogSerializer.INSTANCE;
+    }
+}

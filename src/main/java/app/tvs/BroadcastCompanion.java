@@ -1,0 +1,12 @@
+package app.tvs;
+
+import aj.KSerializer;
+
+public final class BroadcastCompanion {
+    /**
+     * Always returns the one shared BroadcastSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BroadcastSerializer.INSTANCE;
+    }
+}

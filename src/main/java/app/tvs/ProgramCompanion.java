@@ -1,0 +1,11 @@
+package app.tvs;
+
+public final class ProgramCompanion {
+
+    /**
+     * Always returns the single shared ProgramSerializer and never creates a new one.
+     */
+    public final aj.b_2 serializer() {
+        return ProgramSerializer.INSTANCE;
+    }
+}

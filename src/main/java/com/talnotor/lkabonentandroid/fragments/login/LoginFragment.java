@@ -1,0 +1,36 @@
+package com.talnotor.lkabonentandroid.fragments.login;
+
+import app.base.ComposeFragment;
+
+import restart.RestartLambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.RestartScope;
+
+import screens.Screens;
+
+/**
+ * Compose fragment with no view model of its own. The login screen gets the current results of K()
+ * and P().
+ */
+public final class LoginFragment extends ComposeFragment {
+    @Override
+    public final void Content(ComposeContext context, int changed) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        composer.startRestartGroup(-1219457092);
+        // Skip the group when this fragment is unchanged and recomposition may be skipped
+        if ((((changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Screens.LoginScreen(K(), P(), composer, 72);
+        }
+        // When a restart scope exists, a restart lambda is set so this group can recompose on its
+        // own with the original changed flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(changed, 9, this));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnotor.lkabonentandroid.fragments.notifications;
+
+import app.base.ComposeFragment;
+
+import composables.Composables;
+
+import restart.RestartLambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.RestartScope;
+
+public final class NotificationsFragment extends ComposeFragment {
+    /**
+     * Draws the notifications screen from P(). The whole group is skipped when this fragment is
+     * unchanged and the composer allows skipping.
+     */
+    @Override
+    public final void Content(ComposeContext context, int changed) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        composer.startRestartGroup(-2007787139);
+        // Skip the group when this fragment is unchanged and recomposition may be skipped
+        if ((((changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Composables.NotificationsScreen(P(), composer, 8);
+        }
+        // A restart lambda is registered only if a scope was returned, so this group can recompose
+        // without its parent.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(changed, 12, this));
+        }
+    }
+}

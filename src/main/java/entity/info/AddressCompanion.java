@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class AddressCompanion {
+    /**
+     * Returns the shared AddressSerializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return AddressSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class BalanceCompanion {
+    /**
+     * Returns the shared BalanceSerializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return BalanceSerializer.INSTANCE;
+    }
+}

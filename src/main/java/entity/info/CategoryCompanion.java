@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class CategoryCompanion {
+    /**
+     * Returns the shared CategorySerializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return CategorySerializer.INSTANCE;
+    }
+}

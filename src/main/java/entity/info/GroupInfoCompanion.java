@@ -1,0 +1,13 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class GroupInfoCompanion {
+
+    /**
+     * Returns the shared singleton, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return GroupInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class LocationInfoCompanion {
+
+    /**
+     * Returns the shared singleton, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return LocationInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class LocationPartnerCompanion {
+    /**
+     * Always returns the one shared LocationPartnerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return LocationPartnerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class PermissionCompanion {
+    /**
+     * Always returns the one shared PermissionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PermissionSerializer.INSTANCE;
+    }
+}

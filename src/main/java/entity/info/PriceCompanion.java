@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class PriceCompanion {
+    /**
+     * Returns the shared PriceSerializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return PriceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package entity.info;
+
+import aj.KSerializer;
+
+public final class TypeCompanion {
+    /**
+     * Returns the shared TypeSerializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return TypeSerializer.INSTANCE;
+    }
+}

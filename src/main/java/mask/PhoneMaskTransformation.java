@@ -1,0 +1,98 @@
+package mask;
+
+import app.client.b_2;
+import app.client.c_2;
+
+import j1.e_2;
+
+import oi.j_2;
+
+import p1.p0_2;
+import p1.q0_2;
+
+public final class PhoneMaskTransformation implements q0_2 {
+    public final String mask = "+7 (000) 000 00 00";
+    public final char placeholder = '0';
+    public final int placeholderCount;
+
+    public PhoneMaskTransformation() {
+        // Counts the digit slots in the mask; the phone mask has ten.
+        int count = 0;
+        for (int i = 0; i < mask.length(); i++) {
+            if (mask.charAt(i) == placeholder) {
+                count++;
+            }
+        }
+        this.placeholderCount = count;
+    }
+
+    @Override
+    public final p0_2 k(e_2 text) {
+        String concat;
+        c_2.t("text", text);
+        // Text beyond the slot count is cut off, so every character kept has a placeholder to
+        // fill.
+        if (text.length() > placeholderCount) {
+            int i = placeholderCount;
+            if (!(i >= 0)) {
+                concat = b_2.f("Requested character count ", i, " is less than zero.");
+                throw new IllegalArgumentException(concat.toString());
+            }
+            int length = text.length();
+            if (i > length) {
+                i = length;
+            }
+            text = text.subSequence(0, i);
+        }
+        j1.c_2 builder = new j1.c_2();
+        int max = 0;
+        // Empty input yields empty output, so the literal prefix appears only once a character is
+        // typed.
+        if (text.length() != 0) {
+            int textIndex = 0;
+            // Stops as soon as the text runs out, so trailing literals are not shown: "12" becomes
+            // "+7 (12".
+            while (textIndex < text.length() && max < mask.length()) {
+                char charAt = mask.charAt(max);
+                if (charAt == placeholder) {
+                    builder.a.append(text.charAt(textIndex));
+                    textIndex++;
+                    max++;
+                } else {
+                    // Copy the literal part of the mask up to the next placeholder.
+                    int right = j_2.Q1(mask, placeholder, max, false, 4);
+                    String substring = mask.substring(max, right);
+                    c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                    builder.c(substring);
+                    max = right;
+                }
+            }
+        }
+        e_2 text2 = builder.e();
+        return new p0_2(text2, new MaskOffsetMapping(mask, placeholder));
+    }
+
+    /**
+     * Hashes only the mask; equal objects always share a mask, so this stays consistent with
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        return mask.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhoneMaskTransformation)) {
+            return false;
+        }
+        PhoneMaskTransformation other2 = (PhoneMaskTransformation) other;
+        if (!c_2.g(this.mask, other2.mask)) {
+            return false;
+        }
+        return placeholder == other2.placeholder;
+    }
+}

@@ -1,0 +1,11 @@
+package register.entity;
+
+public final class RegisterStartCompanion {
+
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final aj.b_2 serializer() {
+        return RegisterStartSerializer.INSTANCE;
+    }
+}

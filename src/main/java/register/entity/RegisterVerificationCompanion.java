@@ -1,0 +1,11 @@
+package register.entity;
+
+public final class RegisterVerificationCompanion {
+
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final aj.b_2 serializer() {
+        return RegisterVerificationSerializer.INSTANCE;
+    }
+}
