@@ -7,8 +7,8 @@ import app.client.Checks;
 
 import app.menu.ButtonMenuController;
 
-import app.navigation2.NavigationController;
-import app.navigation2.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class NavigationListener {
     public final MainActivity activity;
@@ -21,12 +21,12 @@ public final class NavigationListener {
      * Maps the four top-level destinations to menu positions: cards 1, payment 2, subscribes 3,
      * etc 4. Any other destination returns and leaves the selection unchanged.
      */
-    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination) {
         ButtonMenuController menuController;
         int position;
         Checks.requireParameter("<anonymous parameter 0>", controller);
         Checks.requireParameter("destination", destination);
-        int destinationId = destination.id;
+        int destinationId = destination.getId();
         MainActivity mainActivity = this.activity;
         if (destinationId == R.id.fragmentCards) {
             menuController = mainActivity.buttonMenuController;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.activity.result.d_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y0_2;
+import org.koin.core.context.GlobalContext;
 
 import app.client.RuntimeUtils;
 
@@ -19,18 +19,16 @@ import app.screens.AuthScreens;
 
 import app.coroutine.SplashViewModel;
 
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koincore.KoinContext;
+import androidx.navigation.NavBackStackEntry;
 
 import recompose.ScopeUpdate;
-
-import nav.BackStackEntry;
 
 import vmfactory.ViewModelFactories;
 
@@ -42,14 +40,14 @@ import locals.LocalViewModelStoreOwner;
 
 import jvm.JvmClassMapping;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SplashFragment extends ComposeFragment implements PhoneInputListener {
 
   @Override
-  public final void H(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     RuntimeUtils.checkNotNullParameter("view", view);
     // requireContext throws when the fragment is not attached; the created WebView is not kept.
     new WebView(requireContext());
@@ -72,11 +70,11 @@ public final class SplashFragment extends ComposeFragment implements PhoneInputL
             .toString());
       }
       // Koin must be started before this screen first composes, or rendering throws.
-      KoinApplication koinApplication = SharedState.koinApplication;
+      KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
       if (koinApplication == null) {
         throw new IllegalStateException("KoinApplication has not been started".toString());
       }
-      Scope rootScope = ((KoinContext) koinApplication.koin).rootScope;
+      Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
       composerImpl.startReplaceableGroup(1509148488);
       composerImpl.startReplaceableGroup(-3686552);
       BundleSupplier parameters = null;
@@ -86,11 +84,11 @@ public final class SplashFragment extends ComposeFragment implements PhoneInputL
       Object cached = composerImpl.rememberedValue();
       if (invalid || cached == SharedState.empty) {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
-        BackStackEntry entry;
+        NavBackStackEntry entry;
         // Only a BackStackEntry owner supplies arguments; any other owner leads to a null bundle,
         // and the null parameters are passed on.
-        if (current instanceof BackStackEntry) {
-          entry = (BackStackEntry) current;
+        if (current instanceof NavBackStackEntry) {
+          entry = (NavBackStackEntry) current;
         } else {
           entry = null;
         }
@@ -100,19 +98,19 @@ public final class SplashFragment extends ComposeFragment implements PhoneInputL
         } else {
           bundle = entry.getArguments();
         }
-        y0_2 factory = ViewModelFactories.getViewModelFactory(
+        ViewModelProvider.Factory factory = ViewModelFactories.getViewModelFactory(
             current, viewModelClass, null, null, bundle != null ? new BundleSupplier(7, bundle) : parameters, rootScope);
-        cached = new d_2(current, factory).q(JvmClassMapping.getJavaClass(viewModelClass));
+        cached = new ViewModelProvider(current, factory).get(JvmClassMapping.getJavaClass(viewModelClass));
         // Stored so later recompositions return the same SplashViewModel instead of resolving it
         // again.
         composerImpl.updateRememberedValue(cached);
       }
       // These three ends close the groups opened above in reverse order; dropping or moving one
       // unbalances the group stack.
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       ViewModel splashViewModel = (ViewModel) cached;
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       AuthScreens
           .SplashNavigation((SplashViewModel) splashViewModel, getNavController(), composerImpl, 72);
     }

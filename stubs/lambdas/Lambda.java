@@ -1,0 +1,8 @@
+// Adapter: lambdas.Lambda is kotlin.jvm.internal.Lambda, the base of the project's own lambda classes.
+package lambdas;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
