@@ -47,7 +47,7 @@ public final class ChannelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = ChannelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = Channel.serializers;
@@ -134,52 +134,52 @@ public final class ChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Channel chan = (Channel) obj;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", chan);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chan, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ChannelCompanion channelCompanion = Channel.Companion;
         // A field is written when it is non-null or when the f check on the descriptor passes;
         // otherwise its key is left out. On reading, an omitted key and a written null both give
         // null, so a round trip keeps the value.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || chan.id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, chan.id);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.onSatId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || chan.onSatId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, chan.onSatId);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.isActive != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || chan.isActive != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, chan.isActive);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || chan.name != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, chan.name);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || chan.description != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, chan.description);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || chan.title != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, chan.title);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.media != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || chan.media != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, MediaSerializer.INSTANCE, chan.media);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.weight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || chan.weight != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, chan.weight);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.site != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || chan.site != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, chan.site);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.tariffs != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || chan.tariffs != null) {
             KSerializer[] arr = Channel.serializers;
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, arr[9], chan.tariffs);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || chan.services != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || chan.services != null) {
             KSerializer[] arr2 = Channel.serializers;
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, arr2[10], chan.services);
         }

@@ -96,4 +96,9 @@ public final class Channels {
         kSerializerArr[1] = new ArrayListSerializer(ChannelSerializer.INSTANCE);
         serializers = kSerializerArr;
     }
+
+    /** Kotlin callers write Channels.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<Channels> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -37,7 +37,7 @@ public final class ChannelsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = ChannelsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = Channels.serializers;
@@ -72,23 +72,23 @@ public final class ChannelsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Channels channels = (Channels) obj;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", channels);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(channels, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ChannelsCompanion channelsCompanion = Channels.Companion;
         // A null field is skipped unless the f check passes. On reading, a skipped key and a
         // written null both give null.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || channels.catalog != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || channels.catalog != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CatalogSerializer.INSTANCE, channels.catalog);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || channels.channels != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || channels.channels != null) {
             KSerializer[] arr = Channels.serializers;
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, arr[1], channels.channels);
         }

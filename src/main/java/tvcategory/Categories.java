@@ -2,8 +2,8 @@ package tvcategory;
 
 import app.client.Intrinsics;
 import app.tv.Catalog;
-import serialization.KSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import plugin.PluginExceptions;
 import util.ObjectHashHelper;
 
@@ -75,6 +75,11 @@ public final class Categories {
     static {
         // Index 1 must stay the list serializer, since CategoriesSerializer reads that slot; slot
         // 0 stays null.
-        childSerializers = new KSerializer[] { null, new ListSerializer(CategorySerializer.instance) };
+        childSerializers = new KSerializer[] { null, new ArrayListSerializer(CategorySerializer.instance) };
+    }
+
+    /** Kotlin callers write Categories.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<Categories> serializer() {
+        return Companion.serializer();
     }
 }

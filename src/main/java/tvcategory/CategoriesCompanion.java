@@ -1,6 +1,6 @@
 package tvcategory;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoriesCompanion {
     /**

@@ -3,15 +3,15 @@ package tvcategory;
 import app.client.Intrinsics;
 import app.tv.Catalog;
 import app.tv.CatalogSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import helpers.SerializerHelper;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class CategoriesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class CategoriesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.catalog != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data.catalog != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CatalogSerializer.INSTANCE, data.catalog);
         }
         // A null list is skipped unless the encoder requests defaults; an empty list is still
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.categories != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data.categories != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Categories.childSerializers[1], data.categories);
         }
         compositeEncoder.endStructure(serialDescriptor);

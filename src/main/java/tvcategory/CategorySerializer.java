@@ -1,17 +1,17 @@
 package tvcategory;
 
 import app.client.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import helpers.SerializerHelper;
 
 /**
@@ -93,7 +93,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class CategorySerializer implements GeneratedSerializer {
 
         // Null fields are omitted unless the encoder requests defaults. Decoding restores a
         // missing key as null, so the object round-trips.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, data.categoryId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.categoryName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data.categoryName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, data.categoryName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.weight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || data.weight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, data.weight);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.tv;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CatalogCompanion {
     /**

@@ -1,21 +1,21 @@
 package app.tv;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.client.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.SerializerHelper;
 
@@ -92,7 +92,7 @@ public final class CatalogSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void initialize() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
 
     }
 
@@ -106,12 +106,12 @@ public final class CatalogSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor= CatalogSerializer.DESCRIPTOR;
         CompositeEncoder compositeEncoder= encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the encoder asks for defaults to be written.
-        boolean encodeName= compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeName= compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
 
         if(encodeName || catalog.name!= null){
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor,0,StringSerializer.INSTANCE,catalog.name);
         }
-        boolean encodeVersion= compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeVersion= compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
 
         if(encodeVersion || catalog.version!= null){
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor,1,IntSerializer.INSTANCE,catalog.version);

@@ -1,8 +1,10 @@
 package app.tvs;
 
 import app.entity.country.CountrySerializer;
-import app.entity.media.Media;
+import media.Media;
 import dj.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class Broadcast {
      * countries, categories, tags and paths, at slots 10, 11, 12 and 14, get an entry; every other
      * slot is null.
      */
-    public static final aj.b_2[] serializers = {null, null, null, null, null, null, null, null, null, null, new dj.c_2(CountrySerializer.INSTANCE), new dj.c_2(b0_2.a), new dj.c_2(b0_2.a), null, new dj.c_2(PathSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CountrySerializer.INSTANCE), new ArrayListSerializer(b0_2.a), new ArrayListSerializer(b0_2.a), null, new ArrayListSerializer(PathSerializer.INSTANCE), null};
 
     public final Integer id;
 
@@ -292,5 +294,10 @@ public final class Broadcast {
         sb.append(this.paths);
         sb.append(", _year=");
         return q1.d_2.f(sb, this.year, ')');
+    }
+
+    /** Kotlin callers write Broadcast.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<Broadcast> serializer() {
+        return Companion.serializer();
     }
 }

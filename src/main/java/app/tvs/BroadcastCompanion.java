@@ -1,6 +1,6 @@
 package app.tvs;
 
-import aj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BroadcastCompanion {
     /**

@@ -1,17 +1,17 @@
 package app.tvs;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import media.Media;
 import media.MediaSerializer;
 import java.util.List;
@@ -223,56 +223,56 @@ public final class BroadcastSerializer implements GeneratedSerializer {
         BroadcastCompanion companion = Broadcast.Companion;
         // Each element is written only when output.f(desc) is true or the value is non-null.
         // Otherwise it is left out and reads back as null.
-        if (output.f(desc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
         }
-        if (output.f(desc) || value.pathId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.pathId != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.pathId);
         }
-        if (output.f(desc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.name != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (output.f(desc) || value.namePath != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.namePath != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.namePath);
         }
-        if (output.f(desc) || value.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.title != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.title);
         }
-        if (output.f(desc) || value.titlePath != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.titlePath != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.titlePath);
         }
-        if (output.f(desc) || value.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.description != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.description);
         }
-        if (output.f(desc) || value.content != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.content != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.content);
         }
-        if (output.f(desc) || value.age != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.age != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.age);
         }
-        if (output.f(desc) || value.weight != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || value.weight != null) {
             output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.weight);
         }
         // Same rule as above. Fetching the array between the check and the write does not change
         // which elements are written.
-        boolean writeCountries = output.f(desc) || value.countries != null;
+        boolean writeCountries = output.shouldEncodeElementDefault(desc, 10) || value.countries != null;
         KSerializer[] serializers = Broadcast.serializers;
         if (writeCountries) {
             output.encodeNullableSerializableElement(desc, 10, serializers[10], value.countries);
         }
-        if (output.f(desc) || value.categories != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.categories != null) {
             output.encodeNullableSerializableElement(desc, 11, serializers[11], value.categories);
         }
-        if (output.f(desc) || value.tags != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || value.tags != null) {
             output.encodeNullableSerializableElement(desc, 12, serializers[12], value.tags);
         }
-        if (output.f(desc) || value.media != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || value.media != null) {
             output.encodeNullableSerializableElement(desc, 13, MediaSerializer.INSTANCE, value.media);
         }
-        if (output.f(desc) || value.paths != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || value.paths != null) {
             output.encodeNullableSerializableElement(desc, 14, serializers[14], value.paths);
         }
-        if (output.f(desc) || value.year != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || value.year != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.year);
         }
         output.endStructure(desc);
@@ -284,6 +284,6 @@ public final class BroadcastSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 }

@@ -1,5 +1,7 @@
 package app.tvs;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Pairs a Time with its Schemes. Either one is null when its bit in seen is clear.
  */
@@ -53,5 +55,10 @@ public final class CurrentTvs {
         final int n = this.time == null ? 0 : this.time.hashCode();
         final Schemes schemes = this.schemes;
         return n * 31 + (schemes == null ? 0 : schemes.hashCode());
+    }
+
+    /** Kotlin callers write CurrentTvs.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<CurrentTvs> serializer() {
+        return Companion.serializer();
     }
 }

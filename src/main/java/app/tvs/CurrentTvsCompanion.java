@@ -5,7 +5,7 @@ public final class CurrentTvsCompanion {
     /**
      * Always returns the single shared CurrentTvsSerializer and never creates a new one.
      */
-    public final aj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CurrentTvsSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class LineCompanion {
     /**
      * Always returns the single shared LineSerializer and never creates a new one.
      */
-    public final aj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LineSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ProgramCompanion {
     /**
      * Always returns the single shared ProgramSerializer and never creates a new one.
      */
-    public final aj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProgramSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
 package app.tvs;
 
 import dj.b0_2;
-import dj.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dj.x0_2;
 
 import java.util.List;
@@ -10,17 +18,17 @@ import java.util.List;
  * Reads and writes Program as six elements. Only categories is declared with false, and it is
  * written without a null check.
  */
-public final class ProgramSerializer implements dj.w_2 {
+public final class ProgramSerializer implements GeneratedSerializer {
 
     public static final ProgramSerializer INSTANCE;
 
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public aj.b_2[] a() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor. Slot 5 is taken from Program.serializers, so a(), b
         // and d all use the same entry for categories.
-        return new aj.b_2[]{
+        return new KSerializer[]{
                 t5.a_2.L(b0_2.a),
                 t5.a_2.L(b0_2.a),
                 t5.a_2.L(x0_2.a),
@@ -31,12 +39,12 @@ public final class ProgramSerializer implements dj.w_2 {
     }
 
     @Override
-    public Object b(final cj.c_2 decoder) {
+    public Object deserialize(final Decoder decoder) {
         ah.c_2.t("decoder", decoder);
-        final n0_2 descriptor = ProgramSerializer.descriptor;
-        final cj.a_2 composite = decoder.a(descriptor);
-        final aj.b_2[] serializers = Program.serializers;
-        composite.p();
+        final PluginGeneratedSerialDescriptor descriptor = ProgramSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final KSerializer[] serializers = Program.serializers;
+        composite.decodeSequentially();
         boolean running = true;
         int seen = 0;
         Object programId = null;
@@ -48,47 +56,47 @@ public final class ProgramSerializer implements dj.w_2 {
         // An index of -1 clears running and ends the loop. Indexes 0 to 5 set bits 0x1 to 0x20 of
         // seen, so an input with every field gives 63. Any other index throws aj.d_2.
         while (running) {
-            final int index = composite.f(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    programId = composite.x(descriptor, 0, b0_2.a, programId);
+                    programId = composite.decodeNullableSerializableElement(descriptor, 0, b0_2.a, programId);
                     seen |= 0x1;
                     break;
                 case 1:
-                    pathId = composite.x(descriptor, 1, b0_2.a, pathId);
+                    pathId = composite.decodeNullableSerializableElement(descriptor, 1, b0_2.a, pathId);
                     seen |= 0x2;
                     break;
                 case 2:
-                    name = composite.x(descriptor, 2, x0_2.a, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 2, x0_2.a, name);
                     seen |= 0x4;
                     break;
                 case 3:
-                    namePath = composite.x(descriptor, 3, x0_2.a, namePath);
+                    namePath = composite.decodeNullableSerializableElement(descriptor, 3, x0_2.a, namePath);
                     seen |= 0x8;
                     break;
                 case 4:
-                    scheme = composite.x(descriptor, 4, SchemeSerializer.INSTANCE, scheme);
+                    scheme = composite.decodeNullableSerializableElement(descriptor, 4, SchemeSerializer.INSTANCE, scheme);
                     seen |= 0x10;
                     break;
                 case 5:
                     // Only categories is read through composite.r rather than composite.x, using
                     // the entry from Program.serializers[5].
-                    categories = composite.r(descriptor, 5, serializers[5], categories);
+                    categories = composite.decodeSerializableElement(descriptor, 5, serializers[5], categories);
                     seen |= 0x20;
                     break;
                 default:
-                    throw new aj.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new Program(seen, (Integer) programId, (Integer) pathId, (String) name, (String) namePath, (Scheme) scheme, (List) categories);
     }
 
     @Override
-    public bj.f_2 e() {
+    public SerialDescriptor getDescriptor() {
         return ProgramSerializer.descriptor;
     }
 
@@ -97,45 +105,45 @@ public final class ProgramSerializer implements dj.w_2 {
      * written on every call, even when it is null.
      */
     @Override
-    public void d(final cj.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", value);
-        final n0_2 descriptor = ProgramSerializer.descriptor;
-        final cj.b_2 composite = encoder.a(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = ProgramSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final ProgramCompanion companion = Program.Companion;
-        if (composite.f(descriptor) || ((Program) value).programId != null) {
-            composite.c(descriptor, 0, b0_2.a, ((Program) value).programId);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || ((Program) value)._programId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, b0_2.a, ((Program) value)._programId);
         }
-        if (composite.f(descriptor) || ((Program) value).pathId != null) {
-            composite.c(descriptor, 1, b0_2.a, ((Program) value).pathId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || ((Program) value)._pathId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, b0_2.a, ((Program) value)._pathId);
         }
-        if (composite.f(descriptor) || ((Program) value).name != null) {
-            composite.c(descriptor, 2, x0_2.a, ((Program) value).name);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || ((Program) value)._name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, x0_2.a, ((Program) value)._name);
         }
-        if (composite.f(descriptor) || ((Program) value).namePath != null) {
-            composite.c(descriptor, 3, x0_2.a, ((Program) value).namePath);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || ((Program) value)._namePath != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, x0_2.a, ((Program) value)._namePath);
         }
-        if (composite.f(descriptor) || ((Program) value).scheme != null) {
-            composite.c(descriptor, 4, SchemeSerializer.INSTANCE, ((Program) value).scheme);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || ((Program) value)._scheme != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, SchemeSerializer.INSTANCE, ((Program) value)._scheme);
         }
-        ((mk.e_2) composite).F0(descriptor, 5, Program.serializers[5], ((Program) value).categories);
-        composite.b(descriptor);
+        composite.encodeSerializableElement(descriptor, 5, Program.serializers[5], ((Program) value)._categories);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     static {
         // Element names are the keys that are read and written, including "programm_id" for
         // programId. Changing one changes which key fills that field.
-        final n0_2 pluginGeneratedSerialDescriptor = new n0_2("com.example.entity.tv.tvs.Program", INSTANCE = new ProgramSerializer(), 6);
-        pluginGeneratedSerialDescriptor.l("programm_id", true);
-        pluginGeneratedSerialDescriptor.l("path_id", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("name_path", true);
-        pluginGeneratedSerialDescriptor.l("scheme", true);
-        pluginGeneratedSerialDescriptor.l("categories", false);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.entity.tv.tvs.Program", INSTANCE = new ProgramSerializer(), 6);
+        pluginGeneratedSerialDescriptor.addElement("programm_id", true);
+        pluginGeneratedSerialDescriptor.addElement("path_id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("name_path", true);
+        pluginGeneratedSerialDescriptor.addElement("scheme", true);
+        pluginGeneratedSerialDescriptor.addElement("categories", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

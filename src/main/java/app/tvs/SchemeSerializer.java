@@ -94,7 +94,7 @@ public final class SchemeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -115,24 +115,24 @@ public final class SchemeSerializer implements GeneratedSerializer {
 
         // A null field is written only when f returns true. Otherwise the element is left out
         // entirely, which the optional flag on the descriptor allows on reading.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
         }
         Integer channelId = scheme._channelId;
 
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || channelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || channelId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, channelId);
         }
         String startAt = scheme._startAt;
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || startAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || startAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startAt);
         }
         String endAt = scheme._endAt;
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || endAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || endAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, endAt);
         }
         Line line = scheme._line;
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || line != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || line != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LineSerializer.INSTANCE, line);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

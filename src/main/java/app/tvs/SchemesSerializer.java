@@ -75,7 +75,7 @@ public final class SchemesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class SchemesSerializer implements GeneratedSerializer {
         Integer channelId = schemes._channelId;
 
         // A null field is omitted unless f returns true.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || channelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || channelId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
         }
         List<Program> list = schemes._programs;
 
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, Schemes.serializers[1], list);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

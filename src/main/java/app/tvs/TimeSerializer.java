@@ -72,7 +72,7 @@ public final class TimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class TimeSerializer implements GeneratedSerializer {
         String startAt = time._startAt;
 
         // A null string is omitted unless f returns true.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || startAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || startAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, startAt);
         }
         String endAt = time._endAt;
 
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || endAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || endAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, endAt);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

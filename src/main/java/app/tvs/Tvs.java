@@ -1,8 +1,8 @@
 package app.tvs;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import dj.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 /**
@@ -16,6 +16,8 @@ public final class Tvs {
      * no entry here.
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(SchemeSerializer.INSTANCE)};
+    /** The same array under the name TvsSerializer reads. */
+    public static final KSerializer[] childSerializers = serializers;
     public final Time time;
     public final List schemes;
 
@@ -93,5 +95,10 @@ public final class Tvs {
         builder.append(schemes);
         builder.append(')');
         return builder.toString();
+    }
+
+    /** Kotlin callers write Tvs.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<Tvs> serializer() {
+        return Companion.serializer();
     }
 }

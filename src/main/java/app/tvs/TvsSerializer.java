@@ -73,7 +73,7 @@ public final class TvsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -92,11 +92,11 @@ public final class TvsSerializer implements GeneratedSerializer {
         Time time = tvs.time;
 
         // A null element is omitted unless f returns true.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || time != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || time != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, time);
         }
         List<Schemes> list = tvs.schemes;
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, Tvs.childSerializers[1], list);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -108,7 +108,7 @@ public final class DateNamesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class DateNamesSerializer implements GeneratedSerializer {
 
         // Each null field is dropped from the output unless f(descriptor) returns true, so an
         // all-null DateNames can write an empty structure.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || dateNames.full != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dateNames.full != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 0,
@@ -131,7 +131,7 @@ public final class DateNamesSerializer implements GeneratedSerializer {
             );
         }
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || dateNames.abbreviated != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || dateNames.abbreviated != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 1,
@@ -140,7 +140,7 @@ public final class DateNamesSerializer implements GeneratedSerializer {
             );
         }
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || dateNames.symbolic != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || dateNames.symbolic != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 2,

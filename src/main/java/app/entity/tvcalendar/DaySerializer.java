@@ -140,7 +140,7 @@ public final class DaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class DaySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || day.date != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || day.date != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 0,
@@ -164,7 +164,7 @@ public final class DaySerializer implements GeneratedSerializer {
         // current is compared with FALSE rather than null because an absent current decodes to
         // FALSE. A FALSE value is omitted and re-decodes as FALSE, while a null current is written
         // out explicitly and re-decodes as null.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor)
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)
             || !Checks.areEqual(day.current, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
@@ -175,7 +175,7 @@ public final class DaySerializer implements GeneratedSerializer {
         }
 
         // The remaining elements are omitted when null, unless f(descriptor) returns true.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || day.today != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || day.today != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 2,
@@ -184,7 +184,7 @@ public final class DaySerializer implements GeneratedSerializer {
             );
         }
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || day.free != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || day.free != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 3,
@@ -193,7 +193,7 @@ public final class DaySerializer implements GeneratedSerializer {
             );
         }
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || day.names != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || day.names != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 4,

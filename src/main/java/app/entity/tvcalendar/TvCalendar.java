@@ -82,4 +82,9 @@ public final class TvCalendar {
         sb.append(", _days=");
         return ObjectHashHelper.appendListAndClose(sb, this.days, ')');
     }
+
+    /** Kotlin callers write TvCalendar.serializer() (app/client3); the generated static the Java class lacked. */
+    public static KSerializer<TvCalendar> serializer() {
+        return Companion.serializer();
+    }
 }

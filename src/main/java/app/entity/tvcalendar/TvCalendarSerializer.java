@@ -94,7 +94,7 @@ public final class TvCalendarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class TvCalendarSerializer implements GeneratedSerializer {
 
             // A null dateTime is skipped unless f(descriptor) returns true, and days follows the
             // same rule below. An empty but non-null days list is still written.
-            if (e.f(pluginDesc)) {
+            if (e.shouldEncodeElementDefault(pluginDesc, 0)) {
                 shouldWrite = true;
             } else {
                 String currentDateTime = self.dateTime;
@@ -132,7 +132,7 @@ public final class TvCalendarSerializer implements GeneratedSerializer {
         {
             boolean shouldWrite = false;
 
-            if (e.f(pluginDesc)) {
+            if (e.shouldEncodeElementDefault(pluginDesc, 1)) {
                 shouldWrite = true;
             } else {
                 List days = self.days;

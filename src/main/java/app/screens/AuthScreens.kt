@@ -1,0 +1,6 @@
+@file:JvmName("AuthScreens")
+
+package app.screens
+
+/** A missing (null) id reads as -1; Java calls it as AuthScreens.intOrMinusOne(id). */
+fun Int?.intOrMinusOne(): Int = this ?: -1
