@@ -10,4 +10,9 @@ public final class c_2 {
     public static void t(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean g(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }
