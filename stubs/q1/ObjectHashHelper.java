@@ -1,0 +1,13 @@
+// Adapter: R8 outlines named q1.ObjectHashHelper in the first commit; each does the statements the outline stood for (append the value and the closing char, return the text).
+package q1;
+
+public final class ObjectHashHelper {
+    private ObjectHashHelper() {
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
