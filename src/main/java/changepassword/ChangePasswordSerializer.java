@@ -38,17 +38,17 @@ public final class ChangePasswordSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.p();
+        composite.decodeSequentially();
         boolean reading = true;
         Object id = null;
         // Bit 0 of seen is set once id arrives; the constructor keeps id only when that bit is
         // set.
         int seen = 0;
         while (reading) {
-            int index = composite.f(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop; any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
@@ -56,32 +56,33 @@ public final class ChangePasswordSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                id = composite.x(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
                 seen |= 1;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new ChangePassword(seen, (Integer) id);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChangePassword changePassword = (ChangePassword) value;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", changePassword);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(changePassword, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // A null id is left out unless the descriptor check passes; decoding then gives null
         // either way, so the round trip holds.
-        if (composite.f(pluginGeneratedSerialDescriptor) || changePassword.id != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, changePassword.id);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || changePassword.id != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, changePassword.id);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

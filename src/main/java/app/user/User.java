@@ -1,8 +1,8 @@
 package app.user;
 
-import aj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import dj.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import entity.info.LocationInfoSerializer;
 import entity.info.PermissionSerializer;
@@ -262,5 +262,13 @@ public final class User {
         // The permissions value and the closing ')' are appended last to complete the returned
         // string.
         return ObjectHashHelper.appendWithSuffix(sb, this.permissions, ')');
+    }
+
+    /**
+     * Kotlin callers write {@code User.serializer()}; this hands on to the companion's shared serializer.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<User> serializer() {
+        return (kotlinx.serialization.KSerializer<User>) Companion.serializer();
     }
 }

@@ -1,20 +1,20 @@
 package app.user;
 
-import aj.KSerializer;
-import aj.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import bj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.LongSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class UserSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = d.beginStructure(desc);
         KSerializer[] ks = User.childSerializers;
-        dec.p();
+        dec.decodeSequentially();
         // Bit n is set once element n is read, and User's constructor uses it to keep or null each
         // field. Example: id and sex present give 1 | 128 = 129.
         int flags = 0;
@@ -113,8 +113,9 @@ public final class UserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
         // no-op
+        return new KSerializer[0];
     }
 
     @Override
@@ -128,36 +129,36 @@ public final class UserSerializer implements GeneratedSerializer {
 
         // An element is written when f(desc) is true or the field is non-null. Otherwise a null
         // field is left out of the output.
-        boolean needId = encoder.f(desc);
+        boolean needId = encoder.shouldEncodeElementDefault(desc, 0);
         if (needId || u.id != null) encoder.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, u.id);
 
-        boolean needEmail = encoder.f(desc);
+        boolean needEmail = encoder.shouldEncodeElementDefault(desc, 1);
         if (needEmail || u.email != null) encoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, u.email);
 
-        boolean needFullName = encoder.f(desc);
+        boolean needFullName = encoder.shouldEncodeElementDefault(desc, 2);
         if (needFullName || u.fullName != null) encoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, u.fullName);
 
-        boolean needSurname = encoder.f(desc);
+        boolean needSurname = encoder.shouldEncodeElementDefault(desc, 3);
         if (needSurname || u.surname != null) encoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, u.surname);
 
-        boolean needName = encoder.f(desc);
+        boolean needName = encoder.shouldEncodeElementDefault(desc, 4);
         if (needName || u.name != null) encoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, u.name);
 
-        boolean needPatronymic = encoder.f(desc);
+        boolean needPatronymic = encoder.shouldEncodeElementDefault(desc, 5);
         if (needPatronymic || u.patronymic != null) encoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, u.patronymic);
 
-        boolean needBirthDay = encoder.f(desc);
+        boolean needBirthDay = encoder.shouldEncodeElementDefault(desc, 6);
         if (needBirthDay || u.birthDay != null) encoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, u.birthDay);
 
-        boolean needSex = encoder.f(desc);
+        boolean needSex = encoder.shouldEncodeElementDefault(desc, 7);
         if (needSex || u.sex != null) encoder.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, u.sex);
 
-        boolean needLocations = encoder.f(desc);
+        boolean needLocations = encoder.shouldEncodeElementDefault(desc, 8);
         // Positions 8 and 9 must hold the list serializers for locations and permissions.
         KSerializer[] childSerializers = User.childSerializers;
         if (needLocations || u.locations != null) encoder.encodeNullableSerializableElement(desc, 8, childSerializers[8], u.locations);
 
-        boolean needPermission = encoder.f(desc);
+        boolean needPermission = encoder.shouldEncodeElementDefault(desc, 9);
         if (needPermission || u.permissions != null) encoder.encodeNullableSerializableElement(desc, 9, childSerializers[9], u.permissions);
 
         encoder.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.user;
 
-import aj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserSerializerProvider {
     /**

@@ -1,11 +1,13 @@
 package register.entity;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MultiRoomCompanion {
 
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final aj.b_2 serializer() {
+    public final KSerializer serializer() {
         return MultiRoomSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package register.entity;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Registration start data; every field is nullable and null when absent from the input.
@@ -16,7 +18,7 @@ public final class RegisterStart {
     /**
      * Field serializers by index; only the multiRoom list has its own entry.
      */
-    public static final aj.b_2[] serializers = new aj.b_2[]{null, null, null, null, null, new dj.c_2(MultiRoomSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(MultiRoomSerializer.INSTANCE)};
 
     /**
      * Bits of {@code seen} mark which fields were present in the input; absent ones stay null.

@@ -1,17 +1,23 @@
 package register.entity;
 
 import dj.b0_2;
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes RegisterStart as six nullable elements: user_id, sms, card_id, mobile, email
  * and multiroom, indices 0 to 5.
  */
-public final class RegisterStartSerializer implements w_2 {
+public final class RegisterStartSerializer implements GeneratedSerializer {
 
     /**
      * Singleton instance for serializer
@@ -22,14 +28,14 @@ public final class RegisterStartSerializer implements w_2 {
      * Serial descriptor for RegisterStart
      */
     @Override
-    public final bj.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * Serial descriptor for RegisterStart
      */
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Writes the given RegisterStart; a null field is written only when the output asks for it.
@@ -38,30 +44,30 @@ public final class RegisterStartSerializer implements w_2 {
      * @param value   RegisterStart value
      */
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RegisterStart registerStart = (RegisterStart) value;
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", registerStart);
         var descriptor2 = descriptor;
-        var output = encoder.a(descriptor2);
+        var output = encoder.beginStructure(descriptor2);
         // Only slot 5 of this array is set; other indices would yield null here.
         var dserial = RegisterStart.serializers;
-        cj.b_2 compositeEncoder = output;
+        CompositeEncoder compositeEncoder = output;
         RegisterStartCompanion companion = RegisterStart.Companion;
         boolean writeField;
         // output.f(descriptor2) is called for every field before the null test; when it returns
         // true, the field is written even if it is null.
-        if (output.f(descriptor2) || registerStart.userId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || registerStart.userId != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 0, b0_2.a, registerStart.userId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, b0_2.a, registerStart.userId);
         }
 
-        if (compositeEncoder.f(descriptor2) || registerStart.sms != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || registerStart.sms != null) {
             writeField = true;
         } else {
             writeField = false;
@@ -69,40 +75,40 @@ public final class RegisterStartSerializer implements w_2 {
 
         if (writeField) {
             // The nested Sms goes through its own serializer, not a string one.
-            compositeEncoder.c(descriptor2, 1, SmsSerializer.INSTANCE, registerStart.sms);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, SmsSerializer.INSTANCE, registerStart.sms);
         }
 
-        if (compositeEncoder.f(descriptor2) || registerStart.cardId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || registerStart.cardId != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 2, x0_2.a, registerStart.cardId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, x0_2.a, registerStart.cardId);
         }
 
-        if (compositeEncoder.f(descriptor2) || registerStart.mobile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || registerStart.mobile != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 3, x0_2.a, registerStart.mobile);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, x0_2.a, registerStart.mobile);
         }
 
-        if (compositeEncoder.f(descriptor2) || registerStart.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || registerStart.email != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 4, x0_2.a, registerStart.email);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, x0_2.a, registerStart.email);
         }
 
-        if (compositeEncoder.f(descriptor2) || registerStart.multiRoom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || registerStart.multiRoom != null) {
             writeField = true;
         } else {
             writeField = false;
@@ -111,11 +117,11 @@ public final class RegisterStartSerializer implements w_2 {
         if (writeField) {
             // multiroom uses the shared array entry, the same one b() and a() use, so all three
             // stay in step.
-            compositeEncoder.c(descriptor2, 5, dserial[5], registerStart.multiRoom);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, dserial[5], registerStart.multiRoom);
         }
 
         // Ends the structure; it must come after all six fields.
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -125,13 +131,13 @@ public final class RegisterStartSerializer implements w_2 {
      * @return RegisterStart value
      */
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ah.c_2.t("decoder", decoder);
         var descriptor = RegisterStartSerializer.descriptor;
-        var composite = decoder.a(descriptor);
+        var composite = decoder.beginStructure(descriptor);
         var input = composite;
         var dserializer = RegisterStart.serializers;
-        input.p();
+        input.decodeSequentially();
         Object userId = null;
         boolean reading = true;
         int readFieldCount = 0;
@@ -143,50 +149,51 @@ public final class RegisterStartSerializer implements w_2 {
 
         while (reading) {
             // -1 ends the loop; any index outside 0..5 throws aj.d_2.
-            int decodeElementIndex = input.f(descriptor);
+            int decodeElementIndex = input.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // A repeated element passes the value read so far back into x.
-                    userId = input.x(descriptor, 0, b0_2.a, userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 0, b0_2.a, userId);
                     // There is one bit per index: 1, 2, 4, 8, 0x10 and 0x20; reading all six
                     // leaves 0x3F (63).
                     readFieldCount |= 1;
                     break;
                 case 1:
-                    sms = input.x(descriptor, 1, SmsSerializer.INSTANCE, sms);
+                    sms = input.decodeNullableSerializableElement(descriptor, 1, SmsSerializer.INSTANCE, sms);
                     readFieldCount |= 2;
                     break;
                 case 2:
-                    cardId = input.x(descriptor, 2, x0_2.a, cardId);
+                    cardId = input.decodeNullableSerializableElement(descriptor, 2, x0_2.a, cardId);
                     readFieldCount |= 4;
                     break;
                 case 3:
-                    mobile = input.x(descriptor, 3, x0_2.a, mobile);
+                    mobile = input.decodeNullableSerializableElement(descriptor, 3, x0_2.a, mobile);
                     readFieldCount |= 8;
                     break;
                 case 4:
-                    email = input.x(descriptor, 4, x0_2.a, email);
+                    email = input.decodeNullableSerializableElement(descriptor, 4, x0_2.a, email);
                     readFieldCount |= 0x10;
                     break;
                 case 5:
-                    multiRoom = input.x(descriptor, 5, dserializer[5], multiRoom);
+                    multiRoom = input.decodeNullableSerializableElement(descriptor, 5, dserializer[5], multiRoom);
                     readFieldCount |= 0x20;
                     break;
                 default:
-                    throw new aj.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Unread elements stay null; the casts accept null.
         return new RegisterStart(readFieldCount, (Integer) userId, (Sms) sms, (String) cardId, (String) mobile, (String) email, (List) multiRoom);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -194,16 +201,16 @@ public final class RegisterStartSerializer implements w_2 {
         INSTANCE = instance;
         // INSTANCE must exist before the descriptor, which is given it; 6 must equal the number of
         // l() calls.
-        n0_2 descriptor2 = new n0_2(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "com.talnotor.entity.register.RegisterStart",
                 instance, 6);
         // Registration order sets the indices 0..5 used by d(), b() and a().
-        descriptor2.l("user_id", true);
-        descriptor2.l("sms", true);
-        descriptor2.l("card_id", true);
-        descriptor2.l("mobile", true);
-        descriptor2.l("email", true);
-        descriptor2.l("multiroom", true);
+        descriptor2.addElement("user_id", true);
+        descriptor2.addElement("sms", true);
+        descriptor2.addElement("card_id", true);
+        descriptor2.addElement("mobile", true);
+        descriptor2.addElement("email", true);
+        descriptor2.addElement("multiroom", true);
         descriptor = descriptor2;
     }
 
@@ -211,13 +218,13 @@ public final class RegisterStartSerializer implements w_2 {
      * Serializers of the fields, each nullable.
      */
     @Override
-    public final aj.b_2[] a() {
-        aj.b_2[] serializers = RegisterStart.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = RegisterStart.serializers;
         // Array order must follow the element indices.
-        aj.b_2[] childSerializers = new aj.b_2[6];
+        KSerializer[] childSerializers = new KSerializer[6];
         childSerializers[0] = t5.a_2.L(b0_2.a);
         childSerializers[1] = t5.a_2.L(SmsSerializer.INSTANCE);
-        x0_2 stringSerializer = x0_2.a;
+        var stringSerializer = x0_2.a;
         childSerializers[2] = t5.a_2.L(stringSerializer);
         childSerializers[3] = t5.a_2.L(stringSerializer);
         childSerializers[4] = t5.a_2.L(stringSerializer);

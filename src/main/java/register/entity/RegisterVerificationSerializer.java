@@ -1,15 +1,21 @@
 package register.entity;
 
 import dj.b0_2;
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes RegisterVerification as four nullable elements: user_id (read as Integer), then
  * login, card_id and mobile (strings).
  */
-public final class RegisterVerificationSerializer implements w_2 {
+public final class RegisterVerificationSerializer implements GeneratedSerializer {
 
     /**
      * Singleton instance for serializer
@@ -20,7 +26,7 @@ public final class RegisterVerificationSerializer implements w_2 {
      * Serial descriptor for RegisterVerification
      */
     @Override
-    public final bj.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -28,7 +34,7 @@ public final class RegisterVerificationSerializer implements w_2 {
     /**
      * Serial descriptor for RegisterVerification
      */
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Writes the given RegisterVerification; a null field is written only when the output asks for it.
@@ -37,17 +43,17 @@ public final class RegisterVerificationSerializer implements w_2 {
      * @param value   RegisterVerification value
      */
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RegisterVerification verification = (RegisterVerification) value;
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", verification);
         var descriptor2 = descriptor;
-        var output = encoder.a(descriptor2);
-        cj.b_2 compositeEncoder = output;
+        var output = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = output;
         boolean writeField;
         // output.f(descriptor2) is called for every field before the null test; when it returns
         // true, the field is written even if it is null.
-        if (output.f(descriptor2) || verification.userId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || verification.userId != null) {
             writeField = true;
         } else {
             writeField = false;
@@ -56,41 +62,41 @@ public final class RegisterVerificationSerializer implements w_2 {
         if (writeField) {
             // userId uses b0_2.a and the others use x0_2.a; a() lists the same serializers in the
             // same order.
-            compositeEncoder.c(descriptor2, 0, b0_2.a, verification.userId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, b0_2.a, verification.userId);
         }
 
-        if (compositeEncoder.f(descriptor2) || verification.login != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || verification.login != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 1, x0_2.a, verification.login);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, x0_2.a, verification.login);
         }
 
-        if (compositeEncoder.f(descriptor2) || verification.cardId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || verification.cardId != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 2, x0_2.a, verification.cardId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, x0_2.a, verification.cardId);
         }
 
-        if (compositeEncoder.f(descriptor2) || verification.mobile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || verification.mobile != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 3, x0_2.a, verification.mobile);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, x0_2.a, verification.mobile);
         }
 
         // Ends the structure after all four fields.
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -100,12 +106,12 @@ public final class RegisterVerificationSerializer implements w_2 {
      * @return RegisterVerification value
      */
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ah.c_2.t("decoder", decoder);
         var descriptor = RegisterVerificationSerializer.descriptor;
-        var composite = decoder.a(descriptor);
+        var composite = decoder.beginStructure(descriptor);
         var input = composite;
-        input.p();
+        input.decodeSequentially();
         Object login = null;
         boolean reading = true;
         Object cardId = null;
@@ -115,54 +121,55 @@ public final class RegisterVerificationSerializer implements w_2 {
 
         while (reading) {
             // -1 ends the loop; indices beyond 0..3 throw aj.d_2.
-            int decodeElementIndex = input.f(descriptor);
+            int decodeElementIndex = input.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    userId = input.x(descriptor, 0, b0_2.a, userId);
+                    userId = input.decodeNullableSerializableElement(descriptor, 0, b0_2.a, userId);
                     // Bits 1, 2, 4 and 8 mark indices 0..3; reading all four gives 15.
                     readFieldCount |= 1;
                     break;
                 case 1:
-                    login = input.x(descriptor, 1, x0_2.a, login);
+                    login = input.decodeNullableSerializableElement(descriptor, 1, x0_2.a, login);
                     readFieldCount |= 2;
                     break;
                 case 2:
-                    cardId = input.x(descriptor, 2, x0_2.a, cardId);
+                    cardId = input.decodeNullableSerializableElement(descriptor, 2, x0_2.a, cardId);
                     readFieldCount |= 4;
                     break;
                 case 3:
-                    mobile = input.x(descriptor, 3, x0_2.a, mobile);
+                    mobile = input.decodeNullableSerializableElement(descriptor, 3, x0_2.a, mobile);
                     readFieldCount |= 8;
                     break;
                 default:
-                    throw new aj.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Unread fields stay null; each cast accepts null.
         return new RegisterVerification(readFieldCount, (Integer) userId, (String) login, (String) cardId, (String) mobile);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
         RegisterVerificationSerializer instance = new RegisterVerificationSerializer();
         INSTANCE = instance;
         // The descriptor is given INSTANCE, so INSTANCE is set first; 4 is the element count.
-        n0_2 descriptor2 = new n0_2(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "com.talnotor.entity.register.RegisterVerification",
                 instance, 4);
         // Call order fixes each index: user_id 0, login 1, card_id 2, mobile 3.
-        descriptor2.l("user_id", true);
-        descriptor2.l("login", true);
-        descriptor2.l("card_id", true);
-        descriptor2.l("mobile", true);
+        descriptor2.addElement("user_id", true);
+        descriptor2.addElement("login", true);
+        descriptor2.addElement("card_id", true);
+        descriptor2.addElement("mobile", true);
         descriptor = descriptor2;
     }
 
@@ -170,8 +177,8 @@ public final class RegisterVerificationSerializer implements w_2 {
      * Serializers of the fields, each nullable.
      */
     @Override
-    public final aj.b_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Order must match the indices in d() and b().
-        return new aj.b_2[]{t5.a_2.L(b0_2.a), t5.a_2.L(x0_2.a), t5.a_2.L(x0_2.a), t5.a_2.L(x0_2.a)};
+        return new KSerializer[]{t5.a_2.L(b0_2.a), t5.a_2.L(x0_2.a), t5.a_2.L(x0_2.a), t5.a_2.L(x0_2.a)};
     }
 }

@@ -1,13 +1,19 @@
 package register.entity;
 
 import dj.b0_2;
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Sms as two nullable elements, time (0) and wait (1), both read as Integer.
  */
-public final class SmsSerializer implements w_2 {
+public final class SmsSerializer implements GeneratedSerializer {
 
     /**
      * Singleton instance for serializer
@@ -18,14 +24,14 @@ public final class SmsSerializer implements w_2 {
      * Serial descriptor for Sms
      */
     @Override
-    public final bj.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * Serial descriptor for Sms
      */
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Writes the given Sms; a null field is written only when the output asks for it.
@@ -34,38 +40,38 @@ public final class SmsSerializer implements w_2 {
      * @param value   Sms value
      */
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Sms sms = (Sms) value;
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", sms);
         var descriptor2 = descriptor;
-        var output = encoder.a(descriptor2);
-        cj.b_2 compositeEncoder = output;
+        var output = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = output;
         boolean writeField;
         // output.f(descriptor2) is called for every field before the null test; when it returns
         // true, the field is written even if it is null.
-        if (output.f(descriptor2) || sms.time != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || sms.time != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 0, b0_2.a, sms.time);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, b0_2.a, sms.time);
         }
 
-        if (compositeEncoder.f(descriptor2) || sms.wait != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || sms.wait != null) {
             writeField = true;
         } else {
             writeField = false;
         }
 
         if (writeField) {
-            compositeEncoder.c(descriptor2, 1, b0_2.a, sms.wait);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, b0_2.a, sms.wait);
         }
 
         // Ends the structure after both fields.
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -75,12 +81,12 @@ public final class SmsSerializer implements w_2 {
      * @return Sms value
      */
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ah.c_2.t("decoder", decoder);
         var descriptor = SmsSerializer.descriptor;
-        var composite = decoder.a(descriptor);
+        var composite = decoder.beginStructure(descriptor);
         var input = composite;
-        input.p();
+        input.decodeSequentially();
         Object time = null;
         boolean reading = true;
         Object wait = null;
@@ -88,44 +94,45 @@ public final class SmsSerializer implements w_2 {
 
         while (reading) {
             // -1 ends the loop; any other index outside 0..1 throws aj.d_2.
-            int decodeElementIndex = input.f(descriptor);
+            int decodeElementIndex = input.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    time = input.x(descriptor, 0, b0_2.a, time);
+                    time = input.decodeNullableSerializableElement(descriptor, 0, b0_2.a, time);
                     // Bits 1 and 2 mark time and wait; the constructor nulls any field whose bit
                     // is clear.
                     readFieldCount |= 1;
                     break;
                 case 1:
-                    wait = input.x(descriptor, 1, b0_2.a, wait);
+                    wait = input.decodeNullableSerializableElement(descriptor, 1, b0_2.a, wait);
                     readFieldCount |= 2;
                     break;
                 default:
-                    throw new aj.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new Sms(readFieldCount, (Integer) time, (Integer) wait);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
         SmsSerializer instance = new SmsSerializer();
         INSTANCE = instance;
         // INSTANCE is set before the descriptor that receives it; 2 is the element count.
-        n0_2 descriptor2 = new n0_2(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "com.talnotor.entity.register.Sms",
                 instance, 2);
         // Order fixes the indices: time 0, wait 1.
-        descriptor2.l("time", true);
-        descriptor2.l("wait", true);
+        descriptor2.addElement("time", true);
+        descriptor2.addElement("wait", true);
         descriptor = descriptor2;
     }
 
@@ -133,9 +140,9 @@ public final class SmsSerializer implements w_2 {
      * Serializers of the fields, each nullable.
      */
     @Override
-    public final aj.b_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Same order as the element indices.
-        var childSerializers = new aj.b_2[]{t5.a_2.L(b0_2.a), t5.a_2.L(b0_2.a)};
+        var childSerializers = new KSerializer[]{t5.a_2.L(b0_2.a), t5.a_2.L(b0_2.a)};
         return childSerializers;
     }
 }

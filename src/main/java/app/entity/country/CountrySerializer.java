@@ -98,7 +98,8 @@ public final class CountrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class CountrySerializer implements GeneratedSerializer {
 
         // A null id is left out unless f(descriptor) returns true. A non-null id is always
         // written.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || country.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || country.id != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 0,
@@ -121,7 +122,7 @@ public final class CountrySerializer implements GeneratedSerializer {
             );
         }
 
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || country.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || country.name != null) {
             beginStructure.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 1,

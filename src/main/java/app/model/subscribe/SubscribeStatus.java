@@ -75,4 +75,12 @@ public final class SubscribeStatus {
     public final String toString() {
         return "SubscribeStatus(_cardId=" + cardId + ", _billingServiceCode=" + billingServiceCode + ", _state=" + state + ')';
     }
+
+    /**
+     * Kotlin callers write {@code SubscribeStatus.serializer()}; this hands on to the companion's shared serializer.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SubscribeStatus> serializer() {
+        return (kotlinx.serialization.KSerializer<SubscribeStatus>) Companion.serializer();
+    }
 }

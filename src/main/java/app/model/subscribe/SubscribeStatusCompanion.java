@@ -1,12 +1,12 @@
 package app.model.subscribe;
 
-import aj.b_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the one shared serializer instance.
  */
 public final class SubscribeStatusCompanion {
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return SubscribeStatusSerializer.instance;
     }
 }

@@ -1,18 +1,23 @@
 package app.model.subscribe;
 
-import aj.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import bj.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class SubscribeStatusSerializer implements w_2 {
+public final class SubscribeStatusSerializer implements GeneratedSerializer {
 
     public static final SubscribeStatusSerializer instance;
 
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SubscribeStatusSerializer serializer = new SubscribeStatusSerializer();
@@ -20,22 +25,22 @@ public final class SubscribeStatusSerializer implements w_2 {
 
         // All three elements are optional, so any of them may be missing from the input. The order
         // here fixes indexes 0, 1 and 2 for reading and writing.
-        n0_2 statusDescriptor = new n0_2("com.talnotor.entity.subscribe.SubscribeStatus", serializer, 3);
-        statusDescriptor.l("card_id", true);
-        statusDescriptor.l("billing_service_code", true);
-        statusDescriptor.l("state", true);
+        PluginGeneratedSerialDescriptor statusDescriptor = new PluginGeneratedSerialDescriptor("com.talnotor.entity.subscribe.SubscribeStatus", serializer, 3);
+        statusDescriptor.addElement("card_id", true);
+        statusDescriptor.addElement("billing_service_code", true);
+        statusDescriptor.addElement("state", true);
         descriptor = statusDescriptor;
     }
 
     @Override
-    public final f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final aj.b_2[] a() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order.
-        return new aj.b_2[]{
+        return new KSerializer[]{
                 t5.a_2.L(x0_2.a),
                 t5.a_2.L(x0_2.a),
                 t5.a_2.L(x0_2.a)
@@ -43,10 +48,10 @@ public final class SubscribeStatusSerializer implements w_2 {
     }
 
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        cj.a_2 input = decoder.a(descriptor);
-        input.p();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
 
         Object cardId = null;
         int mask = 1;
@@ -58,31 +63,31 @@ public final class SubscribeStatusSerializer implements w_2 {
         // Reads element indexes until the input returns -1. An index outside 0..2 throws. If an
         // index repeats, the later value replaces the earlier one.
         while (mask != 0) {
-            int index = input.f(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index == 0) {
-                    cardId = input.x(descriptor, 0, x0_2.a, cardId);
+                    cardId = input.decodeNullableSerializableElement(descriptor, 0, x0_2.a, cardId);
                     fields |= 1;
                     continue;
                 }
                 if (index == 1) {
-                    billing = input.x(descriptor, 1, x0_2.a, billing);
+                    billing = input.decodeNullableSerializableElement(descriptor, 1, x0_2.a, billing);
                     fields |= 2;
                     continue;
                 }
                 if (index == 2) {
-                    state = input.x(descriptor, 2, x0_2.a, state);
+                    state = input.decodeNullableSerializableElement(descriptor, 2, x0_2.a, state);
                     fields |= 4;
                     continue;
                 }
-                throw new d_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 mask = 0;
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
 
         // Bits 1, 2 and 4 record which elements appeared. For example, only card_id and state
         // present gives 5.
@@ -94,34 +99,35 @@ public final class SubscribeStatusSerializer implements w_2 {
     }
 
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SubscribeStatus status = (SubscribeStatus) value;
-        cj.b_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        boolean firstFlag = output.f(descriptor);
+        boolean firstFlag = output.shouldEncodeElementDefault(descriptor, 0);
         String cardId = status.cardId;
         // A null field is written only when output.f returns true. A non-null field is always
         // written.
         if ((firstFlag || cardId != null)) {
-            output.c(descriptor, 0, x0_2.a, cardId);
+            output.encodeNullableSerializableElement(descriptor, 0, x0_2.a, cardId);
         }
 
-        boolean secondFlag = output.f(descriptor);
+        boolean secondFlag = output.shouldEncodeElementDefault(descriptor, 1);
         String billing = status.billingServiceCode;
         if ((secondFlag || billing != null)) {
-            output.c(descriptor, 1, x0_2.a, billing);
+            output.encodeNullableSerializableElement(descriptor, 1, x0_2.a, billing);
         }
 
-        boolean thirdFlag = output.f(descriptor);
+        boolean thirdFlag = output.shouldEncodeElementDefault(descriptor, 2);
         String state = status.state;
         if ((thirdFlag || state != null)) {
-            output.c(descriptor, 2, x0_2.a, state);
+            output.encodeNullableSerializableElement(descriptor, 2, x0_2.a, state);
         }
 
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,10 +1,12 @@
 package app.password.update;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PasswordUpdateResultCompanion {
     /**
      * Hands out the shared serializer instead of building a new one.
      */
-    public final aj.b_2 serializer() {
+    public final KSerializer serializer() {
         return PasswordUpdateResultSerializer.INSTANCE;
     }
 }

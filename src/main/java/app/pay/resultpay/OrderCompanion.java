@@ -1,6 +1,6 @@
 package app.pay.resultpay;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared OrderSerializer instance; no new serializer is made per call.

@@ -1,17 +1,17 @@
 package app.pay.resultpay;
 
 import app.client.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializerutil.SerializerHelper;
 
 /**
@@ -126,7 +126,8 @@ public final class OrderSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void c() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -139,7 +140,7 @@ public final class OrderSerializer implements GeneratedSerializer {
       boolean encode;
       // Each element is written only when f(desc) is true or the field is non-null. Otherwise a
       // null field is left out, and on decode its clear seenMask bit turns it back into null.
-      if (!output.f(desc) && value.id == null) {
+      if (!output.shouldEncodeElementDefault(desc, 0) && value.id == null) {
          encode = false;
       } else {
          encode = true;
@@ -148,10 +149,10 @@ public final class OrderSerializer implements GeneratedSerializer {
       Object element;
       if (encode) {
          element = value.id;
-         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, (Integer) element);
       }
 
-      if (!output.f(desc) && value.checkId == null) {
+      if (!output.shouldEncodeElementDefault(desc, 1) && value.checkId == null) {
          encode = false;
       } else {
          encode = true;
@@ -159,10 +160,10 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.checkId;
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, (String) element);
       }
 
-      if (!output.f(desc) && value.type == null) {
+      if (!output.shouldEncodeElementDefault(desc, 2) && value.type == null) {
          encode = false;
       } else {
          encode = true;
@@ -170,10 +171,10 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.type;
-         output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, (Integer) element);
       }
 
-      if (!output.f(desc) && value.status == null) {
+      if (!output.shouldEncodeElementDefault(desc, 3) && value.status == null) {
          encode = false;
       } else {
          encode = true;
@@ -181,10 +182,10 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.status;
-         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, (Integer) element);
       }
 
-      if (!output.f(desc) && value.cardId == null) {
+      if (!output.shouldEncodeElementDefault(desc, 4) && value.cardId == null) {
          encode = false;
       } else {
          encode = true;
@@ -192,10 +193,10 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.cardId;
-         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, (String) element);
       }
 
-      if (!output.f(desc) && value.amount == null) {
+      if (!output.shouldEncodeElementDefault(desc, 5) && value.amount == null) {
          encode = false;
       } else {
          encode = true;
@@ -203,10 +204,10 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.amount;
-         output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, (Integer) element);
       }
 
-      if (!output.f(desc) && value.amountBonus == null) {
+      if (!output.shouldEncodeElementDefault(desc, 6) && value.amountBonus == null) {
          encode = false;
       } else {
          encode = true;
@@ -214,11 +215,11 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.amountBonus;
-         output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, (Integer) element);
       }
 
       // Same rule as the fields above, with the test inverted.
-      if (output.f(desc) || value.amountMegaBonus != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || value.amountMegaBonus != null) {
          encode = true;
       } else {
          encode = false;
@@ -226,7 +227,7 @@ public final class OrderSerializer implements GeneratedSerializer {
 
       if (encode) {
          element = value.amountMegaBonus;
-         output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, (Integer) element);
       }
 
       output.endStructure(desc);

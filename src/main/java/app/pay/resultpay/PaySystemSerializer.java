@@ -1,17 +1,17 @@
 package app.pay.resultpay;
 
 import app.client.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializerutil.SerializerHelper;
 
 /**
@@ -78,7 +78,8 @@ public final class PaySystemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void c() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -88,7 +89,7 @@ public final class PaySystemSerializer implements GeneratedSerializer {
       Intrinsics.t("value", value);
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      boolean encodeDefaults = output.f(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       boolean encodeName = true;
       boolean always = true;
       boolean encodeId = always;
@@ -105,16 +106,16 @@ public final class PaySystemSerializer implements GeneratedSerializer {
       Object element;
       if (encodeId) {
          element = value.id;
-         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, (Integer) element);
       }
 
-      if (!output.f(desc) && value.name == null) {
+      if (!output.shouldEncodeElementDefault(desc, 1) && value.name == null) {
          encodeName = false;
       }
 
       if (encodeName) {
          element = value.name;
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, element);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, (String) element);
       }
 
       output.endStructure(desc);

@@ -1,15 +1,15 @@
 package app.pay.resultpay;
 
 import app.client.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializerutil.SerializerHelper;
 
 /**
@@ -77,7 +77,8 @@ public final class ResultPaySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void c() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
@@ -87,7 +88,7 @@ public final class ResultPaySerializer implements GeneratedSerializer {
       Intrinsics.t("value", value);
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      boolean encodeDefaults = output.f(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       boolean always = true;
       boolean encode = always;
       // paysystem is skipped only when f(desc) is false and it is null, and order below follows
@@ -106,7 +107,7 @@ public final class ResultPaySerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 0, PaySystemSerializer.INSTANCE, element);
       }
 
-      if (!output.f(desc) && value.order == null) {
+      if (!output.shouldEncodeElementDefault(desc, 1) && value.order == null) {
          encode = false;
       } else {
          encode = true;

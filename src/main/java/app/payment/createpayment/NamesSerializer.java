@@ -49,7 +49,8 @@ public final class NamesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -96,11 +97,11 @@ public final class NamesSerializer implements GeneratedSerializer {
         String serial = names._serial;
         // A null field is written only when the encoder asks for defaults. Otherwise the key is
         // left out, so a null and an absent key read back the same.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || serial != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || serial != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, serial);
         }
         String pinCode = names._pinCode;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || pinCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || pinCode != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, pinCode);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -58,7 +58,8 @@ public final class PaymentInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -144,23 +145,23 @@ public final class PaymentInfoSerializer implements GeneratedSerializer {
         String code = paymentInfo._code;
         // A null field is written only when the encoder asks for defaults, so null and absent read
         // back identically. The same rule applies to every element below.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || code != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || code != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
         Integer orderId = paymentInfo._orderId;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || orderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || orderId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, orderId);
         }
         String checkId = paymentInfo._checkId;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || checkId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || checkId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, checkId);
         }
         Integer typeId = paymentInfo._typeId;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || typeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, typeId);
         }
         PaymentForm form = paymentInfo._form;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || form != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || form != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, PaymentFormSerializer.INSTANCE, form);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -151,7 +151,8 @@ public final class CardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     /**
@@ -171,36 +172,36 @@ public final class CardSerializer implements GeneratedSerializer {
 
         // Indices passed here must stay in step with the descriptor order set up in the static
         // block.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || card.cardId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || card.cardId != null) {
             // 0
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            Object cardId = card.cardId;
+            String cardId = card.cardId;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, cardId);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || card.system != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || card.system != null) {
             // 1
             PaymentSystem system = card.system;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, SystemSerializer.instance, system);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || card.pay != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || card.pay != null) {
             // 2
             Pay pay = card.pay;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PaySerializer.instance, pay);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || card.right != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || card.right != null) {
             // 3
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            Object right = card.right;
+            Boolean right = card.right;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, right);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || card.found != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || card.found != null) {
             // 4
             BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
-            Object found = card.found;
+            Boolean found = card.found;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, booleanSerializer2, found);
         }
 

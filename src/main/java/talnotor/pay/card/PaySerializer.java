@@ -102,7 +102,8 @@ public final class PaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -118,17 +119,17 @@ public final class PaySerializer implements GeneratedSerializer {
 
         // A null field is skipped unless the encoder asks for defaults, so round-tripping keeps it
         // null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || pay.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || pay.type != null) {
             // 0
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            Object type = pay.type;
+            Integer type = pay.type;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, type);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || pay.can != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pay.can != null) {
             // 1
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            Object can = pay.can;
+            Boolean can = pay.can;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, can);
         }
 

@@ -98,7 +98,8 @@ public final class SystemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -114,17 +115,17 @@ public final class SystemSerializer implements GeneratedSerializer {
 
         // id is written only when it is non-null or the encoder asks for defaults. name follows
         // the same rule.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paymentSystem.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || paymentSystem.id != null) {
             // 0
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            Object id = paymentSystem.id;
+            Integer id = paymentSystem.id;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, id);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paymentSystem.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || paymentSystem.name != null) {
             // 1
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            Object name = paymentSystem.name;
+            String name = paymentSystem.name;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, name);
         }
 
