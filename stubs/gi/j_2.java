@@ -2,6 +2,7 @@
 package gi;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j_2 {
     private j_2() {
