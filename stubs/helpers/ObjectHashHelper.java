@@ -1,0 +1,25 @@
+// Adapter: R8 outlines named helpers.ObjectHashHelper in the first commit; each does the statements the outline stood for (append the value and the closing char, return the text).
+package helpers;
+
+public final class ObjectHashHelper {
+    private ObjectHashHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
