@@ -77,4 +77,10 @@ public final class SaleDate {
             this.end = str2;
         }
     }
+
+    /** Kotlin callers write SaleDate.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SaleDate> serializer() {
+        return (kotlinx.serialization.KSerializer<SaleDate>) Companion.serializer();
+    }
 }

@@ -75,7 +75,7 @@ public final class SaleDateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class SaleDateSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor) desc);
         // A null field is left out of the output unless f returns true for this descriptor.
-        if (beginStructure.f((SerialDescriptor) desc) || saleDate.active != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 0) || saleDate.active != null) {
             encodeActive = true;
         } else {
             encodeActive = false;
@@ -95,7 +95,7 @@ public final class SaleDateSerializer implements GeneratedSerializer {
         if (encodeActive) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 0, (KSerializer) StringSerializer.INSTANCE, saleDate.active);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || saleDate.end != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 1) || saleDate.end != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 1, (KSerializer) StringSerializer.INSTANCE, saleDate.end);
         }
         beginStructure.endStructure((SerialDescriptor) desc);

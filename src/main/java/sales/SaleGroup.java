@@ -129,4 +129,10 @@ public final class SaleGroup {
             this.image = str5;
         }
     }
+
+    /** Kotlin callers write SaleGroup.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SaleGroup> serializer() {
+        return (kotlinx.serialization.KSerializer<SaleGroup>) Companion.serializer();
+    }
 }

@@ -90,7 +90,7 @@ public final class SaleGroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SaleGroupSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor) desc);
         // Each element is written only when f returns true or the field is non-null, so null
         // fields are otherwise dropped from the output.
-        if (beginStructure.f((SerialDescriptor) desc) || saleGroup.id != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 0) || saleGroup.id != null) {
             encodeId = true;
         } else {
             encodeId = false;
@@ -111,16 +111,16 @@ public final class SaleGroupSerializer implements GeneratedSerializer {
         if (encodeId) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 0, (KSerializer) StringSerializer.INSTANCE, saleGroup.id);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || saleGroup.name != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 1) || saleGroup.name != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 1, (KSerializer) StringSerializer.INSTANCE, saleGroup.name);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || saleGroup.notice != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 2) || saleGroup.notice != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 2, (KSerializer) StringSerializer.INSTANCE, saleGroup.notice);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || saleGroup.description != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 3) || saleGroup.description != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 3, (KSerializer) StringSerializer.INSTANCE, saleGroup.description);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || saleGroup.image != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 4) || saleGroup.image != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 4, (KSerializer) StringSerializer.INSTANCE, saleGroup.image);
         }
         beginStructure.endStructure((SerialDescriptor) desc);

@@ -261,4 +261,10 @@ public final class Sales {
         serializers[10] = kSerializer11;
         childSerializers = serializers;
     }
+
+    /** Kotlin callers write Sales.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Sales> serializer() {
+        return (kotlinx.serialization.KSerializer<Sales>) Companion.serializer();
+    }
 }

@@ -23,7 +23,7 @@ public final class SalesSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class SalesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor) desc);
         // Fields are written only when f returns true or the value is non-null.
-        if (beginStructure.f((SerialDescriptor) desc) || sales.id != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 0) || sales.id != null) {
             encodeId = true;
         } else {
             encodeId = false;
@@ -164,36 +164,36 @@ public final class SalesSerializer implements GeneratedSerializer {
         if (encodeId) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 0, (KSerializer) StringSerializer.INSTANCE, sales.id);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.groupId != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 1) || sales.groupId != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 1, (KSerializer) StringSerializer.INSTANCE, sales.groupId);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.name != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 2) || sales.name != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 2, (KSerializer) StringSerializer.INSTANCE, sales.name);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.description != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 3) || sales.description != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 3, (KSerializer) StringSerializer.INSTANCE, sales.description);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.same != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 4) || sales.same != null) {
             // Uses the same list serializer as decoding, so both directions treat "same"
             // identically.
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 4, (KSerializer) Sales.childSerializers[4], sales.same);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.channels != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 5) || sales.channels != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 5, (KSerializer) Sales.childSerializers[5], sales.channels);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales._isActive != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 6) || sales._isActive != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 6, (KSerializer) StringSerializer.INSTANCE, sales._isActive);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales._isSms != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 7) || sales._isSms != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 7, (KSerializer) StringSerializer.INSTANCE, sales._isSms);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales._isImportant != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 8) || sales._isImportant != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 8, (KSerializer) StringSerializer.INSTANCE, sales._isImportant);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.date != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 9) || sales.date != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 9, (KSerializer) SaleDateSerializer.instance, sales.date);
         }
-        if (beginStructure.f((SerialDescriptor) desc) || sales.group != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) desc, 10) || sales.group != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor) desc, 10, (KSerializer) SaleGroupSerializer.instance, sales.group);
         }
         beginStructure.endStructure((SerialDescriptor) desc);
