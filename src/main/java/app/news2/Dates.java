@@ -98,4 +98,15 @@ public final class Dates {
         sb.append(", _endAt=");
         return ObjectHashHelper.appendWithSuffix(sb, this._endAt, ')');
     }
+
+    /** Kotlin callers write Dates.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Dates> serializer() {
+        return (kotlinx.serialization.KSerializer<Dates>) Companion.serializer();
+    }
+
+    // Getters the Kotlin callers read as properties (Kotlin sees getX() as x).
+    public final String getCreatedAt() {
+        return _createdAt;
+    }
 }

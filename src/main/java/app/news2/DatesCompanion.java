@@ -1,11 +1,12 @@
 package app.news2;
+import kotlinx.serialization.KSerializer;
 
 public final class DatesCompanion {
 
     /**
      * Returns the shared DatesSerializer instance instead of creating one per call.
      */
-    public final aj.b_2 serializer() {
+    public final KSerializer serializer() {
         return DatesSerializer.INSTANCE;
     }
 }

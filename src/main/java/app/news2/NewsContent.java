@@ -79,4 +79,19 @@ public final class NewsContent {
         sb.append(", _data=");
         return ObjectHashHelper.appendWithSuffix(sb, this._data, ')');
     }
+
+    /** Kotlin callers write NewsContent.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsContent> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsContent>) Companion.serializer();
+    }
+
+    // Getters the Kotlin callers read as properties (Kotlin sees getX() as x).
+    public final Integer getTypeId() {
+        return _typeId;
+    }
+
+    public final String getData() {
+        return _data;
+    }
 }

@@ -1,11 +1,12 @@
 package app.news2;
+import kotlinx.serialization.KSerializer;
 
 public final class NewsContentCompanion {
 
     /**
      * Returns the shared NewsContentSerializer instance instead of creating one per call.
      */
-    public final aj.b_2 serializer() {
+    public final KSerializer serializer() {
         return NewsContentSerializer.INSTANCE;
     }
 }

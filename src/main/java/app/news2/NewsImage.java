@@ -83,4 +83,15 @@ public final class NewsImage {
         sb.append(", _weight=");
         return ValueMappers.appendInt(sb, this._weight, ')');
     }
+
+    /** Kotlin callers write NewsImage.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsImage> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsImage>) Companion.serializer();
+    }
+
+    // Getters the Kotlin callers read as properties (Kotlin sees getX() as x).
+    public final String getUrl() {
+        return _url;
+    }
 }

@@ -1,32 +1,39 @@
 package app.news2;
 
 import dj.b0_2;
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NewsImage. All four elements are non-nullable: type, size and url are strings and
  * weight is an int, at indexes 0 to 3.
  */
-public final class NewsImageSerializer implements w_2 {
+public final class NewsImageSerializer implements GeneratedSerializer {
 
     public static final NewsImageSerializer INSTANCE = new NewsImageSerializer();
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final bj.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return NewsImageSerializer.descriptor;
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
-    public final aj.b_2[] a() {
-        x0_2 stringSerializer = x0_2.a;
-        return new aj.b_2[]{
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = x0_2.a;
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -35,11 +42,11 @@ public final class NewsImageSerializer implements w_2 {
     }
 
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ah.c_2.t("decoder", decoder);
-        n0_2 descriptor = NewsImageSerializer.descriptor;
-        cj.a_2 beginStructure = decoder.a(descriptor);
-        beginStructure.p();
+        PluginGeneratedSerialDescriptor descriptor = NewsImageSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        beginStructure.decodeSequentially();
 
         String type = null, size = null, url = null;
         // weight is a primitive int, so it starts at 0 rather than null when the element is
@@ -49,70 +56,68 @@ public final class NewsImageSerializer implements w_2 {
         int i = 0;
         // Read elements until the decoder reports -1 (end of structure).
         while (running) {
-            int decodeElementIndex = beginStructure.f(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                throw new aj.d_2(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
-                            weight = beginStructure.q(descriptor, 3);
+                            weight = beginStructure.decodeIntElement(descriptor, 3);
                             // Bits 1, 2, 4 and 8 cover indexes 0 to 3. NewsImage accepts only the
                             // full mask 15.
                             i |= 8;
                         } else {
-                            url = beginStructure.l(descriptor, 2);
+                            url = beginStructure.decodeStringElement(descriptor, 2);
                             i |= 4;
                         }
                     } else {
-                        size = beginStructure.l(descriptor, 1);
+                        size = beginStructure.decodeStringElement(descriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    type = beginStructure.l(descriptor, 0);
+                    type = beginStructure.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         return new NewsImage(i, type, size, url, weight);
     }
 
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NewsImage newsImage = (NewsImage) value;
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", newsImage);
-        n0_2 descriptor = NewsImageSerializer.descriptor;
-        cj.b_2 beginStructure = encoder.a(descriptor);
-        // Precondition: beginStructure must be an mk.e_2, or this cast throws ClassCastException.
-        mk.e_2 jsonEncoder = (mk.e_2) beginStructure;
+        PluginGeneratedSerialDescriptor descriptor = NewsImageSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder jsonEncoder = beginStructure;
         // Every element is written unconditionally, with no shouldEncodeDefaults check, because
         // none of them may be null.
-        jsonEncoder.G0(descriptor, 0, newsImage._type);
-        jsonEncoder.G0(descriptor, 1, newsImage._size);
-        jsonEncoder.G0(descriptor, 2, newsImage._url);
+        jsonEncoder.encodeStringElement(descriptor, 0, newsImage._type);
+        jsonEncoder.encodeStringElement(descriptor, 1, newsImage._size);
+        jsonEncoder.encodeStringElement(descriptor, 2, newsImage._url);
         ah.c_2.t("descriptor", descriptor);
-        jsonEncoder.D0(descriptor, 3);
-        jsonEncoder.k(newsImage._weight);
-        beginStructure.b(descriptor);
+        jsonEncoder.encodeIntElement(descriptor, 3, newsImage._weight);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
-        n0_2 pluginGeneratedSerialDescriptor = new n0_2(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.talnotor.entity.news.NewsImage",
                 NewsImageSerializer.INSTANCE,
                 4
         );
         // All four keys are registered with false, unlike the all-true news types. Renaming one
         // changes the format.
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("size", false);
-        pluginGeneratedSerialDescriptor.l("url", false);
-        pluginGeneratedSerialDescriptor.l("weight", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("size", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("weight", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -210,4 +210,10 @@ public final class NewsInfo {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Kotlin callers write NewsInfo.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsInfo>) Companion.serializer();
+    }
 }

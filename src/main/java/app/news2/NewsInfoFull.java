@@ -219,4 +219,10 @@ public final class NewsInfoFull {
         kSerializerArr[9] = new ArrayListSerializer(NewsPermissionSerializer.INSTANCE);
         $childSerializers = kSerializerArr;
     }
+
+    /** Kotlin callers write NewsInfoFull.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsInfoFull> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsInfoFull>) Companion.serializer();
+    }
 }

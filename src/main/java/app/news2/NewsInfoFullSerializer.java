@@ -39,7 +39,7 @@ public final class NewsInfoFullSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = NewsInfoFull.$childSerializers;
@@ -145,47 +145,47 @@ public final class NewsInfoFullSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NewsInfoFull newsInfoFull = (NewsInfoFull) obj;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", newsInfoFull);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(newsInfoFull, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         NewsInfoFullCompanion newsInfoFullCompanion = NewsInfoFull.Companion;
         // Null elements are written only when the encoder asks for defaults
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || newsInfoFull.id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, newsInfoFull.id);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull._typeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || newsInfoFull._typeId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, newsInfoFull._typeId);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.programId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || newsInfoFull.programId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, newsInfoFull.programId);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.channelId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || newsInfoFull.channelId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, newsInfoFull.channelId);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.satelliteId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || newsInfoFull.satelliteId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, newsInfoFull.satelliteId);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || newsInfoFull.name != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, newsInfoFull.name);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.anons != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || newsInfoFull.anons != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, newsInfoFull.anons);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || newsInfoFull.title != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, newsInfoFull.title);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.dates != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || newsInfoFull.dates != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, DatesSerializer.INSTANCE, newsInfoFull.dates);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.permissions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || newsInfoFull.permissions != null) {
             // Index 9 shares the $childSerializers list serializer with deserialize.
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, NewsInfoFull.$childSerializers[9], newsInfoFull.permissions);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.media != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || newsInfoFull.media != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, NewsMediaSerializer.INSTANCE, newsInfoFull.media);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsInfoFull.content != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || newsInfoFull.content != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, NewsContentSerializer.INSTANCE, newsInfoFull.content);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -219,6 +219,6 @@ public final class NewsInfoFullSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 }

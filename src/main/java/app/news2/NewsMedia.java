@@ -15,7 +15,7 @@ public final class NewsMedia {
      * Slot 0 is null because type is a plain string. Slot 1 handles images as a list of NewsImage.
      */
     public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(NewsImageSerializer.INSTANCE)};
-    public final List images;
+    public final List<NewsImage> images;
     public final String type;
 
     /**
@@ -92,5 +92,11 @@ public final class NewsMedia {
         String str = this.type;
         List list = this.images;
         return "NewsMedia(_type=" + str + ", _images=" + list + ")";
+    }
+
+    /** Kotlin callers write NewsMedia.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsMedia> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsMedia>) Companion.serializer();
     }
 }

@@ -32,7 +32,7 @@ public final class NewsMediaSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = NewsMedia.$childSerializers;
@@ -71,16 +71,16 @@ public final class NewsMediaSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NewsMedia newsMedia = (NewsMedia) obj;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", newsMedia);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(newsMedia, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         NewsMediaCompanion newsMediaCompanion = NewsMedia.Companion;
         // Writes type, then images, matching the descriptor's index order.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsMedia.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || newsMedia.type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, newsMedia.type);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsMedia.images != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || newsMedia.images != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NewsMedia.$childSerializers[1], newsMedia.images);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -97,6 +97,6 @@ public final class NewsMediaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 }

@@ -78,4 +78,10 @@ public final class NewsPermission {
         String str2 = this.description;
         return "NewsPermission(_type=" + str + ", _description=" + str2 + ")";
     }
+
+    /** Kotlin callers write NewsPermission.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NewsPermission> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsPermission>) Companion.serializer();
+    }
 }

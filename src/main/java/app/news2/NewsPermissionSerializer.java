@@ -29,7 +29,7 @@ public final class NewsPermissionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -67,15 +67,15 @@ public final class NewsPermissionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NewsPermission newsPermission = (NewsPermission) obj;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", newsPermission);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(newsPermission, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes type, then description, matching the descriptor's index order.
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsPermission.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || newsPermission.type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, newsPermission.type);
         }
-        if (compositeEncoder.f(pluginGeneratedSerialDescriptor) || newsPermission.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || newsPermission.description != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, newsPermission.description);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -92,6 +92,6 @@ public final class NewsPermissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 }
