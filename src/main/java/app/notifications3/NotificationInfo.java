@@ -145,4 +145,10 @@ public final class NotificationInfo {
                 .append(", _date=").append(date).append(", _isRead=").append(isRead).append(", _title=").append(title)
                 .append(", _text=").append(text).append(", _url=").append(url).append(", _button="), button, ')');
     }
+
+    /** Kotlin callers write NotificationInfo.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<NotificationInfo>) Companion.serializer();
+    }
 }

@@ -61,4 +61,10 @@ public final class NotificationResult {
     public final String toString() {
         return "NotificationResult(_id=" + id + ", _isRead=" + isRead + ")";
     }
+
+    /** Kotlin callers write NotificationResult.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NotificationResult> serializer() {
+        return (kotlinx.serialization.KSerializer<NotificationResult>) Companion.serializer();
+    }
 }

@@ -1,0 +1,13 @@
+package app.notifications3;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NotificationInfoCompanion {
+
+    /**
+     * Always returns the one shared INSTANCE. No serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return NotificationInfoSerializer.INSTANCE;
+    }
+}
