@@ -82,4 +82,9 @@ public final class BroadcastScheme {
         return ObjectHashHelper.appendWithSuffix(new StringBuilder("BroadcastScheme(_programId=").append(this.programId).append(", _channels="), this.channels, ')');
     }
 
+    /** Kotlin callers write BroadcastScheme.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BroadcastScheme> serializer() {
+        return (kotlinx.serialization.KSerializer<BroadcastScheme>) Companion.serializer();
+    }
 }

@@ -44,11 +44,11 @@ public final class BroadcastSchemeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = BroadcastScheme.$childSerializers;
-        composite.p();
+        composite.decodeSequentially();
         boolean reading = true;
         Object programId = null;
         Object channels = null;
@@ -56,49 +56,49 @@ public final class BroadcastSchemeSerializer implements GeneratedSerializer {
         // seen 2.
         int seen = 0;
         while (reading) {
-            int index = composite.f(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop; indices other than 0 and 1 throw UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    channels = composite.x(pluginGeneratedSerialDescriptor, 1, serializers[1], channels);
+                    channels = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], channels);
                     seen |= 2;
                 } else {
-                    programId = composite.x(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, programId);
+                    programId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, programId);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new BroadcastScheme(seen, (Integer) programId, (List) channels);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BroadcastScheme broadcastScheme = (BroadcastScheme) value;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", broadcastScheme);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(broadcastScheme, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         BroadcastSchemeCompanion broadcastSchemeCompanion = BroadcastScheme.Companion;
 
         // Each field is written only when non-null unless the descriptor check passes, so null
         // fields can be absent from the output and decode back to null.
-        if (composite.f(pluginGeneratedSerialDescriptor) || broadcastScheme.programId != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, broadcastScheme.programId);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || broadcastScheme.programId != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, broadcastScheme.programId);
         }
-        if (composite.f(pluginGeneratedSerialDescriptor) || broadcastScheme.channels != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 1, BroadcastScheme.$childSerializers[1], broadcastScheme.channels);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || broadcastScheme.channels != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BroadcastScheme.$childSerializers[1], broadcastScheme.channels);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

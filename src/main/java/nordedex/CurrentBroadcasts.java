@@ -68,4 +68,9 @@ public final class CurrentBroadcasts {
         return "CurrentBroadcasts(_time=" + this.time + ", _scheme=" + this.scheme + ")";
     }
 
+    /** Kotlin callers write CurrentBroadcasts.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CurrentBroadcasts> serializer() {
+        return (kotlinx.serialization.KSerializer<CurrentBroadcasts>) Companion.serializer();
+    }
 }

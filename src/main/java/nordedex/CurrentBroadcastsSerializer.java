@@ -41,10 +41,10 @@ public final class CurrentBroadcastsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.p();
+        composite.decodeSequentially();
         boolean reading = true;
         Object time = null;
         Object scheme = null;
@@ -52,7 +52,7 @@ public final class CurrentBroadcastsSerializer implements GeneratedSerializer {
         // is clear.
         int seen = 0;
         while (reading) {
-            int index = composite.f(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop; any index besides 0 and 1 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
@@ -61,41 +61,41 @@ public final class CurrentBroadcastsSerializer implements GeneratedSerializer {
                     }
                     // The nested scheme goes through BroadcastSchemeSerializer, which in turn
                     // handles the channel list.
-                    scheme = composite.x(pluginGeneratedSerialDescriptor, 1, BroadcastSchemeSerializer.INSTANCE, scheme);
+                    scheme = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BroadcastSchemeSerializer.INSTANCE, scheme);
                     seen |= 2;
                 } else {
-                    time = composite.x(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, time);
+                    time = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, time);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new CurrentBroadcasts(seen, (Time) time, (BroadcastScheme) scheme);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CurrentBroadcasts currentBroadcasts = (CurrentBroadcasts) value;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", currentBroadcasts);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(currentBroadcasts, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // Null fields are skipped unless the descriptor check passes; decoding treats a missing
         // field as null, so the round trip holds.
-        if (composite.f(pluginGeneratedSerialDescriptor) || currentBroadcasts.time != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, currentBroadcasts.time);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || currentBroadcasts.time != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, currentBroadcasts.time);
         }
-        if (composite.f(pluginGeneratedSerialDescriptor) || currentBroadcasts.scheme != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 1, BroadcastSchemeSerializer.INSTANCE, currentBroadcasts.scheme);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || currentBroadcasts.scheme != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BroadcastSchemeSerializer.INSTANCE, currentBroadcasts.scheme);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

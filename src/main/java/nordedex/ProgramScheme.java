@@ -80,4 +80,9 @@ public final class ProgramScheme {
         return scheme;
     }
 
+    /** Kotlin callers write ProgramScheme.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProgramScheme> serializer() {
+        return (kotlinx.serialization.KSerializer<ProgramScheme>) Companion.serializer();
+    }
 }

@@ -43,10 +43,10 @@ public final class ProgramSchemeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.t("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.p();
+        composite.decodeSequentially();
         boolean reading = true;
         Object channelId = null;
         Object scheme = null;
@@ -54,48 +54,48 @@ public final class ProgramSchemeSerializer implements GeneratedSerializer {
         // 2 and a null channelId.
         int seen = 0;
         while (reading) {
-            int index = composite.f(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop; indices other than 0 and 1 throw UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    scheme = composite.x(pluginGeneratedSerialDescriptor, 1, SchemeSerializer.INSTANCE, scheme);
+                    scheme = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SchemeSerializer.INSTANCE, scheme);
                     seen |= 2;
                 } else {
-                    channelId = composite.x(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
+                    channelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new ProgramScheme(seen, (Integer) channelId, (Scheme) scheme);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProgramScheme programScheme = (ProgramScheme) value;
-        Intrinsics.t("encoder", encoder);
-        Intrinsics.t("value", programScheme);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(programScheme, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // A null channelId or scheme is omitted unless the descriptor check passes; reading it
         // back gives null for the missing field.
-        if (composite.f(pluginGeneratedSerialDescriptor) || programScheme.channelId != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, programScheme.channelId);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || programScheme.channelId != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, programScheme.channelId);
         }
-        if (composite.f(pluginGeneratedSerialDescriptor) || programScheme.scheme != null) {
-            composite.c(pluginGeneratedSerialDescriptor, 1, SchemeSerializer.INSTANCE, programScheme.scheme);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || programScheme.scheme != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, SchemeSerializer.INSTANCE, programScheme.scheme);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -9,6 +9,8 @@ import gi.j_2;
 import java.util.List;
 
 import util.ObjectHashHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds one partner, and every field may be null when it was absent from the input. equals,
@@ -17,7 +19,7 @@ import util.ObjectHashHelper;
 public final class Partner
 {
     public static final PartnerCompanion Companion = new PartnerCompanion();
-    public static final aj.b_2[] CHILD_SERIALIZERS;
+    public static final KSerializer[] CHILD_SERIALIZERS;
     public final Integer _id;
     public final List _locations;
     public final String _name;
@@ -28,10 +30,10 @@ public final class Partner
 
     static
     {
-        x0_2 stringSerializer = x0_2.a;
+        KSerializer stringSerializer = x0_2.a;
         // Positions match the element indices, so phones is slot 5 and locations is slot 6.
         // Reordering would break the lookups in PartnerSerializer.
-        CHILD_SERIALIZERS = new aj.b_2[]{null, null, null, null, null, new dj.c_2(stringSerializer), new dj.c_2(LocationPartnerSerializer.INSTANCE)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(LocationPartnerSerializer.INSTANCE)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -139,5 +141,33 @@ public final class Partner
         builder.append(this._phones);
         builder.append(", _locations=");
         return ObjectHashHelper.appendAndClose(builder, this._locations, ')');
+    }
+
+    /** Kotlin callers write Partner.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Partner> serializer() {
+        return (kotlinx.serialization.KSerializer<Partner>) Companion.serializer();
+    }
+
+    // Getters the Kotlin callers read as properties (Kotlin sees getX() as x).
+    public final String getName() {
+        return _name;
+    }
+
+    public final String getEmail() {
+        return _email;
+    }
+
+    public final String getWebsite() {
+        return _site;
+    }
+
+    public final List<String> getPhones() {
+        return _phones;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<entity.info.LocationPartner> getLocations() {
+        return (List<entity.info.LocationPartner>) _locations;
     }
 }

@@ -5,6 +5,8 @@ import gi.j_2;
 import java.util.List;
 
 import util.ObjectHashHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PartnerShop
 {
@@ -13,7 +15,7 @@ public final class PartnerShop
      * Slot 1 refers to PartnerSerializer.INSTANCE, so initializing this class also initializes
      * PartnerSerializer first.
      */
-    public static final aj.b_2[] CHILD_SERIALIZERS = {null, new dj.c_2(PartnerSerializer.INSTANCE)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, new ArrayListSerializer(PartnerSerializer.INSTANCE)};
     public final Integer _id;
     public final List<Partner> _points;
 
@@ -68,5 +70,16 @@ public final class PartnerShop
         builder.append(this._id);
         builder.append(", _points=");
         return ObjectHashHelper.appendAndClose(builder, this._points, ')');
+    }
+
+    /** Kotlin callers write PartnerShop.serializer(), as for a Kotlin @Serializable class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PartnerShop> serializer() {
+        return (kotlinx.serialization.KSerializer<PartnerShop>) Companion.serializer();
+    }
+
+    // Getters the Kotlin callers read as properties (Kotlin sees getX() as x).
+    public final List<Partner> getPartners() {
+        return _points;
     }
 }
