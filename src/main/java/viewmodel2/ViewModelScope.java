@@ -2,12 +2,12 @@ package viewmodel2;
 
 import app.client.c_2;
 
-import qi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v5.h_2;
 
 public final class ViewModelScope {
-    public final x_2 scope;
+    public final CoroutineScope scope;
 
     public ViewModelScope(ScopedViewModel viewModel) {
         c_2.t("viewModel", viewModel);

@@ -1,4 +1,5 @@
 @file:JvmName("AuthScreens")
+@file:JvmMultifileClass
 
 package app.screens
 
