@@ -1,0 +1,14 @@
+// Adapter: forwards the minified names used by the first commit (gi.j_2) to the real library functions they stand for.
+package gi;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException. */
+    public static void Q0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,14 @@
+// Adapter: forwards t5.SerializerHelper, as the first commit names it, to kotlinx.serialization.builtins.BuiltinSerializersKt.
+package t5;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHelper {
+    private SerializerHelper() {
+    }
+
+    /** BuiltinSerializersKt.getNullable (the nullable extension). */
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

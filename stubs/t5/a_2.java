@@ -1,0 +1,14 @@
+// Adapter: forwards the minified names used by the first commit (t5.a_2) to the real library functions they stand for.
+package t5;
+
+import kotlinx.serialization.KSerializer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the `.nullable` extension). */
+    public static <T> KSerializer<T> L(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
