@@ -1,17 +1,17 @@
 package entity.info;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import t5.SerializerHelper;
 
 /**
@@ -48,25 +48,25 @@ public final class AddressSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written when f reports true for the descriptor or the field is non-null.
         // Otherwise a null field is left out of the output.
-        if (beginStructure.f(descriptor2) || value.typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.typeId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.typeId);
         }
-        if (beginStructure.f(descriptor2) || value.regionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.regionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.regionId);
         }
-        if (beginStructure.f(descriptor2) || value.districtId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.districtId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.districtId);
         }
-        if (beginStructure.f(descriptor2) || value.cityId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.cityId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.cityId);
         }
-        if (beginStructure.f(descriptor2) || value.localityId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.localityId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.localityId);
         }
-        if (beginStructure.f(descriptor2) || value.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.value);
         }
-        if (beginStructure.f(descriptor2) || value.add != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.add != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.add);
         }
         beginStructure.endStructure(descriptor2);
@@ -147,7 +147,8 @@ public final class AddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,6 +1,6 @@
 package entity.info;
 
-import aj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BalanceCompanion {
     /**

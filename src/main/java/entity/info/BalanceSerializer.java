@@ -1,17 +1,17 @@
 package entity.info;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import t5.SerializerHelper;
 
 /**
@@ -36,10 +36,10 @@ public final class BalanceSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A field is written when f reports true for the descriptor or the field is non-null.
         // Otherwise a null ruble or bonus is skipped.
-        if (beginStructure.f(descriptor2) || value.ruble != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.ruble != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.ruble);
         }
-        if (beginStructure.f(descriptor2) || value.bonus != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.bonus != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.bonus);
         }
         beginStructure.endStructure(descriptor2);
@@ -81,7 +81,8 @@ public final class BalanceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

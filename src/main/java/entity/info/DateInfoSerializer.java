@@ -1,15 +1,15 @@
 package entity.info;
 
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DateInfo as a structure of three optional, nullable strings: init, end and off.
@@ -81,13 +81,13 @@ public final class DateInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is written only when the call on output returns true. Otherwise it is left
         // out, which decoding accepts because every element is optional.
-        if (output.f(serialDesc) || self.init != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.init != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.init);
         }
-        if (output.f(serialDesc) || self.end != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.end != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.end);
         }
-        if (output.f(serialDesc) || self.off != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.off != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.off);
         }
         output.endStructure(serialDesc);
@@ -109,6 +109,7 @@ public final class DateInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

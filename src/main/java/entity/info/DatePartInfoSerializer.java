@@ -1,15 +1,15 @@
 package entity.info;
 
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DatePartInfo as three optional, nullable strings: start, end and unsubscribed.
@@ -81,13 +81,13 @@ public final class DatePartInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is emitted only when the call on output returns true. Otherwise the key is
         // omitted, which is allowed because all three elements are optional.
-        if (output.f(serialDesc) || self.start != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.start != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.start);
         }
-        if (output.f(serialDesc) || self.end != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.end != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.end);
         }
-        if (output.f(serialDesc) || self.unsubscribed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.unsubscribed != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.unsubscribed);
         }
         output.endStructure(serialDesc);
@@ -109,6 +109,7 @@ public final class DatePartInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,16 +1,16 @@
 package entity.info;
 
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LocationInfo as four optional nullable Integers (indices 0..3) followed by two
@@ -106,22 +106,22 @@ public final class LocationInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each null field is written only when the call on output returns true. Otherwise its key
         // is omitted, which decoding accepts since all six elements are optional.
-        if (output.f(serialDesc) || self.typeId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.typeId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.typeId);
         }
-        if (output.f(serialDesc) || self.regionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.regionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.regionId);
         }
-        if (output.f(serialDesc) || self.districtId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.districtId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.districtId);
         }
-        if (output.f(serialDesc) || self.cityId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.cityId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.cityId);
         }
-        if (output.f(serialDesc) || self.value != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.value != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.value);
         }
-        if (output.f(serialDesc) || self.add != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.add != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.add);
         }
         output.endStructure(serialDesc);
@@ -146,6 +146,7 @@ public final class LocationInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

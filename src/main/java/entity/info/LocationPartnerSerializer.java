@@ -1,17 +1,17 @@
 package entity.info;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.IntSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LocationPartner as eight nullable elements. The one shared instance and its
@@ -146,28 +146,28 @@ public final class LocationPartnerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written when output.f(desc) is true or the field is non-null. Otherwise
         // it is left out and reads back as null.
-        if (output.f(desc) || value.typeId != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.typeId != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.typeId);
         }
-        if (output.f(desc) || value.cladrId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.cladrId != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.cladrId);
         }
-        if (output.f(desc) || value.regionId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.regionId != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.regionId);
         }
-        if (output.f(desc) || value.districtId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.districtId != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.districtId);
         }
-        if (output.f(desc) || value.localityId != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.localityId != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.localityId);
         }
-        if (output.f(desc) || value.cityId != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.cityId != null) {
             output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.cityId);
         }
-        if (output.f(desc) || value.value != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.value != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.value);
         }
-        if (output.f(desc) || value.add != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.add != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.add);
         }
         output.endStructure(desc);
@@ -179,6 +179,7 @@ public final class LocationPartnerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

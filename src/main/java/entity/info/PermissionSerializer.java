@@ -1,16 +1,16 @@
 package entity.info;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Permission, with two nullable String elements: name at index 0 (bit 1) and
@@ -85,11 +85,11 @@ public final class PermissionSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written only when output.f(desc) is true or the field is non-null.
         // Otherwise it is left out.
-        if (output.f(desc) || value.name != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
+        if (output.shouldEncodeElementDefault(desc, 0) || value._type != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value._type);
         }
-        if (output.f(desc) || value.description != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
+        if (output.shouldEncodeElementDefault(desc, 1) || value._description != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value._description);
         }
         output.endStructure(desc);
     }
@@ -100,6 +100,7 @@ public final class PermissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

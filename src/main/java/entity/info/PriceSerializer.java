@@ -1,16 +1,16 @@
 package entity.info;
 
 import app.client.Intrinsics;
-import aj.KSerializer;
-import aj.UnknownFieldException;
-import bj.SerialDescriptor;
-import cj.CompositeDecoder;
-import cj.CompositeEncoder;
-import cj.Decoder;
-import cj.Encoder;
-import dj.GeneratedSerializer;
-import dj.PluginGeneratedSerialDescriptor;
-import dj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import t5.SerializerHelper;
 
 /**
@@ -35,10 +35,10 @@ public final class PriceSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element is written when f reports true for the descriptor or the field is non-null.
         // Otherwise a null field is omitted.
-        if (beginStructure.f(descriptor2) || value.rubles != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.rubles != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.rubles);
         }
-        if (beginStructure.f(descriptor2) || value.days != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.days != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.days);
         }
         beginStructure.endStructure(descriptor2);
@@ -83,7 +83,8 @@ public final class PriceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
