@@ -1,12 +1,12 @@
 package subscription;
 
-import aj.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DateSubscribeCompanion {
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return DateSubscribeSerializer.INSTANCE;
     }
 }

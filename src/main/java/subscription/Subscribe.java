@@ -2,20 +2,21 @@ package subscription;
 
 import app.client.c_2;
 
-import aj.b_2;
+import kotlinx.serialization.KSerializer;
 
 import dj.b0_2;
 
-import entity.Category;
+import entity.info.Category;
 import entity.info.GroupInfo;
-import entity.Price;
-import entity.ServiceType;
+import entity.info.Price;
+import entity.info.Type;
 
 import gi.j_2;
 
 import q1.d_2;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable record built from a presence mask. Every field may be null, and only name, price and
@@ -27,13 +28,13 @@ public final class Subscribe {
      * Entries follow field declaration order, so index 15 lines up with tvChannels, the only field
      * with a non-null entry. Keep this array aligned if fields are added or reordered.
      */
-    public static final b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new dj.c_2(b0_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(b0_2.a)};
     public final String billingServiceId;
     public final String billingTariffId;
     public final String name;
     public final String billingName;
     public final String status;
-    public final ServiceType type;
+    public final Type type;
     public final Price price;
     public final SubscribeDate date;
     public final Integer id;
@@ -50,7 +51,7 @@ public final class Subscribe {
      * 0x8000 for tvChannels. For example, seen = 0x105 keeps billingServiceId, name and id and
      * nulls the other thirteen, even if non-null values were passed.
      */
-    public Subscribe(int seen, String billingServiceId, String billingTariffId, String name, String billingName, String status, ServiceType type, Price price, SubscribeDate date, Integer id, Category category, String image, String channels, String description, Integer groupId, GroupInfo group, List tvChannels) {
+    public Subscribe(int seen, String billingServiceId, String billingTariffId, String name, String billingName, String status, Type type, Price price, SubscribeDate date, Integer id, Category category, String image, String channels, String description, Integer groupId, GroupInfo group, List tvChannels) {
         // The required mask is 0, so this test is always false: no field is mandatory and the
         // branch never runs.
         if ((seen & 0) != 0) {
@@ -199,7 +200,7 @@ public final class Subscribe {
         result = (result + (billingName == null ? 0 : billingName.hashCode())) * 31;
         String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        ServiceType type = this.type;
+        Type type = this.type;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         Price price = this.price;
         result = (result + (price == null ? 0 : price.hashCode())) * 31;
@@ -233,7 +234,7 @@ public final class Subscribe {
         String name = this.name;
         String billingName = this.billingName;
         String status = this.status;
-        ServiceType type = this.type;
+        Type type = this.type;
         Price price = this.price;
         SubscribeDate date = this.date;
         Integer id = this.id;
@@ -276,5 +277,12 @@ public final class Subscribe {
         sb.append(group);
         sb.append(", _tvChannels=");
         return d_2.g(sb, tvChannels, ')');
+    }
+
+    /**
+     * Static form of Companion.serializer(), for the Kotlin callers that write Subscribe.serializer().
+     */
+    public static kotlinx.serialization.KSerializer<Subscribe> serializer() {
+        return Companion.serializer();
     }
 }

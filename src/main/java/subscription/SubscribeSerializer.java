@@ -1,49 +1,58 @@
 package subscription;
 
-import dj.n0_2;
-import dj.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
 
-import entity.info.CategoryInfo;
-import entity.info.CategoryInfoSerializer;
+import entity.info.Category;
+import entity.info.CategorySerializer;
 import entity.info.GroupInfo;
 import entity.info.GroupInfoSerializer;
-import entity.info.PriceInfo;
-import entity.info.PriceInfoSerializer;
-import entity.info.TypeInfo;
-import entity.info.TypeInfoSerializer;
+import entity.info.Price;
+import entity.info.PriceSerializer;
+import entity.info.Type;
+import entity.info.TypeSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Subscribe with sixteen optional, nullable elements; each index from 0 to 15
  * matches one descriptor entry and one field.
  */
-public final class SubscribeSerializer implements w_2 {
+public final class SubscribeSerializer implements GeneratedSerializer {
     public static final SubscribeSerializer INSTANCE;
-    public static final n0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final aj.b_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Element 15 takes its serializer from Subscribe.childSerializers, so encoding and
         // decoding use the same one.
-        aj.b_2[] childSerializers = Subscribe.childSerializers;
+        KSerializer[] childSerializers = Subscribe.childSerializers;
         // One entry per element, in index order; changing the count or order here without the
         // descriptor breaks decoding.
-        aj.b_2[] serializers = new aj.b_2[16];
-        x0_2 stringSerializer = x0_2.a;
+        KSerializer[] serializers = new KSerializer[16];
+        StringSerializer stringSerializer = x0_2.a;
         serializers[0] = t5.a_2.L(stringSerializer);
         serializers[1] = t5.a_2.L(stringSerializer);
         serializers[2] = t5.a_2.L(stringSerializer);
         serializers[3] = t5.a_2.L(stringSerializer);
         serializers[4] = t5.a_2.L(stringSerializer);
-        serializers[5] = t5.a_2.L(TypeInfoSerializer.INSTANCE);
-        serializers[6] = t5.a_2.L(PriceInfoSerializer.INSTANCE);
+        serializers[5] = t5.a_2.L(TypeSerializer.INSTANCE);
+        serializers[6] = t5.a_2.L(PriceSerializer.INSTANCE);
         serializers[7] = t5.a_2.L(DateSubscribeSerializer.INSTANCE);
         // Elements 8 and 13, id and group_id, are integers; the other plain elements are strings.
-        dj.b0_2 intSerializer = dj.b0_2.a;
+        IntSerializer intSerializer = dj.b0_2.a;
         serializers[8] = t5.a_2.L(intSerializer);
-        serializers[9] = t5.a_2.L(CategoryInfoSerializer.INSTANCE);
+        serializers[9] = t5.a_2.L(CategorySerializer.INSTANCE);
         serializers[10] = t5.a_2.L(stringSerializer);
         serializers[11] = t5.a_2.L(stringSerializer);
         serializers[12] = t5.a_2.L(stringSerializer);
@@ -54,12 +63,12 @@ public final class SubscribeSerializer implements w_2 {
     }
 
     @Override
-    public final Object b(cj.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ah.c_2.t("decoder", decoder);
-        n0_2 serialDesc = descriptor;
-        cj.a_2 composite = decoder.a(serialDesc);
-        aj.b_2[] childSerializers = Subscribe.childSerializers;
-        composite.p();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = Subscribe.childSerializers;
+        composite.decodeSequentially();
         Object billingServiceCode = null;
         Object billingTariffId = null;
         Object name = null;
@@ -83,157 +92,158 @@ public final class SubscribeSerializer implements w_2 {
         // known afterwards.
         while (reading) {
             // -1 ends the loop; an index above 15 reaches the default branch and throws aj.d_2.
-            int index = composite.f(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    billingServiceCode = composite.x(serialDesc, 0, x0_2.a, billingServiceCode);
+                    billingServiceCode = composite.decodeNullableSerializableElement(serialDesc, 0, x0_2.a, billingServiceCode);
                     seen |= 1;
                     break;
                 case 1:
-                    billingTariffId = composite.x(serialDesc, 1, x0_2.a, billingTariffId);
+                    billingTariffId = composite.decodeNullableSerializableElement(serialDesc, 1, x0_2.a, billingTariffId);
                     seen |= 2;
                     break;
                 case 2:
-                    name = composite.x(serialDesc, 2, x0_2.a, name);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 2, x0_2.a, name);
                     seen |= 4;
                     break;
                 case 3:
-                    billingName = composite.x(serialDesc, 3, x0_2.a, billingName);
+                    billingName = composite.decodeNullableSerializableElement(serialDesc, 3, x0_2.a, billingName);
                     seen |= 8;
                     break;
                 case 4:
-                    status = composite.x(serialDesc, 4, x0_2.a, status);
+                    status = composite.decodeNullableSerializableElement(serialDesc, 4, x0_2.a, status);
                     seen |= 16;
                     break;
                 case 5:
-                    type = composite.x(serialDesc, 5, TypeInfoSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(serialDesc, 5, TypeSerializer.INSTANCE, type);
                     seen |= 32;
                     break;
                 case 6:
-                    price = composite.x(serialDesc, 6, PriceInfoSerializer.INSTANCE, price);
+                    price = composite.decodeNullableSerializableElement(serialDesc, 6, PriceSerializer.INSTANCE, price);
                     seen |= 64;
                     break;
                 case 7:
-                    date = composite.x(serialDesc, 7, DateSubscribeSerializer.INSTANCE, date);
+                    date = composite.decodeNullableSerializableElement(serialDesc, 7, DateSubscribeSerializer.INSTANCE, date);
                     seen |= 128;
                     break;
                 case 8:
-                    id = composite.x(serialDesc, 8, dj.b0_2.a, id);
+                    id = composite.decodeNullableSerializableElement(serialDesc, 8, dj.b0_2.a, id);
                     seen |= 256;
                     break;
                 case 9:
-                    category = composite.x(serialDesc, 9, CategoryInfoSerializer.INSTANCE, category);
+                    category = composite.decodeNullableSerializableElement(serialDesc, 9, CategorySerializer.INSTANCE, category);
                     seen |= 512;
                     break;
                 case 10:
-                    image = composite.x(serialDesc, 10, x0_2.a, image);
+                    image = composite.decodeNullableSerializableElement(serialDesc, 10, x0_2.a, image);
                     seen |= 1024;
                     break;
                 case 11:
-                    channels = composite.x(serialDesc, 11, x0_2.a, channels);
+                    channels = composite.decodeNullableSerializableElement(serialDesc, 11, x0_2.a, channels);
                     seen |= 2048;
                     break;
                 case 12:
-                    description = composite.x(serialDesc, 12, x0_2.a, description);
+                    description = composite.decodeNullableSerializableElement(serialDesc, 12, x0_2.a, description);
                     seen |= 4096;
                     break;
                 case 13:
-                    groupId = composite.x(serialDesc, 13, dj.b0_2.a, groupId);
+                    groupId = composite.decodeNullableSerializableElement(serialDesc, 13, dj.b0_2.a, groupId);
                     seen |= 8192;
                     break;
                 case 14:
-                    group = composite.x(serialDesc, 14, GroupInfoSerializer.INSTANCE, group);
+                    group = composite.decodeNullableSerializableElement(serialDesc, 14, GroupInfoSerializer.INSTANCE, group);
                     seen |= 16384;
                     break;
                 case 15:
-                    tvChannels = composite.x(serialDesc, 15, childSerializers[15], tvChannels);
+                    tvChannels = composite.decodeNullableSerializableElement(serialDesc, 15, childSerializers[15], tvChannels);
                     seen |= 32768;
                     break;
                 default:
-                    throw new aj.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // Each cast matches the serializer used for that index above, so changing one serializer
         // needs the matching cast changed.
         return new Subscribe(seen, (String) billingServiceCode, (String) billingTariffId, (String) name, (String) billingName,
-                (String) status, (TypeInfo) type, (PriceInfo) price, (SubscribeDate) date, (Integer) id,
-                (CategoryInfo) category, (String) image, (String) channels, (String) description, (Integer) groupId,
+                (String) status, (Type) type, (Price) price, (SubscribeDate) date, (Integer) id,
+                (Category) category, (String) image, (String) channels, (String) description, (Integer) groupId,
                 (GroupInfo) group, (List) tvChannels);
     }
 
     @Override
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final void d(cj.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Subscribe subscribe = (Subscribe) value;
         ah.c_2.t("encoder", encoder);
         ah.c_2.t("value", subscribe);
-        n0_2 serialDesc = descriptor;
-        cj.b_2 composite = encoder.a(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         SubscribeCompanion companion = Subscribe.Companion;
         // An element is written when composite.f(serialDesc) returns true or its value is
         // non-null; otherwise its key is omitted from the output. The same rule repeats for every
         // element below.
-        if (composite.f(serialDesc) || subscribe.billingServiceCode != null) {
-            composite.c(serialDesc, 0, x0_2.a, subscribe.billingServiceCode);
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || subscribe.billingServiceId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 0, x0_2.a, subscribe.billingServiceId);
         }
-        if (composite.f(serialDesc) || subscribe.billingTariffId != null) {
-            composite.c(serialDesc, 1, x0_2.a, subscribe.billingTariffId);
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || subscribe.billingTariffId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 1, x0_2.a, subscribe.billingTariffId);
         }
-        if (composite.f(serialDesc) || subscribe.name != null) {
-            composite.c(serialDesc, 2, x0_2.a, subscribe.name);
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || subscribe.name != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 2, x0_2.a, subscribe.name);
         }
-        if (composite.f(serialDesc) || subscribe.billingName != null) {
-            composite.c(serialDesc, 3, x0_2.a, subscribe.billingName);
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || subscribe.billingName != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 3, x0_2.a, subscribe.billingName);
         }
-        if (composite.f(serialDesc) || subscribe.status != null) {
-            composite.c(serialDesc, 4, x0_2.a, subscribe.status);
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || subscribe.status != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 4, x0_2.a, subscribe.status);
         }
-        if (composite.f(serialDesc) || subscribe.type != null) {
-            composite.c(serialDesc, 5, TypeInfoSerializer.INSTANCE, subscribe.type);
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || subscribe.type != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 5, TypeSerializer.INSTANCE, subscribe.type);
         }
-        if (composite.f(serialDesc) || subscribe.price != null) {
-            composite.c(serialDesc, 6, PriceInfoSerializer.INSTANCE, subscribe.price);
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || subscribe.price != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 6, PriceSerializer.INSTANCE, subscribe.price);
         }
-        if (composite.f(serialDesc) || subscribe.date != null) {
-            composite.c(serialDesc, 7, DateSubscribeSerializer.INSTANCE, subscribe.date);
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || subscribe.date != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 7, DateSubscribeSerializer.INSTANCE, subscribe.date);
         }
-        if (composite.f(serialDesc) || subscribe.id != null) {
-            composite.c(serialDesc, 8, dj.b0_2.a, subscribe.id);
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || subscribe.id != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 8, dj.b0_2.a, subscribe.id);
         }
-        if (composite.f(serialDesc) || subscribe.category != null) {
-            composite.c(serialDesc, 9, CategoryInfoSerializer.INSTANCE, subscribe.category);
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || subscribe.category != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 9, CategorySerializer.INSTANCE, subscribe.category);
         }
-        if (composite.f(serialDesc) || subscribe.image != null) {
-            composite.c(serialDesc, 10, x0_2.a, subscribe.image);
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || subscribe.image != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 10, x0_2.a, subscribe.image);
         }
-        if (composite.f(serialDesc) || subscribe.channels != null) {
-            composite.c(serialDesc, 11, x0_2.a, subscribe.channels);
+        if (composite.shouldEncodeElementDefault(serialDesc, 11) || subscribe.channels != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 11, x0_2.a, subscribe.channels);
         }
-        if (composite.f(serialDesc) || subscribe.description != null) {
-            composite.c(serialDesc, 12, x0_2.a, subscribe.description);
+        if (composite.shouldEncodeElementDefault(serialDesc, 12) || subscribe.description != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 12, x0_2.a, subscribe.description);
         }
-        if (composite.f(serialDesc) || subscribe.groupId != null) {
-            composite.c(serialDesc, 13, dj.b0_2.a, subscribe.groupId);
+        if (composite.shouldEncodeElementDefault(serialDesc, 13) || subscribe.groupId != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 13, dj.b0_2.a, subscribe.groupId);
         }
-        if (composite.f(serialDesc) || subscribe.group != null) {
-            composite.c(serialDesc, 14, GroupInfoSerializer.INSTANCE, subscribe.group);
+        if (composite.shouldEncodeElementDefault(serialDesc, 14) || subscribe.group != null) {
+            composite.encodeNullableSerializableElement(serialDesc, 14, GroupInfoSerializer.INSTANCE, subscribe.group);
         }
-        if (composite.f(serialDesc) || subscribe.tvChannels != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 15) || subscribe.tvChannels != null) {
             // Uses the same list serializer as the decoder for element 15.
-            composite.c(serialDesc, 15, Subscribe.childSerializers[15], subscribe.tvChannels);
+            composite.encodeNullableSerializableElement(serialDesc, 15, Subscribe.childSerializers[15], subscribe.tvChannels);
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public final bj.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -242,27 +252,27 @@ public final class SubscribeSerializer implements w_2 {
         SubscribeSerializer subscribeSerializer = new SubscribeSerializer();
         INSTANCE = subscribeSerializer;
         // The element count 16 must match the l calls below, the array in a and the cases in b.
-        n0_2 pluginGeneratedSerialDescriptor = new n0_2("com.talnotor.entity.subscribes.Subscribe", subscribeSerializer, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talnotor.entity.subscribes.Subscribe", subscribeSerializer, 16);
         // Names are the serialized keys, in snake_case where the fields are camelCase; call order
         // fixes indexes 0 to 15.
-        pluginGeneratedSerialDescriptor.l("billing_service_code", true);
-        pluginGeneratedSerialDescriptor.l("billing_tariff_id", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("billing_name", true);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("price", true);
-        pluginGeneratedSerialDescriptor.l("date", true);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("category", true);
-        pluginGeneratedSerialDescriptor.l("image", true);
-        pluginGeneratedSerialDescriptor.l("channels", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("group_id", true);
-        pluginGeneratedSerialDescriptor.l("group", true);
+        pluginGeneratedSerialDescriptor.addElement("billing_service_code", true);
+        pluginGeneratedSerialDescriptor.addElement("billing_tariff_id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("billing_name", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("price", true);
+        pluginGeneratedSerialDescriptor.addElement("date", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("category", true);
+        pluginGeneratedSerialDescriptor.addElement("image", true);
+        pluginGeneratedSerialDescriptor.addElement("channels", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("group_id", true);
+        pluginGeneratedSerialDescriptor.addElement("group", true);
         // tv_channels is element 15, the list whose serializer lives in
         // Subscribe.childSerializers.
-        pluginGeneratedSerialDescriptor.l("tv_channels", true);
+        pluginGeneratedSerialDescriptor.addElement("tv_channels", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -112,4 +112,11 @@ public final class CardJson {
     public final String toString() {
         return "CardJson(_id=" + this.id + ", " + "_cardId=" + this.cardId + ", _title=" + this.title + ", _cardControl=" + this.cardControl + ')';
     }
+
+    /**
+     * Static form of Companion.serializer(), for the Kotlin callers that write CardJson.serializer().
+     */
+    public static kotlinx.serialization.KSerializer<CardJson> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,6 +1,6 @@
 package app.card;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CardJsonCompanion {
 

@@ -1,21 +1,21 @@
 package app.card;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.client.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.SerializerHelper;
 
@@ -93,7 +93,8 @@ public final class CardJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void initialize() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
 
     }
 
@@ -109,25 +110,25 @@ public final class CardJsonSerializer implements GeneratedSerializer {
         CompositeEncoder serialStructure= encoder.beginStructure(serialDescriptor);
         // Each field is written when the encoder asks for defaults or the field is non-null.
         // Otherwise a null field is left out of the output entirely.
-        boolean encodeId= serialStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeId= serialStructure.shouldEncodeElementDefault(serialDescriptor, 0);
 
         if(encodeId || jsonCard.id!= null){
             serialStructure.encodeNullableSerializableElement(serialDescriptor,0,LongSerializer.INSTANCE,jsonCard.id);
         }
 
-        boolean encodeCardId= serialStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCardId= serialStructure.shouldEncodeElementDefault(serialDescriptor, 1);
 
         if(encodeCardId || jsonCard.cardId!= null){
             serialStructure.encodeNullableSerializableElement(serialDescriptor,1, StringSerializer.INSTANCE,jsonCard.cardId);
         }
 
-        boolean encodeTitle= serialStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTitle= serialStructure.shouldEncodeElementDefault(serialDescriptor, 2);
 
         if(encodeTitle || jsonCard.title!= null){
             serialStructure.encodeNullableSerializableElement(serialDescriptor,2, StringSerializer.INSTANCE,jsonCard.title);
         }
 
-        boolean encodeCardControl= serialStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCardControl= serialStructure.shouldEncodeElementDefault(serialDescriptor, 3);
 
         if(encodeCardControl || jsonCard.cardControl!= null){
             serialStructure.encodeNullableSerializableElement(serialDescriptor,3,LongSerializer.INSTANCE,jsonCard.cardControl);

@@ -1,13 +1,13 @@
 package app.card2;
 
-import aj.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CardDataCompanion
 {
     /**
      * Returns the shared singleton, so no serializer is built per call.
      */
-    public final b_2 serializer()
+    public final KSerializer serializer()
     {
         return CardDataSerializer.INSTANCE;
     }

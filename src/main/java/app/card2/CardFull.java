@@ -6,6 +6,8 @@ import entity.info.DateInfo;
 import entity.info.PermissionSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every field is nullable, and a field missing from the decoded input is null. equals and hashCode
@@ -16,7 +18,7 @@ public final class CardFull
     public static final CardFullCompanion Companion;
 
     // Serializers for the list fields; other entries are null.
-    public static final aj.b_2[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
 
     public final Balance balance;
 
@@ -232,9 +234,16 @@ public final class CardFull
         Companion = new CardFullCompanion();
         // There are 17 entries, one per descriptor index: 14 nulls, then the list serializers at
         // indices 14 and 15, then null at 16.
-        fieldSerializers = new aj.b_2[] {
+        fieldSerializers = new KSerializer[] {
             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            new dj.c_2(AddressSerializer.INSTANCE), new dj.c_2(PermissionSerializer.INSTANCE), null
+            new ArrayListSerializer(AddressSerializer.INSTANCE), new ArrayListSerializer(PermissionSerializer.INSTANCE), null
         };
+    }
+
+    /**
+     * Static form of Companion.serializer(), for the Kotlin callers that write CardFull.serializer().
+     */
+    public static kotlinx.serialization.KSerializer<CardFull> serializer() {
+        return Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package app.card2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MultiRoomCardCompanion {
     /**

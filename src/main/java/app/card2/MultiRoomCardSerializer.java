@@ -1,17 +1,17 @@
 package app.card2;
 
 import app.client.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import helpers.SerializerHelper;
 
 /**
@@ -96,7 +96,8 @@ public final class MultiRoomCardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -109,13 +110,13 @@ public final class MultiRoomCardSerializer implements GeneratedSerializer {
 
         // A null field is left out unless the encoder asks for default values. Decoding turns a
         // missing key back into null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.cardId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data.cardId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data.cardId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.counter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data.counter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, data.counter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.receiverId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || data.receiverId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, data.receiverId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,15 +1,15 @@
 package app.card2;
 
 import app.client.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import helpers.SerializerHelper;
 
 /**
@@ -83,7 +83,8 @@ public final class MultiRoomDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -95,10 +96,10 @@ public final class MultiRoomDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // A null card is skipped unless the encoder requests default values.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.master != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || data.master != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MultiRoomCardSerializer.instance, data.master);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data.slave != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data.slave != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, MultiRoomCardSerializer.instance, data.slave);
         }
         compositeEncoder.endStructure(serialDescriptor);
