@@ -3,6 +3,9 @@ package models
 import app.card.CardJson
 import app.card2.CardFull
 import app.card2.MultiRoomCard
+import app.receivers.GroupInfo
+import app.receivers.ReceiverData
+import app.receivers.ReceiverInfo
 import entity.info.Address
 import entity.info.Permission
 import kotlinx.serialization.builtins.ListSerializer
@@ -46,5 +49,14 @@ class CardModelsTest {
         assertEquals("Main st", (card.address[0] as Address).value)
         assertEquals("pay", (card.permissions[0] as Permission)._type)
         assertEquals("R2", (card.multiRoom.slave as MultiRoomCard).receiverId)
+    }
+
+    @Test
+    fun receiversDecodeAndEncode() {
+        val data: ReceiverData = roundTrip(ReceiverData.serializer(), """{"catalog":{"name":"sat","version":2},""" +
+            """"groups":[{"id":1,"name":"HD","weight":3}],"receivers":[{"id":10,"name":"GS","weight":4,"groups":[1,2]}]}""")
+        assertEquals(2, data.catalog._version)
+        assertEquals("HD", (data.groups[0] as GroupInfo)._name)
+        assertEquals(listOf(1, 2), (data.receivers[0] as ReceiverInfo)._groups)
     }
 }

@@ -5,6 +5,9 @@ import app.card2.CardDataSerializer
 import app.card2.CardFullSerializer
 import app.card2.MultiRoomCardSerializer
 import app.card2.MultiRoomDataSerializer
+import app.receivers.CatalogSerializer
+import app.receivers.ReceiverDataSerializer
+import app.receivers.ReceiverInfoSerializer
 import entity.info.*
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -13,6 +16,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import subscription.DateSubscribeSerializer
 import subscription.SubscribeSerializer
+import talnotor.entity.CardSubscribeSerializer
 
 class InfoModelsTest {
 
@@ -37,7 +41,9 @@ class InfoModelsTest {
             PermissionSerializer.INSTANCE, PriceSerializer.INSTANCE, TypeSerializer.INSTANCE,
             CardJsonSerializer.INSTANCE, CardDataSerializer.INSTANCE, CardFullSerializer.INSTANCE,
             MultiRoomCardSerializer.instance, MultiRoomDataSerializer.instance,
-            SubscribeSerializer.INSTANCE, DateSubscribeSerializer.INSTANCE)
+            CatalogSerializer.instance, app.receivers.GroupInfoSerializer.instance, ReceiverDataSerializer.instance,
+            ReceiverInfoSerializer.instance, SubscribeSerializer.INSTANCE, DateSubscribeSerializer.INSTANCE,
+            CardSubscribeSerializer.instance)
         // UnknownFieldException is internal to Kotlin callers; its message names the index
         for (s in serializers) {
             val e = assertThrows(s.descriptor.serialName, SerializationException::class.java) { s.deserialize(FixedIndexDecoder(99)) }

@@ -1,6 +1,7 @@
 package models
 
 import subscription.Subscribe
+import talnotor.entity.CardSubscribe
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +24,17 @@ class SubscriptionModelsTest {
         assertEquals("Kids", s.category.name)
         assertEquals(listOf(4, 4), listOf(s.groupId, s.group.id))
         assertEquals(listOf(1, 2, 3), s.tvChannels)
+    }
+
+    @Test
+    fun cardSubscriptionsDecodeAndEncode() {
+        val list: List<CardSubscribe> = roundTrip(ListSerializer(CardSubscribe.serializer()), """[{"service_id":"S1",""" +
+            """"name":"Movies","type":{"id":"1","name":"tv"},"price":{"rubles":"99","days":"30"},""" +
+            """"date":{"start":"a","end":"b","unsubscribed":"c"}},{"service_id":"S2"}]""")
+        assertEquals("S1", list[0].serviceId)
+        assertEquals("1", list[0].type.id)
+        assertEquals("30", list[0].price.days)
+        assertEquals("c", list[0].date.unsubscribed)
+        assertEquals(null, list[1].name)
     }
 }

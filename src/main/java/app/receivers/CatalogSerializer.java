@@ -21,7 +21,8 @@ public final class CatalogSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -85,10 +86,10 @@ public final class CatalogSerializer implements GeneratedSerializer {
         boolean z = false;
         // A null field is left out of the output unless f(descriptor) returns true for this
         // encoder.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || catalog._name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || catalog._name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, catalog._name);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || catalog._version != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || catalog._version != null) {
             z = true;
         }
         if (z) {

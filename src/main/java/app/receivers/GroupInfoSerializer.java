@@ -21,7 +21,8 @@ public final class GroupInfoSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -87,13 +88,13 @@ public final class GroupInfoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder2.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = false;
         // Each null field is skipped unless f(descriptor) returns true for this encoder.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || groupInfo._id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || groupInfo._id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, groupInfo._id);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || groupInfo._name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || groupInfo._name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, groupInfo._name);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || groupInfo._weight != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || groupInfo._weight != null) {
             z = true;
         }
         if (z) {

@@ -67,4 +67,11 @@ public final class ReceiverData {
             this.receivers = list2;
         }
     }
+
+    /**
+     * Static form of Companion.serializer(), for the Kotlin callers that write ReceiverData.serializer().
+     */
+    public static kotlinx.serialization.KSerializer<ReceiverData> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -21,7 +21,8 @@ public final class ReceiverDataSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -91,13 +92,13 @@ public final class ReceiverDataSerializer implements GeneratedSerializer {
         ReceiverDataCompanion receiverDataCompanion = ReceiverData.Companion;
         boolean z = false;
         // A null element is omitted unless f(descriptor) returns true for this encoder.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverData.catalog != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || receiverData.catalog != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CatalogSerializer.instance, receiverData.catalog);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverData.groups != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || receiverData.groups != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ReceiverData.$childSerializers[1], receiverData.groups);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverData.receivers != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || receiverData.receivers != null) {
             z = true;
         }
         if (z) {

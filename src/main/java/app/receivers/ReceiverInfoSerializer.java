@@ -23,7 +23,8 @@ public final class ReceiverInfoSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -97,16 +98,16 @@ public final class ReceiverInfoSerializer implements GeneratedSerializer {
         ReceiverInfoCompanion receiverInfoCompanion = ReceiverInfo.Companion;
         boolean z = false;
         // Each null field is skipped unless f(descriptor) returns true for this encoder.
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverInfo._id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || receiverInfo._id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, receiverInfo._id);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverInfo._name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || receiverInfo._name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, receiverInfo._name);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverInfo._weight != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || receiverInfo._weight != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, receiverInfo._weight);
         }
-        if (beginStructure.f(pluginGeneratedSerialDescriptor) || receiverInfo._groups != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || receiverInfo._groups != null) {
             z = true;
         }
         if (z) {

@@ -1,8 +1,8 @@
 package talnotor.entity;
 
 import entity.info.DatePartInfo;
-import entity.info.PriceInfo;
-import entity.info.TypeInfo;
+import entity.info.Price;
+import entity.info.Type;
 
 public final class CardSubscribe {
 
@@ -10,15 +10,15 @@ public final class CardSubscribe {
 
     public final String serviceId;
     public final String name;
-    public final TypeInfo type;
-    public final PriceInfo price;
+    public final Type type;
+    public final Price price;
     public final DatePartInfo date;
 
     /**
      * seen is the bitmask filled by the serializer. A field whose bit is clear is stored as null
      * even when its argument is non-null, so seen = 5 keeps only serviceId and type.
      */
-    public CardSubscribe(int seen, String serviceId, String name, TypeInfo type, PriceInfo price, DatePartInfo date) {
+    public CardSubscribe(int seen, String serviceId, String name, Type type, Price price, DatePartInfo date) {
         if ((seen & 0) != 0) {
             gi.j_2.Q0(seen, 0, CardSubscribeSerializer.descriptor);
             throw null;
@@ -92,9 +92,9 @@ public final class CardSubscribe {
         int upToServiceId = (serviceId == null ? 0 : serviceId.hashCode()) * 31;
         String name = this.name;
         int upToName = ( upToServiceId + (name == null ? 0 : name.hashCode()) ) * 31;
-        TypeInfo typeInfo = this.type;
+        Type typeInfo = this.type;
         int upToType = ( upToName + (typeInfo == null ? 0 : typeInfo.hashCode()) ) * 31;
-        PriceInfo priceInfo = this.price;
+        Price priceInfo = this.price;
         int upToPrice = ( upToType + (priceInfo == null ? 0 : priceInfo.hashCode()) ) * 31;
         DatePartInfo datePartInfo = this.date;
         return upToPrice + (datePartInfo != null ? datePartInfo.hashCode() : 0);
@@ -104,8 +104,8 @@ public final class CardSubscribe {
     public String toString() {
         String serviceId = this.serviceId;
         String name = this.name;
-        TypeInfo typeInfo = this.type;
-        PriceInfo priceInfo = this.price;
+        Type typeInfo = this.type;
+        Price priceInfo = this.price;
         DatePartInfo datePartInfo = this.date;
 
         // The labels carry a leading underscore and differ from the wire keys, such as service_id.
@@ -121,5 +121,12 @@ public final class CardSubscribe {
         sb.append(datePartInfo);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * Static form of Companion.serializer(), for the Kotlin callers that write CardSubscribe.serializer().
+     */
+    public static kotlinx.serialization.KSerializer<CardSubscribe> serializer() {
+        return Companion.serializer();
     }
 }
