@@ -1,8 +1,14 @@
-// Adapter: the R8 toString outline the first commit calls as q1.ObjectHashHelper (sb.append(value).append(end).toString()).
+// Adapter: R8 outlines named q1.ObjectHashHelper in the first commit; each does the statements the outline stood for (append the value and the closing char, return the text).
 package q1;
 
 public final class ObjectHashHelper {
     private ObjectHashHelper() {
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 
     public static String finishString(StringBuilder sb, Object value, char end) {

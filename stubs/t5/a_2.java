@@ -2,6 +2,7 @@
 package t5;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
@@ -9,6 +10,11 @@ public final class a_2 {
 
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the `.nullable` extension). */
     public static <T> KSerializer<T> L(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The same helper under its readable name (db serializers). */
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }
