@@ -207,4 +207,18 @@ public final class LocationPartner {
         builder.append(')');
         return builder.toString();
     }
+
+    /**
+     * The location's type id, which Kotlin callers (app/guide2/GuideLoader.kt) read as {@code type}.
+     */
+    public Integer getType() {
+        return typeId;
+    }
+
+    /**
+     * The address text (the "value" element), which Kotlin callers read as {@code address}.
+     */
+    public String getAddress() {
+        return value;
+    }
 }
