@@ -16,4 +16,10 @@ public final class ObjectHashHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
