@@ -1,13 +1,14 @@
 // Adapter: forwards the minified Kotlin Intrinsics names used by the first commit to kotlin.jvm.internal.Intrinsics.
 package ah;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 {
     private c_2() {
     }
 
-    /** Intrinsics.checkNotNullParameter(value, name): note the reversed argument order. */
     public static void t(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Intrinsics.areEqual. */

@@ -2,6 +2,7 @@
 package errors;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PluginExceptions {
     private PluginExceptions() {

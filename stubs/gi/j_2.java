@@ -2,6 +2,7 @@
 package gi;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class j_2 {
     private j_2() {
@@ -9,6 +10,11 @@ public final class j_2 {
 
     /** kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException. */
     public static void Q0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The same helper under its readable name (db/Channel, db/Channels). */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

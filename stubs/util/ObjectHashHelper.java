@@ -8,4 +8,10 @@ public final class ObjectHashHelper {
     public static String appendAndClose(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String appendObjectAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -1,11 +1,16 @@
-// Adapter: forwards the minified Kotlin Intrinsics names used by the first commit (app.client.c_2) to kotlin.jvm.internal.Intrinsics.
+// Adapter: forwards the Kotlin Intrinsics calls that the first commit makes under the name app.client.c_2 to kotlin.jvm.internal.Intrinsics.
 package app.client;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** Intrinsics.areEqual. */
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void t(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual(a, b). */
     public static boolean g(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
