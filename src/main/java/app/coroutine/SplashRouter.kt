@@ -13,7 +13,7 @@ class SplashRouter(private val viewModel: SplashViewModel) {
         val isWelcomed = viewModel.appPreferences.storage.getBoolean("IS_SHOW_WELCOME")
         // A missing flag counts as not welcomed, so navigation goes there at once with no delay.
         if (isWelcomed != true) {
-            var items = DefinitionSwitch.ITEM_SET_TWENTY_THREE
+            var items = DefinitionSwitch.TOKEN_4
             viewModel.navigate(items)
             return
         }
@@ -21,7 +21,7 @@ class SplashRouter(private val viewModel: SplashViewModel) {
         if (token.length <= 0) {
             // The empty-token and failed-refresh paths wait 1500 ms before navigating.
             kotlinx.coroutines.delay(1500)
-            var items = DefinitionSwitch.ITEM_SET_TWENTY_TWO
+            var items = DefinitionSwitch.TOKEN_2_AGAIN
             viewModel.navigate(items)
             return
         }
@@ -29,7 +29,7 @@ class SplashRouter(private val viewModel: SplashViewModel) {
         val fetchedResp = viewModel.authRepository.api.refreshToken(token)
         if (fetchedResp == null) {
             kotlinx.coroutines.delay(1500)
-            var items = DefinitionSwitch.ITEM_SET_TWENTY_ONE
+            var items = DefinitionSwitch.TOKEN_2
             viewModel.navigate(items)
         } else {
             // Missing fields are saved as empty strings; navigation waits until prefetching
@@ -40,7 +40,7 @@ class SplashRouter(private val viewModel: SplashViewModel) {
                 fetchedResp.tokenType ?: ""
             )
             viewModel.prefetchData()
-            var items = DefinitionSwitch.ITEM_SET_TWENTY
+            var items = DefinitionSwitch.TOKEN_3
             viewModel.navigate(items)
         }
     }

@@ -35,4 +35,10 @@ class SplashViewModel(
         notifications.refresh()
         tvProgramRepository.loadPrograms()
     }
+
+    /**
+     * Sets the state SplashRouter picked; update is one of DefinitionSwitch's TOKEN_* reducers
+     * (a Java Function1), which gives the next TokenState.
+     */
+    fun navigate(update: Function1<CardsState, *>) = updateState { update(it) as CardsState }
 }

@@ -13,4 +13,7 @@ public final class LoginDismissed extends BaseEvent {
         first = new LoginDismissed();
         INSTANCE = new LoginDismissed();
     }
+
+    /** The close event under the name EmitActionLambda reads (the same instance as INSTANCE). */
+    public static final LoginDismissed second = INSTANCE;
 }

@@ -12,4 +12,7 @@ public final class LoginSubmitted extends BaseEvent {
         LoginSubmitted loginSubmitted = new LoginSubmitted();
         INSTANCE = loginSubmitted;
     }
+
+    /** INSTANCE under the name EmitActionLambda reads. */
+    public static final LoginSubmitted instance = INSTANCE;
 }

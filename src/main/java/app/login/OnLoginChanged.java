@@ -39,4 +39,9 @@ public final class OnLoginChanged extends BaseEvent {
     public final String toString() {
         return ObjectHashHelper.appendValue(new StringBuilder("OnLoginChanged(login="), this.login, ')');
     }
+
+    /** The new text, as LoginViewModel reads it (action.text). */
+    public final String getText() {
+        return this.login;
+    }
 }

@@ -39,4 +39,9 @@ public final class OnPasswordChanged extends BaseEvent {
     public final String toString() {
         return ObjectHashHelper.appendValue(new StringBuilder("OnPasswordChanged(password="), this.password, ')');
     }
+
+    /** The new text, as LoginViewModel reads it (action.text). */
+    public final String getText() {
+        return this.password;
+    }
 }

@@ -29,4 +29,8 @@ open class AppPreferences(context: Context) {
 
     /** putString under the name the sales repository uses. */
     fun save(key: String, json: String) = putString(key, json)
+
+    /** saveTokens under the name the login uses; login clears them by saving empty strings. */
+    fun saveAuthData(accessToken: String, refreshToken: String, tokenType: String) =
+        saveTokens(accessToken, refreshToken, tokenType)
 }

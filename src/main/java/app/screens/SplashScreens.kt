@@ -24,16 +24,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import app.coroutine.SplashRouter
 import app.coroutine.SplashViewModel
 import com.talnotor.lkabonentandroid.R
 
 /**
  * The splash: shows SplashScreen and, once the view model's state names a destination, leaves for it
  * (TokenState 3: the cards, 2: login, 4: the welcome pages), removing the splash from the back stack.
+ * SplashRouter decides the destination.
  */
 @Composable
 fun SplashNavigation(viewModel: SplashViewModel, navController: NavController) {
     val state by viewModel.asStateFlow().collectAsState()
+    // The routing job: welcome flag, stored refresh token, token refresh and prefetch; it sets the state.
+    LaunchedEffect(viewModel) { SplashRouter(viewModel).invokeSuspend() }
     LaunchedEffect(state) {
         val destination = when (state.state) {
             3 -> R.id.fragmentCards

@@ -1,5 +1,6 @@
 package app.guide.flow
 
+import app.login.copy
 import app.repository.FinishSyncCoroutine
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class LoginSubmitCoroutine(
         val (token, error) = fetchResult
         val hasPartner = viewModel.hasPartnerUser()
         val hasAnyPayload = token != null &&
-            (token.clientId != null || token.userId != null || token.appId != null)
+            (token.accessToken != null || token.refreshToken != null || token.tokenType != null)
         // A DRM step is needed on any returned error, or when a non-partner user receives at least
         // one token field.
         val requiresDrm = error != null || (!hasPartner && hasAnyPayload)
@@ -44,17 +45,18 @@ class LoginSubmitCoroutine(
 
         // Null token fields are stored as empty strings.
         viewModel.appPreferences.saveAuthData(
-            token.clientId.orEmpty(),
-            token.userId.orEmpty(),
-            token.appId.orEmpty(),
+            token.accessToken.orEmpty(),
+            token.refreshToken.orEmpty(),
+            token.tokenType.orEmpty(),
         )
         viewModel.cardRepository.loadCards()
         val programs = viewModel.tvProgramRepository
-        // Sync runs in the repository's scope, so login reaches status 0 without waiting for it.
+        // Sync runs in the repository's scope, so login reaches status 8 (logged in) without waiting for it.
         programs.scope.launch {
             FinishSyncCoroutine(programs).run()
         }
         viewModel.notifications.refresh()
-        viewModel.updateState { it.copy(isFullpage = 0) }
+        // 8 marks a finished login; 0 is not a status (LoginViewState refuses it as a missing code).
+        viewModel.updateState { it.copy(isFullpage = 8) }
     }
 }

@@ -14,11 +14,14 @@ import cards.CardRepository
 import app.user.UserUseCase
 import app.preferences.AppPreferences
 import app.events.BaseEvent
+import app.login.copy
+import app.repository.AuthRepository
+import entity.info.Permission
 
 class LoginViewModel(
     val appPreferences: AppPreferences,
     val tvProgramRepository: TvProgramViewModel,
-    val authRepository: PasswordTokenFetch,
+    val authRepository: AuthRepository,
     val cardRepository: CardRepository,
     val userRepository: UserUseCase,
     val notifications: NotificationsRepository,
@@ -30,7 +33,7 @@ class LoginViewModel(
     suspend fun hasPartnerUser(): Boolean {
         val user = userRepository.load() ?: return false
         // A null permission list or a null permission name counts as no match.
-        return user.permissions.orEmpty().any { it.name.orEmpty() == "user.partner" }
+        return user.permissions.orEmpty().any { (it as Permission)._type.orEmpty() == "user.partner" }
     }
 
     fun onAction(action: BaseEvent) {
@@ -54,7 +57,7 @@ class LoginViewModel(
             is OnLoginChanged -> updateState { it.copy(loginText = action.text) }
             is OnPasswordChanged -> updateState { it.copy(loginPassword = action.text) }
             // Dismiss and close both reset the status to 7, the same value as the initial state.
-            LoginDismissed, LoginClosed -> updateState { it.copy(isFullpage = 7) }
+            LoginDismissed.first, LoginClosed -> updateState { it.copy(isFullpage = 7) }
         }
     }
 }

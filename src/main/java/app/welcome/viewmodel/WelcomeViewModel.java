@@ -11,14 +11,13 @@ import app.welcome2.WelcomeViewState;
 
 import composables.SharedComposables;
 
-import lambdas.PluginExceptions;
+import app.functionbase.PluginExceptions;
 
 import prefs.PreferenceStore;
 
-import settings.EventBus;
+import app.events.EventBus;
 
-import tasks.RunningTask;
-import tasks.Task;
+import kotlinx.coroutines.Job;
 
 /**
  * Drives the welcome steps and owns the one job started by the FIRST or THIRD step.
@@ -27,7 +26,7 @@ public final class WelcomeViewModel extends StateViewModel {
 
     public final EventBus appPreferences;
 
-    public RunningTask currentJob;
+    public Job currentJob;
 
 
     public WelcomeViewModel(EventBus eventBus) {
@@ -56,7 +55,7 @@ public final class WelcomeViewModel extends StateViewModel {
 
 
         } else if (Checks.equal(pluginExceptions, WelcomeStep.FOURTH)) {
-            Task job = this.currentJob;
+            Job job = this.currentJob;
             if (job != null) {
                 job.cancel(null);
             }
