@@ -17,4 +17,9 @@ public final class j_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** androidx.compose.runtime.Updater.set (set-impl, mangled: through adapters.ComposeInline). */
+    public static <T, V> void C0(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        adapters.ComposeInline.updaterSet(composer, value, block);
+    }
 }

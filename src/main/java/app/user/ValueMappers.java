@@ -1,8 +1,8 @@
 package app.user;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import gi.j_2;
 
@@ -12,12 +12,12 @@ import mi.l_2;
 
 import app.ui.boxconstraints.o_2;
 
-import x.s2_2;
+import kotlin.jvm.functions.Function2;
 
-import z.d0_2;
-import z.f2_2;
-import z.k2_2;
-import z.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 
 public abstract class ValueMappers {
 
@@ -160,17 +160,17 @@ public abstract class ValueMappers {
     /**
      * The read runs after c.Z(ki) and before c.s(b). Reordering moves it out of that bracket.
      */
-    public static long readLongInGroup(z_2 c, int ki, int i, z_2 c2, boolean b) {
-        c.Z(ki);
+    public static long readLongInGroup(Composer c, int ki, int i, Composer c2, boolean b) {
+        c.startReplaceableGroup(ki);
         long result = l_2.m0(i, c2);
-        c.s(b);
+        end(c, b);
         return result;
     }
 
-    public static e0_2 createInGroup(z_2 c, int ki, k0.f_2 k, boolean b, z_2 c2, int ki2) {
-        c.Z(ki);
-        e0_2 result = o_2.c(k, b, c2);
-        c.Z(ki2);
+    public static MeasurePolicy createInGroup(Composer c, int ki, androidx.compose.ui.Alignment k, boolean b, Composer c2, int ki2) {
+        c.startReplaceableGroup(ki);
+        MeasurePolicy result = o_2.c(k, b, c2);
+        c.startReplaceableGroup(ki2);
         return result;
     }
 
@@ -203,15 +203,15 @@ public abstract class ValueMappers {
         return b.toString();
     }
 
-    public static f2_2 setAndWrap(z_2 c, g2_2 g, s2_2 s, z_2 c2) {
+    public static SkippableUpdater<ComposeUiNode> setAndWrap(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2) {
         j_2.C0(c, g, s);
-        c.r();
-        return new f2_2(c2);
+        c.enableReusing();
+        return adapters.ComposeInline.skippableUpdater(c2);
     }
 
-    public static void invokeInGroup(int ki, g0.c_2 e, f2_2 t, z_2 c, int ki2) {
-        e.z(t, c, ki);
-        c.Z(ki2);
+    public static void invokeInGroup(int ki, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, SkippableUpdater<ComposeUiNode> t, Composer c, int ki2) {
+        e.invoke(t, c, ki);
+        c.startReplaceableGroup(ki2);
     }
 
     /**
@@ -225,41 +225,41 @@ public abstract class ValueMappers {
         m.put(k3, v3);
     }
 
-    public static void register(ak.a_2 r, ek.a_2 reg) {
-        reg.a(new ck.a_2(r));
+    public static void register(org.koin.core.definition.BeanDefinition<?> r, org.koin.core.module.Module reg) {
+        reg.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(r));
     }
 
-    public static void checkThree(String k0, z.c_2 f0, String k1, k2_2 f1, String k2, d0_2 f2) {
+    public static void checkThree(String k0, Object f0, String k1, Object f1, String k2, Object f2) {
         ah.c_2.t(k0, f0);
         ah.c_2.t(k1, f1);
         ah.c_2.t(k2, f2);
     }
 
-    public static void setAndInvoke(z_2 c, g2_2 g, s2_2 s, z_2 c2, g0.c_2 e, z_2 c3, Integer iVal, int ki) {
+    public static void setAndInvoke(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, Composer c3, Integer iVal, int ki) {
         j_2.C0(c, g, s);
-        c.r();
-        e.z(new f2_2(c2), c3, iVal);
-        c.Z(ki);
+        c.enableReusing();
+        e.invoke(adapters.ComposeInline.skippableUpdater(c2), c3, iVal);
+        c.startReplaceableGroup(ki);
     }
 
     /**
      * All four C0 calls finish before c.r(), and e.z runs only after that.
      */
-    public static void setAllAndInvoke(z_2 c, e0_2 node, s2_2 s, z_2 c2, w1.b_2 d, s2_2 s2, z_2 c3, w1.j_2 l, s2_2 s3, z_2 c4, g2_2 g, s2_2 s4, z_2 c5, g0.c_2 e, z_2 c6, Integer iVal, int ki) {
+    public static void setAllAndInvoke(Composer c, MeasurePolicy node, Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> s, Composer c2, androidx.compose.ui.unit.Density d, Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> s2, Composer c3, androidx.compose.ui.unit.LayoutDirection l, Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> s3, Composer c4, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s4, Composer c5, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, Composer c6, Integer iVal, int ki) {
         j_2.C0(c, node, s);
         j_2.C0(c2, d, s2);
         j_2.C0(c3, l, s3);
         j_2.C0(c4, g, s4);
-        c.r();
-        e.z(new f2_2(c5), c6, iVal);
-        c.Z(ki);
+        c.enableReusing();
+        e.invoke(adapters.ComposeInline.skippableUpdater(c5), c6, iVal);
+        c.startReplaceableGroup(ki);
     }
 
-    public static void applyFlags(z_2 c, boolean b1, boolean b2, boolean b3, boolean b4) {
-        c.s(b1);
-        c.s(b2);
-        c.s(b3);
-        c.s(b4);
+    public static void applyFlags(Composer c, boolean b1, boolean b2, boolean b3, boolean b4) {
+        end(c, b1);
+        end(c, b2);
+        end(c, b3);
+        end(c, b4);
     }
 
     /**
@@ -279,5 +279,96 @@ public abstract class ValueMappers {
         if (value == 11) return "NOVEMBER";
         if (value == 12) return "DECEMBER";
         return "null";
+    }
+
+    /** ComposerImpl's private end(isNode) through its public entries: endNode() or endReplaceableGroup(). */
+    private static void end(Composer c, boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
+    }
+
+    // The same outlines under the names their callers use.
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return hInt(value, seed, multiplier);
+    }
+
+    public static int hashLong(long value, int seed, int multiplier) {
+        return hLong(value, seed, multiplier);
+    }
+
+    public static int hashFloat(float value, int seed, int multiplier) {
+        return hFloat(value, seed, multiplier);
+    }
+
+    public static int hashString(String value, int seed, int multiplier) {
+        return hStr(value, seed, multiplier);
+    }
+
+    public static long colorInGroup(Composer c, int ki, int i, Composer c2, boolean b) {
+        return readLongInGroup(c, ki, i, c2, b);
+    }
+
+    public static long colorResourceInGroup(Composer c, int ki, int i, Composer c2, boolean b) {
+        return readLongInGroup(c, ki, i, c2, b);
+    }
+
+    public static MeasurePolicy createFromKey(Composer c, int ki, androidx.compose.ui.Alignment k, boolean b, Composer c2, int ki2) {
+        return createInGroup(c, ki, k, b, c2, ki2);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Composer c, int ki, androidx.compose.ui.Alignment k, boolean b, Composer c2, int ki2) {
+        return createInGroup(c, ki, k, b, c2, ki2);
+    }
+
+    public static SkippableUpdater<ComposeUiNode> updateViewConfiguration(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2) {
+        return setAndWrap(c, g, s, c2);
+    }
+
+    public static SkippableUpdater<ComposeUiNode> viewConfigurationUpdater(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2) {
+        return setAndWrap(c, g, s, c2);
+    }
+
+    public static SkippableUpdater<ComposeUiNode> applyViewConfiguration(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2) {
+        return setAndWrap(c, g, s, c2);
+    }
+
+    public static void invokeMaterializer(int ki, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, SkippableUpdater<ComposeUiNode> t, Composer c, int ki2) {
+        invokeInGroup(ki, e, t, c, ki2);
+    }
+
+    public static void startContent(int ki, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, SkippableUpdater<ComposeUiNode> t, Composer c, int ki2) {
+        invokeInGroup(ki, e, t, c, ki2);
+    }
+
+    public static void applyContent(int ki, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, SkippableUpdater<ComposeUiNode> t, Composer c, int ki2) {
+        invokeInGroup(ki, e, t, c, ki2);
+    }
+
+    public static void applyWithInteger(Composer c, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s, Composer c2, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, Composer c3, Integer iVal, int ki) {
+        setAndInvoke(c, g, s, c2, e, c3, iVal, ki);
+    }
+
+    public static void applyFourComponents(Composer c, MeasurePolicy node, Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> s, Composer c2, androidx.compose.ui.unit.Density d, Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> s2, Composer c3, androidx.compose.ui.unit.LayoutDirection l, Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> s3, Composer c4, ViewConfiguration g, Function2<ComposeUiNode, ViewConfiguration, kotlin.Unit> s4, Composer c5, Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> e, Composer c6, Integer iVal, int ki) {
+        setAllAndInvoke(c, node, s, c2, d, s2, c3, l, s3, c4, g, s4, c5, e, c6, iVal, ki);
+    }
+
+    public static void setFourFlags(Composer c, boolean b1, boolean b2, boolean b3, boolean b4) {
+        applyFlags(c, b1, b2, b3, b4);
+    }
+
+    public static void endContent(Composer c, boolean b1, boolean b2, boolean b3, boolean b4) {
+        applyFlags(c, b1, b2, b3, b4);
+    }
+
+    public static void endNode(Composer c, boolean b1, boolean b2, boolean b3, boolean b4) {
+        applyFlags(c, b1, b2, b3, b4);
+    }
+
+    public static void endColumnGroups(Composer c, boolean b1, boolean b2, boolean b3, boolean b4) {
+        applyFlags(c, b1, b2, b3, b4);
     }
 }
