@@ -22,4 +22,15 @@ public final class ObjectHashHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String appendObjectAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** One step of a data class hashCode: (value.hashCode() + seed) * multiplier. */
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

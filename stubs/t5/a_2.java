@@ -17,4 +17,9 @@ public final class a_2 {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** androidx.compose.ui.res.stringResource(id) (the $changed argument the outline dropped is 0). */
+    public static String b0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -1,4 +1,6 @@
 package app.news2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.exceptions.PluginExceptions;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class NewsInfo {
 
     public static final NewsInfoCompanion Companion = new NewsInfoCompanion();
     // Only the permissions list (index 8) needs a dedicated child serializer.
-    public static final aj.b_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
             null,
@@ -20,7 +22,7 @@ public final class NewsInfo {
             null,
             null,
             null,
-            new dj.c_2(NewsPermissionSerializer.INSTANCE),
+            new ArrayListSerializer(NewsPermissionSerializer.INSTANCE),
             null
     };
 

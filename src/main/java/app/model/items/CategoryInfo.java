@@ -34,12 +34,12 @@ public final class CategoryInfo implements ListItem {
     @Override // app.list.ListItem
     public final String displayName(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1505241621);
+        composerImpl.startReplaceableGroup(1505241621);
         String str = this.name;
         if (str.length() == 0) {
             str = a_2.b0(R.string.text_all_categories, composerImpl);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return str;
     }
 

@@ -37,21 +37,21 @@ public final class TvDay implements ListItem {
     public final String displayName(Composer composer) {
         String stringResource;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(729759539);
+        composerImpl.startReplaceableGroup(729759539);
         if (this.isToday) {
-            composerImpl.Z(1991891716);
+            composerImpl.startReplaceableGroup(1991891716);
             stringResource = a_2.b0(R.string.text_today, composerImpl);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         } else if (this.isTomorrow) {
-            composerImpl.Z(1991891779);
+            composerImpl.startReplaceableGroup(1991891779);
             stringResource = a_2.b0(R.string.text_tomorrow, composerImpl);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.Z(1991891839);
-            composerImpl.s(false);
+            composerImpl.startReplaceableGroup(1991891839);
+            composerImpl.endReplaceableGroup();
             stringResource = this.titleDate;
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return stringResource;
     }
 
