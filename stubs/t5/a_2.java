@@ -22,4 +22,14 @@ public final class a_2 {
     public static String b0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** Modifier.background(color) (background-bw27NRU$default, RectangleShape; mangled: through adapters.ComposeInline). */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, long color) {
+        return adapters.ComposeInline.background(modifier, color);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure (rethrows a Result.Failure's exception). */
+    public static void f0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,9 @@
+// Adapter: kotlin.Unit.INSTANCE under the name the first commit reads it by (core.Unit).
+package core;
+
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
