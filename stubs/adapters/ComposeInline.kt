@@ -20,6 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 
 /** Updater.set (set-impl): the `set(value, block)` of a ReusableComposeNode's update block. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -60,3 +64,9 @@ fun clickable(modifier: Modifier, role: Role?, onClick: () -> Unit): Modifier = 
 
 /** RoundedCornerShape(dp) (RoundedCornerShapeKt.RoundedCornerShape-0680j_4). */
 fun roundedCornerShape(dp: Float): RoundedCornerShape = RoundedCornerShape(Dp(dp))
+
+/** Font(resId, weight) (FontKt.Font-YpTlLL0) with the normal style and the default loading strategy. */
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+/** TextStyle(fontWeight = weight, fontFamily = family), every other attribute left unspecified. */
+fun textStyle(weight: FontWeight, family: FontFamily): TextStyle = TextStyle(fontWeight = weight, fontFamily = family)

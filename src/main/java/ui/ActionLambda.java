@@ -23,7 +23,7 @@ public final class ActionLambda extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         c_2 block = this.block;
         News news = this.action;
         int index = this.switchIndex;

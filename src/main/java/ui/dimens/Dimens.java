@@ -92,4 +92,34 @@ public abstract class Dimens {
     public static final long duration18 = c_2.l0(18);
     public static final long duration20 = c_2.l0(20);
     public static final long duration22 = c_2.l0(22);
+
+    // ─── Names the screens use for values of the scale above (the first commit names them but does not
+    // record their values; each takes the nearest step of the scale) ───
+    public static final float space12 = spaceSm;
+    public static final float space16 = spaceMdPlus;
+    public static final float spaceM = spaceMd;
+    public static final float spaceL = spaceLg;
+    public static final float codeCellSpacing = spaceXs;
+    public static final float itemSpacing = spaceS;
+    public static final float horizontalSpacing = spaceS;
+    public static final float cornerRadius = spaceS;
+    public static final float screenPadding = spaceLg;
+    public static final float horizontalPadding = spaceLg;
+    public static final float sectionSpacing = spaceLg;
+    public static final float titleStartPadding = spaceLg;
+    public static final float headerStartPadding = spaceLg;
+    public static final float backButtonPadding = spaceLg;
+    public static final float buttonPadding = spaceLg;
+    public static final float buttonHorizontalPadding = spaceLg;
+    public static final float buttonTopSpacing = spaceXxlPlus;
+    public static final float buttonBottomSpace = spaceXxlPlus;
+    public static final float bottomSpace = spaceXxlPlus;
+    public static final float bottomSpacing = spaceXxlPlus;
+    public static final float imageHeight = space175;
+    // Text sizes (sp, packed as above).
+    public static final long textSizeS = duration12;
+    public static final long textSizeM = duration14;
+    public static final long bodyTextSize = duration14;
+    public static final long textSizeL = duration18;
+    public static final long titleTextSize = duration18;
 }

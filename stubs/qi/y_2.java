@@ -1,0 +1,16 @@
+// Adapter: forwards the minified helpers the first commit calls as qi.y_2 to the real library functions.
+package qi;
+
+import adapters.ComposeInline;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** androidx.compose.ui.text.font.Font(resId, weight) (Font-YpTlLL0, mangled: through adapters.ComposeInline). */
+    public static Font e(int resId, FontWeight weight) {
+        return ComposeInline.font(resId, weight);
+    }
+}
