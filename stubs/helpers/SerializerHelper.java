@@ -11,4 +11,9 @@ public final class SerializerHelper {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** OffsetKt.Offset(x, y): the packed Offset. */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

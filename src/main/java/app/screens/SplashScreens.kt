@@ -30,7 +30,7 @@ import com.talnotor.lkabonentandroid.R
 
 /**
  * The splash: shows SplashScreen and, once the view model's state names a destination, leaves for it
- * (TokenState 3: the cards, 2: login, 4: the welcome pages), removing the splash from the back stack.
+ * (TokenState 3: the cards, 2: login, 4: the welcome pages), clearing the back stack.
  * SplashRouter decides the destination.
  */
 @Composable
@@ -45,7 +45,8 @@ fun SplashNavigation(viewModel: SplashViewModel, navController: NavController) {
             4 -> R.id.fragmentWelcome
             else -> return@LaunchedEffect
         }
-        navController.navigate(destination, null, NavOptions.Builder().setPopUpTo(R.id.fragmentSplash, true).build())
+        // Everything before is left too: the welcome pages come back here through the splash.
+        navController.navigate(destination, null, NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())
     }
     SplashScreen()
 }

@@ -2,6 +2,8 @@ package app.welcome;
 
 import app.client.Checks;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import core.UnitValue;
 
 import drawing.DrawArea;
@@ -34,14 +36,14 @@ public final class CanvasDrawLambda extends BaseLambda implements ComposeFunctio
 
     @Override
     public Object invoke(Object g) {
-        DrawArea scope = (DrawArea) g;
+        DrawScope scope = (DrawScope) g;
         Checks.requireParam("$this$Canvas", scope);
         DrawArea.drawLine(
                 scope,
                 this.primaryColor,
                 SerializerHelper.packOffset(0.0f, 0.0f),
-                SerializerHelper.packOffset(SizeUtils.width(scope.size()), 0.0f),
-                SizeUtils.height(scope.size())
+                SerializerHelper.packOffset(SizeUtils.width(DrawArea.size(scope)), 0.0f),
+                SizeUtils.height(DrawArea.size(scope))
         );
         // Drawn second, so it paints over the first line. Its length is width times widthFraction,
         // e.g. 200 × 0.25 = 50. A fraction of 0 gives zero length, and above 1 it runs past the
@@ -50,8 +52,8 @@ public final class CanvasDrawLambda extends BaseLambda implements ComposeFunctio
                 scope,
                 this.secondaryColor,
                 SerializerHelper.packOffset(0.0f, 0.0f),
-                SerializerHelper.packOffset(SizeUtils.width(scope.size()) * this.widthFraction, 0.0f),
-                SizeUtils.height(scope.size())
+                SerializerHelper.packOffset(SizeUtils.width(DrawArea.size(scope)) * this.widthFraction, 0.0f),
+                SizeUtils.height(DrawArea.size(scope))
         );
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class WelcomeActions extends BaseLambda implements ComposeAction0 {
 
     @Override
     public Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         switch (this.index) {
 
             case 0:
@@ -65,13 +65,13 @@ public final class WelcomeActions extends BaseLambda implements ComposeAction0 {
                 int navOptions = WelcomeFragment.NO_ARG;
 
                 welcomeFragment.getViewModel().onAction(welcomeStep);
-                welcomeFragment.getNavController().navigateTo(R.id.fragmentSplash, null);
+                welcomeFragment.getNavController().navigate(R.id.fragmentSplash, null);
                 return;
             case 1:
 
                 AuthScreens.openUrl(welcomeFragment.getHostContext(), "https://www.provider.example/support/faq/lichnyy-kabinet/registraciya-lichnogo-kabineta/");
                 welcomeFragment.getViewModel().onAction(welcomeStep);
-                welcomeFragment.getNavController().navigateTo(R.id.fragmentSplash, null);
+                welcomeFragment.getNavController().navigate(R.id.fragmentSplash, null);
                 return;
             case 0:
                 int navOptions2 = WelcomeFragment.NO_ARG;

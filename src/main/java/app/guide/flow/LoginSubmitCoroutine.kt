@@ -37,7 +37,7 @@ class LoginSubmitCoroutine(
 
         if (token == null) {
             // A 422 response is reported apart from every other failure
-            val nextStatus = if (error?.code == 422) 4 else 5
+            val nextStatus = if (error?.status == 422) 4 else 5
             viewModel.updateState { it.copy(isFullpage = nextStatus) }
             viewModel.appPreferences.saveAuthData("", "", "")
             return

@@ -4,9 +4,9 @@ import app.base.ComposeFragment;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.Screens;
 
@@ -16,19 +16,19 @@ import screens.Screens;
  */
 public final class LoginFragment extends ComposeFragment {
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(-1219457092);
         // Skip the group when this fragment is unchanged and recomposition may be skipped
         if ((((changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Screens.LoginScreen(K(), P(), composer, 72);
+            Screens.LoginScreen(requireActivity(), getNavController(), composer, 72);
         }
         // When a restart scope exists, a restart lambda is set so this group can recompose on its
         // own with the original changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 9, this));
         }

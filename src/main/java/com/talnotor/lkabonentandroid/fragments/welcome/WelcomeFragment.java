@@ -1,35 +1,36 @@
 package com.talnotor.lkabonentandroid.fragments.welcome;
 
 import androidx.fragment.app.j1_2;
-import androidx.lifecycle.w0_2;
+import kotlin.Lazy;
 
 import app.base.ComposeFragment;
-import app.callback.ComposeLambda;
-import app.cardnumber.FactoryProducerLambda;
+import recompose.ScopeUpdate;
+import factory.ViewModelFactoryLambda;
 import app.phone.PhoneInputListener;
 import app.welcome.WelcomeActions;
 import app.welcome2.WelcomeStep;
+import app.welcomeui.WelcomeComposables;
 
 import gi.w_2;
 
 import payment.ui.ViewModelOwnerLambda;
 
-import welcomemodel.WelcomeViewModel;
+import app.welcome.viewmodel.WelcomeViewModel;
 
-import z.i_2;
-import z.s1_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose welcome screen. It implements PhoneInputListener but takes no action on input changes.
  */
 public final class WelcomeFragment extends ComposeFragment implements PhoneInputListener {
     public static final int NO_ARG = 0;
-    public final w0_2 viewModelDelegate$delegate;
+    public final Lazy viewModelDelegate$delegate;
 
     public WelcomeFragment() {
         j1_2 ownerProducer = new j1_2(19, this);
-        FactoryProducerLambda factoryProducer = new FactoryProducerLambda(ownerProducer, this, 17);
+        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(ownerProducer, this, 17);
         this.viewModelDelegate$delegate = ah.c_2.F(
                 this,
                 w_2.a(WelcomeViewModel.class),
@@ -39,23 +40,23 @@ public final class WelcomeFragment extends ComposeFragment implements PhoneInput
     }
 
     @Override
-    public final void renderContent(i_2 $composer, int $changed) {
-        z_2 composer = (z_2) $composer;
-        composer.a0(-20387069);
-        // The screen receives the view model's appPreferences() and three WelcomeActions variants,
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-20387069);
+        // The screen receives the view model and three WelcomeActions variants,
         // 0 to 2, all bound to this fragment.
-        mk.e_2.WelcomeScreen(
-                getViewModel().appPreferences(),
+        WelcomeComposables.WelcomeScreen(
+                getViewModel(),
                 new WelcomeActions(this, 0),
                 new WelcomeActions(this, 1),
                 new WelcomeActions(this, 2),
                 composer,
                 8);
-        s1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.a(new ComposeLambda($changed, 2, this));
+        endRestartGroup.updateScope(new ScopeUpdate($changed, 2, this));
     }
 
     public final WelcomeViewModel getViewModel() {
@@ -68,9 +69,14 @@ public final class WelcomeFragment extends ComposeFragment implements PhoneInput
     }
 
     @Override
-    public final void F() {
-        D = true;
+    public final void onResume() {
+        super.onResume();
         // Every F call sends WelcomeStep.THIRD, whatever step the view model was on before.
         getViewModel().onAction(WelcomeStep.THIRD);
+    }
+
+    /** The context WelcomeActions opens the help page with (requireContext). */
+    public final android.content.Context getHostContext() {
+        return requireContext();
     }
 }
