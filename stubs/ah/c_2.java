@@ -15,4 +15,9 @@ public final class c_2 {
     public static boolean g(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** KoinComponent.getKoin()'s default body: the Koin of the global context. */
+    public static org.koin.core.Koin M() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
 }

@@ -17,4 +17,14 @@ public final class j_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The app's request signature over a list of values (sign.RequestSigner.signValues); BaseApiClient.signRequest. */
+    public static String W(java.util.List<?> values) {
+        return sign.RequestSigner.signValues(values);
+    }
+
+    /** The app's request signature over a path and its parameters (sign.RequestSigner.signParams); PaymentViewModel. */
+    public static String V(String path, java.util.Map<String, ?> params) {
+        return sign.RequestSigner.signParams(path, params);
+    }
 }

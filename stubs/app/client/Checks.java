@@ -24,4 +24,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** KoinComponent.getKoin()'s default body (ServiceApiProvider): the Koin of the global context. */
+    public static org.koin.core.Koin defaultHolder() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
 }

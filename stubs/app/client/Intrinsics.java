@@ -18,4 +18,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** KoinComponent.getKoin()'s default body (RegisterApiProvider): the Koin of the global context. */
+    public static org.koin.core.Koin M() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
 }

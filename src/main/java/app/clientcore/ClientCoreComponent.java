@@ -9,7 +9,6 @@ import app.client.Intrinsics;
  */
 public final class ClientCoreComponent extends BaseApiClient {
    public ClientCoreComponent(ClientCore coreClient) {
-      Intrinsics.t("clientCore", coreClient);
       super(coreClient);
    }
 }

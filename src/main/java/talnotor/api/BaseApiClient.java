@@ -8,13 +8,13 @@ import app.navigation2.ConfigBlock;
  * <p>[ru] Базовый класс API-клиента, которому нужен HTTP-доступ и сериализация.
  */
 
-public abstract class BaseApiClient implements yj.a_2 {
+public abstract class BaseApiClient implements org.koin.core.component.KoinComponent {
 
     public final ClientCore clientCore;
 
-    public final tg.d_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
 
-    public final ej.o_2 jsonFormat;
+    public final kotlinx.serialization.json.Json jsonFormat;
 
     public BaseApiClient(ClientCore clientCore) {
         ah.c_2.t("clientCore", clientCore);
@@ -23,45 +23,9 @@ public abstract class BaseApiClient implements yj.a_2 {
         this.httpClient = this.clientCore.httpClient;
 
         ConfigBlock jsonConfiguration = ConfigBlock.JSON;
-        ej.a_2 defaultJson = ej.b_2.d;
+        kotlinx.serialization.json.Json defaultJson = kotlinx.serialization.json.Json.Default;
         ah.c_2.t("from", defaultJson);
-        ej.g_2 jsonBuilder = new ej.g_2(defaultJson);
-        jsonConfiguration.invoke(jsonBuilder);
-
-        // Validates the builder settings before the configuration is created.
-        if (jsonBuilder.i && !ah.c_2.g(jsonBuilder.j, "type")) {
-            throw new IllegalArgumentException(
-                "Class discriminator should not be specified when array polymorphism is specified");
-        }
-        // With pretty printing off, the indent must stay the default four spaces. With it on, a
-        // custom indent may hold only space, tab, CR or LF, so "\t" passes and "  x" throws.
-        boolean prettyPrint = jsonBuilder.f;
-        String indent = jsonBuilder.g;
-        if (!prettyPrint) {
-            if (!ah.c_2.g(indent, "    ")) {
-                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-            }
-        } else if (!ah.c_2.g(indent, "    ")) {
-            boolean onlyWhitespace = true;
-            for (int index = 0; index < indent.length(); index++) {
-                char ch = indent.charAt(index);
-                if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-                    onlyWhitespace = false;
-                    break;
-                }
-            }
-            if (!onlyWhitespace) {
-                throw new IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                        .concat(indent));
-            }
-        }
-
-        // The builder fields go in by position and not in letter order (b comes after f), so this
-        // order must match the h_2 constructor's parameters.
-        ej.h_2 configuration = new ej.h_2(jsonBuilder.a, jsonBuilder.c, jsonBuilder.d, jsonBuilder.e, jsonBuilder.f,
-            jsonBuilder.b, jsonBuilder.g, jsonBuilder.h, jsonBuilder.i, jsonBuilder.j, jsonBuilder.k, jsonBuilder.l);
-        this.jsonFormat = new ej.o_2(configuration, jsonBuilder.m);
+        this.jsonFormat = kotlinx.serialization.json.JsonKt.Json(defaultJson, jsonConfiguration);
     }
 
     /**
@@ -70,7 +34,7 @@ public abstract class BaseApiClient implements yj.a_2 {
      * <p>[ru] Контекст области этого клиента.
      */
     @Override
-    public final g.g_2 a() {
+    public final org.koin.core.Koin getKoin() {
         return ah.c_2.M();
     }
 
@@ -79,22 +43,22 @@ public abstract class BaseApiClient implements yj.a_2 {
      *
      * <p>[ru] Задаёт метод запроса и заголовки Authorization, Accept и AppType.
      */
-    public final void applyHeaders(bh.c_2 requestBuilder, fh.u_2 method) {
+    public final void applyHeaders(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod method) {
         ah.c_2.t("<this>", requestBuilder);
         ah.c_2.t("method", method);
 
-        requestBuilder.b = method;
-        hh.m_2 headers = requestBuilder.c;
+        requestBuilder.setMethod(method);
+        io.ktor.http.HeadersBuilder headers = requestBuilder.getHeaders();
         // A missing token is not an error; the header then reads "Bearer " with nothing after it.
         String str = this.clientCore.cache.token;
         if (str == null) {
             str = "";
         }
-        headers.f("Authorization", "Bearer ".concat(str));
-        requestBuilder.c.f("Accept", "application/json");
+        headers.append("Authorization", "Bearer ".concat(str));
+        requestBuilder.getHeaders().append("Accept", "application/json");
         // The token and clientName are read from the shared ClientCore on every call, so later
         // changes to either reach the next request.
-        requestBuilder.c.f("AppType", this.clientCore.clientName);
+        requestBuilder.getHeaders().append("AppType", this.clientCore.clientName);
     }
 
     /**
@@ -102,12 +66,36 @@ public abstract class BaseApiClient implements yj.a_2 {
      *
      * <p>[ru] Применяет стандартные заголовки и добавляет значение "sign", полученное из URL.
      */
-    public final void signRequest(bh.c_2 requestBuilder, fh.u_2 method, String methodUrl) {
+    public final void signRequest(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod method, String methodUrl) {
         ah.c_2.t("method", method);
         ah.c_2.t("url", methodUrl);
 
         // The method and default headers go on first, and the sign value is added after them.
         applyHeaders(requestBuilder, method);
         mk.e_2.X0(requestBuilder, "sign", gi.j_2.W(v.c1_2.n(methodUrl, "")));
+    }
+
+    /** {@link #httpClient} under the name some requests read (api.client). */
+    public final io.ktor.client.HttpClient getClient() {
+        return this.httpClient;
+    }
+
+    /** {@link #jsonFormat} under the name some requests read (client.json). */
+    public final kotlinx.serialization.json.Json getJson() {
+        return this.jsonFormat;
+    }
+
+    /** {@link #applyHeaders} under the names some requests call. */
+    public final void configureRequest(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod method) {
+        applyHeaders(requestBuilder, method);
+    }
+
+    public final void setupRequest(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod method) {
+        applyHeaders(requestBuilder, method);
+    }
+
+    /** {@link #signRequest} under the name the TV-guide fetches call. */
+    public final void setupRequestForPath(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod method, String path) {
+        signRequest(requestBuilder, method, path);
     }
 }

@@ -2,8 +2,8 @@ package talnotor.api;
 
 import app.navigation2.ConfigBlock;
 import app.platform.PlatformInfo;
-import app.tvguide.DispatchLambda;
 import auth.TokenCache;
+import app.token.AuthToken;
 
 /**
  * Shared HTTP and token state used by the API client implementations.
@@ -11,9 +11,9 @@ import auth.TokenCache;
  * <p>[ru] Общее HTTP-состояние и токен, используемые реализациями API-клиентов.
  */
 
-public final class ClientCore implements yj.a_2 {
+public final class ClientCore implements org.koin.core.component.KoinComponent {
 
-    public final tg.d_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
 
     public TokenCache cache;
 
@@ -22,23 +22,6 @@ public final class ClientCore implements yj.a_2 {
     public ClientCore(PlatformInfo clientInfo) {
         ah.c_2.t("clientInfo", clientInfo);
 
-        DispatchLambda defaultConfiguration = DispatchLambda.DEFAULT;
-        // The default configuration fills the builder, and the engine is then built from the
-        // engine block that the builder holds.
-        tg.f_2 httpBuilder = new tg.f_2();
-        defaultConfiguration.invoke(httpBuilder);
-        DispatchLambda engineBlock = httpBuilder.d;
-        ah.c_2.t("block", engineBlock);
-        xg.f_2 engineConfig = new xg.f_2();
-        engineBlock.invoke(engineConfig);
-        xg.b_2 engine = new xg.b_2(engineConfig);
-
-        tg.d_2 httpClient = new tg.d_2(engine, httpBuilder, true);
-        xh.f_2 job = httpClient.e.I(hj.o_2.z);
-        ah.c_2.o(job);
-        ((qi.y0_2) job).P(new tg.e_2(1, engine));
-
-        this.httpClient = httpClient;
         // Each core starts with a fresh token cache. Both this cache and clientName are mutable,
         // and BaseApiClient reads them again for every request.
         this.cache = new TokenCache();
@@ -46,15 +29,7 @@ public final class ClientCore implements yj.a_2 {
         this.clientName = "ExampleApiLib";
 
         ConfigBlock httpConfiguration = ConfigBlock.HTTP;
-        tg.f_2 httpClientConfigBuilder = new tg.f_2();
-        // The HTTP block is applied on top of the configuration taken from the first client, not
-        // on an empty builder.
-        httpClientConfigBuilder.b(this.httpClient.b);
-        httpConfiguration.invoke(httpClientConfigBuilder);
-
-        // A client is built from the copied configuration; it is not kept.
-        tg.d_2 client = this.httpClient;
-        new tg.d_2(client.a, httpClientConfigBuilder, client.c);
+        this.httpClient = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE, httpConfiguration);
     }
 
     /**
@@ -63,7 +38,20 @@ public final class ClientCore implements yj.a_2 {
      * <p>[ru] Контекст области этого клиента.
      */
     @Override
-    public final g.g_2 a() {
+    public final org.koin.core.Koin getKoin() {
         return ah.c_2.M();
+    }
+
+    /**
+     * The token of the last password or refresh grant (written by PasswordTokenFetch and
+     * RefreshTokenFetch); setting it also sets the access token every request's headers carry.
+     */
+    public final AuthToken getToken() {
+        return this.cache.authToken;
+    }
+
+    public final void setToken(AuthToken token) {
+        this.cache.authToken = token;
+        this.cache.token = token == null ? null : token.getAccessToken();
     }
 }
