@@ -1,16 +1,14 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.entity.tvcalendar.TvCalendar
 import app.event.BaseEvent
-import app.serialization.SerializerHelper
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 
 internal suspend fun fetchCalendar(
   clientCore: ClientCore,
-): List<TvCalendar> {
+): TvCalendar {
   val path = buildString {
     append(BaseEvent.pathPrefix())
     append("/tvs/calendar")
@@ -28,7 +26,7 @@ internal suspend fun fetchCalendar(
   // The body is read as raw text and decoded here; a null body makes the cast throw.
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(TvCalendar.serializer()),
+    TvCalendar.serializer(),
     responseBodyString,
   )
 }

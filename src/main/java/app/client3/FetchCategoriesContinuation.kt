@@ -1,8 +1,6 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.event.BaseEvent
-import app.serialization.SerializerHelper
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
@@ -10,7 +8,7 @@ import tvcategory.Categories
 
 internal suspend fun fetchCategories(
   clientCore: ClientCore,
-): List<Categories> {
+): Categories {
   val path = buildString {
     append(BaseEvent.pathPrefix())
     append("/tvs/categories")
@@ -25,10 +23,10 @@ internal suspend fun fetchCategories(
   )
   val response = call.execute()
   val returnType = typeInfo<String>()
-  // The text is decoded as a list, so a JSON object body fails deserialization.
+  // The text is decoded as one Categories object, so a JSON array body fails deserialization.
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(Categories.serializer()),
+    Categories.serializer(),
     responseBodyString,
   )
 }

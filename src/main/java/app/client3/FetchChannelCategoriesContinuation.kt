@@ -1,8 +1,6 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.event.BaseEvent
-import app.serialization.SerializerHelper
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
@@ -10,7 +8,7 @@ import tvchannelcategory.ChannelCategories
 
 internal suspend fun fetchChannelCategories(
   clientCore: ClientCore,
-): List<ChannelCategories> {
+): ChannelCategories {
   val path = buildString {
     append(BaseEvent.pathPrefix())
     // "categories" sits under /tvs/channels, not the top-level /tvs/categories endpoint.
@@ -25,10 +23,10 @@ internal suspend fun fetchChannelCategories(
   )
   val response = call.execute()
   val returnType = typeInfo<String>()
-  // A null body makes this cast throw, and a non-list body fails decoding.
+  // A null body makes this cast throw, and a body that is not one object fails decoding.
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(ChannelCategories.serializer()),
+    ChannelCategories.serializer(),
     responseBodyString,
   )
 }

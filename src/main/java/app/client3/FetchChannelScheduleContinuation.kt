@@ -1,8 +1,6 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.client.RequestQuery
-import app.serialization.SerializerHelper
 import app.tvs.CurrentTvs
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
@@ -14,7 +12,7 @@ internal suspend fun fetchChannelSchedule(
   offset: Int,
   clientCore: ClientCore,
   date: String,
-): List<CurrentTvs> {
+): CurrentTvs {
   // This path has no BaseEvent prefix; channel 7 gives /tvs/channels/7/scheme.
   val path = buildString {
     append("/tvs/channels/")
@@ -39,7 +37,7 @@ internal suspend fun fetchChannelSchedule(
   val returnType = typeInfo<String>()
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(CurrentTvs.serializer()),
+    CurrentTvs.serializer(),
     responseBodyString,
   )
 }

@@ -1,8 +1,6 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.event.BaseEvent
-import app.serialization.SerializerHelper
 import db.Channels
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
@@ -10,7 +8,7 @@ import io.ktor.util.reflect.typeInfo
 
 internal suspend fun fetchChannels(
   clientCore: ClientCore,
-): List<Channels> {
+): Channels {
   val path = buildString {
     append(BaseEvent.pathPrefix())
     append("/tvs/channels")
@@ -28,7 +26,7 @@ internal suspend fun fetchChannels(
   // A null body makes this cast throw before any decoding happens.
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(Channels.serializer()),
+    Channels.serializer(),
     responseBodyString,
   )
 }

@@ -1,8 +1,6 @@
 package app.client3
 
-import app.client.ClientUtils
 import app.event.BaseEvent
-import app.serialization.SerializerHelper
 import app.tvs.Broadcast
 import fh.u_2
 import io.ktor.client.statement.HttpStatement
@@ -12,7 +10,7 @@ internal suspend fun fetchProgram(
   subId: Int?,
   id: Int,
   clientCore: ClientCore,
-): List<Broadcast> {
+): Broadcast {
   // The second segment is only added when subId is present.
   val segment = if (subId == null) id.toString() else "$id/$subId"
   // With id 12 and subId 3 this builds prefix + /tvs/programs/12/3; a null subId ends at /12.
@@ -34,7 +32,7 @@ internal suspend fun fetchProgram(
   // A null body makes this cast throw.
   val responseBodyString = response.call.bodyNullable(returnType) as String
   return clientCore.jsonFormat.decodeFromString(
-    SerializerHelper.listSerializer(Broadcast.serializer()),
+    Broadcast.serializer(),
     responseBodyString,
   )
 }

@@ -1,5 +1,6 @@
 package app.clientcore
 
+import app.model.subscribe.SubscribeStatus
 import app.request.signRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.request

@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.decodeFromString
 import signing.signValues
 import status.ForgotStatus
@@ -33,7 +33,7 @@ class ForgotStatusRequest(
             HttpError(
                 errorMessage = response.status.description,
                 errorCode = 422,
-                errorDescription = response.content.toString()
+                errorDescription = response.rawContent.toString()
             )
         } else null
 

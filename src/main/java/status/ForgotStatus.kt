@@ -1,0 +1,4 @@
+package status
+
+/** The recovery status answer under the name ForgotStatusRequest uses. */
+typealias ForgotStatus = recoverydata.RecoverTypesResult
