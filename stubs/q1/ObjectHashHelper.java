@@ -10,4 +10,8 @@ public final class ObjectHashHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String finishString(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
