@@ -3,6 +3,8 @@ package app.client3
 import app.entity.tvcalendar.TvCalendar
 import app.tvs.Broadcast
 import app.tvs.CurrentTvs
+import app.tvs.Tvs
+import nordedex.CurrentBroadcasts
 import db.Channels
 import tvcategory.Categories
 import tvchannelcategory.ChannelCategories
@@ -31,4 +33,12 @@ abstract class ClientCore(clientCore: talnotor.api.ClientCore) : talnotor.api.Ba
 
     /** GET {prefix}/tvs/programs/{id}[/{subId}]: one program (broadcast). */
     suspend fun fetchProgram(id: Int, subId: Int?): Broadcast? = app.client3.fetchProgram(subId, id, this)
+
+    /** GET {prefix}/tvs?limit=&offset=&date=&total=: one page of every channel's programs on a date. */
+    suspend fun loadPrograms(limit: Int, offset: Int, total: Int, date: String): Tvs? =
+        ProgramsPageLoader(limit, offset, total, this, date)()
+
+    /** GET /tvs/programs/{program}/scheme?limit=&offset=: when and where a program is broadcast. */
+    suspend fun loadScheme(programId: Int, limit: Int, offset: Int): CurrentBroadcasts? =
+        SchemeLoader(programId, this, limit, offset)()
 }

@@ -1,0 +1,13 @@
+package model
+
+/**
+ * The sex codes of the user profile: the form sends 1 (male) or 2 (female), the same codes User.sex
+ * holds, and [code] gives the value the user update sends.
+ */
+object Sex {
+    const val MALE = 1
+    const val FEMALE = 2
+
+    @JvmStatic
+    fun code(sex: Int): Int = sex
+}
