@@ -13,10 +13,10 @@ data class RecoverTypesResult(
     @JvmField val types: RecoverTypes? = null,
 )
 
-/** The ways a code can be sent: [second] by email, [first] by SMS, [third] by Telegram. */
+/** The ways a code can be sent: [first] by Telegram, [second] by email, [third] by SMS. */
 @Serializable
 data class RecoverTypes(
-    @JvmField @SerialName("mobile") val first: Boolean? = null,
+    @JvmField @SerialName("telegram") val first: Boolean? = null,
     @JvmField @SerialName("email") val second: Boolean? = null,
-    @JvmField @SerialName("telegram") val third: Boolean? = null,
+    @JvmField @SerialName("sms") val third: Boolean? = null,
 )

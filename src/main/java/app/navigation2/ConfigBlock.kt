@@ -17,8 +17,8 @@ class ConfigBlock private constructor(private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(receiver: Any?) {
         when (kind) {
-            // The code sets nothing on top of Json.Default: keys the models do not know make a
-            // body fail to decode, as the fetches' comments expect of error bodies.
+            // The code sets nothing on top of Json.Default: a body with keys the model does not
+            // know (an error answer) fails to decode, as the token fetches' comments expect.
             0 -> receiver as JsonBuilder
             else -> (receiver as HttpClientConfig<*>).apply {
                 install(ContentNegotiation) { json(Json(Json.Default, JSON)) }

@@ -2,13 +2,13 @@ package app.register.di;
 
 import app.client.Intrinsics;
 
-import g.ApiClient;
+import org.koin.core.Koin;
 
 import o9.RegisterApi;
 
-import yj.ClientFactory;
+import org.koin.core.component.KoinComponent;
 
-public final class RegisterApiProvider implements ClientFactory {
+public final class RegisterApiProvider implements KoinComponent {
    public final RegisterApi registerApi;
 
    public RegisterApiProvider(RegisterApi registerApi) {
@@ -17,7 +17,12 @@ public final class RegisterApiProvider implements ClientFactory {
    }
 
    @Override
-   public final ApiClient create() {
+   public final Koin getKoin() {
       return Intrinsics.M();
+   }
+
+   /** {@link #registerApi} under the name its callers read (registerRepository.api). */
+   public final RegisterApi getApi() {
+      return this.registerApi;
    }
 }

@@ -1,0 +1,30 @@
+package app.client2
+
+import app.config.apiConfig
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.builtins.ListSerializer
+import partner.PartnerShop
+import sales.SaleParticipation
+import sales.Sales
+import talnotor.api.call
+
+/*
+ * The sales and partner calls of CoreClient (SalesRepository's salesApi, app.net.SalesApi;
+ * PartnerRepository.api). {card} is a card's id, number or key.
+ */
+
+/** GET {prefix}/sales?card_id=: the sales the card can take part in. */
+suspend fun CoreClient.loadSales(cardId: Int): List<Sales>? =
+    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/sales", mapOf("card_id" to cardId), ListSerializer(Sales.serializer()))
+
+/** POST {prefix}/sales/{sale}/participate?card_id=: the card takes part in the sale. */
+suspend fun CoreClient.takePart(cardId: String, saleId: String): SaleParticipation? =
+    call(HttpMethod.Post, "${apiConfig.pathPrefix()}/sales/$saleId/participate", mapOf("card_id" to cardId), SaleParticipation.serializer())
+
+/** GET {prefix}/sales/{sale}/participate?card_id=: whether the card takes part in the sale. */
+suspend fun CoreClient.participation(cardId: String, saleId: String): SaleParticipation? =
+    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/sales/$saleId/participate", mapOf("card_id" to cardId), SaleParticipation.serializer())
+
+/** GET {prefix}/partners?card_id=: the partner shops for the card. */
+suspend fun CoreClient.getPartners(cardId: String): PartnerShop? =
+    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/partners", mapOf("card_id" to cardId), PartnerShop.serializer())
