@@ -1,11 +1,20 @@
-// Adapter: forwards the minified R8 grab-bag name qi.y_2 used by the first commit; F() is the app's API path prefix (app.config.apiConfig.pathPrefix()).
+// Adapter: forwards the minified helpers the first commit calls as qi.y_2 to the real library functions.
 package qi;
+
+import adapters.ComposeInline;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class y_2 {
     private y_2() {
     }
 
-    /** The API path prefix, "api/" + version (SendMobileCallback, PaymentViewModel). */
+    /** androidx.compose.ui.text.font.Font(resId, weight) (Font-YpTlLL0, mangled: through adapters.ComposeInline). */
+    public static Font e(int resId, FontWeight weight) {
+        return ComposeInline.font(resId, weight);
+    }
+
+    /** The app's API path prefix, "api/" + version (app.config.apiConfig.pathPrefix(); SendMobileCallback, PaymentViewModel). */
     public static String F() {
         return app.config.apiConfig.pathPrefix();
     }

@@ -25,6 +25,11 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** KoinComponent.getKoin()'s default body (ServiceApiProvider): the Koin of the global context. */
     public static org.koin.core.Koin defaultHolder() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
