@@ -1,6 +1,7 @@
 package client
 
 import app.config.apiConfig
+import app.notifications3.NotificationResult
 import changepassword.ChangePassword
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.KSerializer
@@ -15,6 +16,10 @@ import talnotor.api.call
 /** GET {prefix}/notifications: the subscriber's notifications and how many are unread. */
 suspend fun CoreClient.fetchSettings(): NotificationSettings? =
     call(HttpMethod.Get, "${apiConfig.pathPrefix()}/notifications", emptyMap(), NotificationSettings.serializer())
+
+/** POST {prefix}/notifications/{id}/unsubscribe: the notification is read and no longer shown. */
+suspend fun CoreClient.unsubscribe(id: String): NotificationResult? =
+    call(HttpMethod.Post, "${apiConfig.pathPrefix()}/notifications/$id/unsubscribe", emptyMap(), NotificationResult.serializer())
 
 /** POST {prefix}/user/password?current_password=&new_password=: changes the password; null when refused. */
 @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,8 @@ import app.cardapi.payPrepaid
 import app.cardapi.paymentUrl
 import app.cardapi.recurrentStatus
 import app.client2.getPartners
+import app.client2.loadNews
+import app.client2.loadNewsContent
 import app.client2.loadSales
 import app.client2.participation
 import app.client2.takePart
@@ -169,7 +171,9 @@ class ApiClientTest {
     fun notificationsPasswordSalesPartnersAndCallRequest() = runBlocking {
         login()
         val account = CoreClient(core)
-        assertEquals(3, account.fetchSettings()!!.notifications!!.size)
+        val notification = account.fetchSettings()!!.notifications!!.first()
+        assertEquals(1, account.unsubscribe(notification.id)!!.isRead)
+        assertEquals("POST notifications/${notification.id}/unsubscribe", "${last().method} ${last().path}")
         assertNull(account.changePassword("wrong", "whatever7"))
         assertNotNull(account.changePassword("ivanov123", "whatever7"))
         assertEquals("whatever7", server.state.subscribers.first { it.id == 1 }.password)
@@ -179,6 +183,8 @@ class ApiClientTest {
         assertEquals(false, info.participation("101", sale)!!.participate)
         assertEquals(true, info.takePart("101", sale)!!.participate)
         assertTrue(info.getPartners("101")!!.partners.isNotEmpty())
+        val news = info.loadNews(2, 0)!!
+        assertEquals(news.first()._id, info.loadNewsContent(news.first()._id)!!.id)
 
         assertNotNull(CallbackApi(core).requestCall("Ivan", "+7 900 111-00-01")!!.id)
         assertEquals("POST callback/4/1 Ivan", "${last().method} ${last().path} ${last().params["name"]}")

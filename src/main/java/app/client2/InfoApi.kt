@@ -1,6 +1,8 @@
 package app.client2
 
 import app.config.apiConfig
+import app.news2.NewsInfo
+import app.news2.NewsInfoFull
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.ListSerializer
 import partner.PartnerShop
@@ -9,8 +11,8 @@ import sales.Sales
 import talnotor.api.call
 
 /*
- * The sales and partner calls of CoreClient (SalesRepository's salesApi, app.net.SalesApi;
- * PartnerRepository.api). {card} is a card's id, number or key.
+ * The sales, partner and news calls of CoreClient (SalesRepository's salesApi, app.net.SalesApi;
+ * PartnerRepository.api; NewsRepository.api). {card} is a card's id, number or key.
  */
 
 /** GET {prefix}/sales?card_id=: the sales the card can take part in. */
@@ -28,3 +30,11 @@ suspend fun CoreClient.participation(cardId: String, saleId: String): SalePartic
 /** GET {prefix}/partners?card_id=: the partner shops for the card. */
 suspend fun CoreClient.getPartners(cardId: String): PartnerShop? =
     call(HttpMethod.Get, "${apiConfig.pathPrefix()}/partners", mapOf("card_id" to cardId), PartnerShop.serializer())
+
+/** GET {prefix}/news?limit=&offset=: a page of the news list. */
+suspend fun CoreClient.loadNews(limit: Int, offset: Int): List<NewsInfo>? =
+    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/news", mapOf("limit" to limit, "offset" to offset), ListSerializer(NewsInfo.serializer()))
+
+/** GET {prefix}/news/{id}: one news item in full. */
+suspend fun CoreClient.loadNewsContent(id: Int): NewsInfoFull? =
+    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/news/$id", emptyMap(), NewsInfoFull.serializer())
