@@ -13,4 +13,9 @@ public final class y_2 {
     public static Font e(int resId, FontWeight weight) {
         return ComposeInline.font(resId, weight);
     }
+
+    /** The app's API path prefix, "api/" + version (app.config.apiConfig.pathPrefix(); SendMobileCallback, PaymentViewModel). */
+    public static String F() {
+        return app.config.apiConfig.pathPrefix();
+    }
 }
