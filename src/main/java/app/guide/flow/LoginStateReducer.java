@@ -4,7 +4,7 @@ import app.client.ArgChecks;
 import app.login.LoginViewState;
 import app.login.OnLoginChanged;
 import app.login.OnPasswordChanged;
-import events.BaseEvent;
+import app.events.BaseEvent;
 import functions.SingleArgFunction;
 import lambdas.LambdaBase;
 
