@@ -2,16 +2,16 @@ package viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import qi.f0_2;
 
 import v.c1_2;
 
-public abstract class EventViewModel extends androidx.lifecycle.b_2
+public abstract class EventViewModel extends androidx.lifecycle.AndroidViewModel
 {
-    public final d0_2 liveEvent = new d0_2(0);
-    public final vi.c_2 scope = c1_2.a(f0_2.c);
+    public final MutableLiveData liveEvent = new MutableLiveData();
+    public final kotlinx.coroutines.CoroutineScope scope = c1_2.a(f0_2.c);
 
     public EventViewModel(Application application)
     {
@@ -23,14 +23,14 @@ public abstract class EventViewModel extends androidx.lifecycle.b_2
     {
         // A stored d0_2.k is handled as null before the comparison, so it is never taken as equal
         // to a non-null event.
-        Object current = this.liveEvent.e;
-        if (current == d0_2.k) {
+        Object current = this.liveEvent.getValue();
+        if (current == null) {
             current = null;
         }
         // Reset first when the value is unchanged, so it is delivered again.
         if (ah.c_2.g(current, event)) {
-            this.liveEvent.f(null);
+            this.liveEvent.postValue(null);
         }
-        this.liveEvent.f(event);
+        this.liveEvent.postValue(event);
     }
 }
