@@ -10,13 +10,12 @@ import recompose.ScopeUpdate;
 
 import ui.ComposeUtils;
 
-import marker.EmptyMarker;
 
 import shared.SharedState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SupportFragment extends ComposeFragment {
 
@@ -33,12 +32,12 @@ public final class SupportFragment extends ComposeFragment {
       composerImpl.startReplaceableGroup(1157296644);
       boolean invalid = composerImpl.changed(this);
       Object cached = composerImpl.rememberedValue();
-      EmptyMarker empty = SharedState.empty;
+      Object empty = SharedState.empty;
       if (invalid || cached == empty) {
         cached = new SupportClick(this, 0);
         composerImpl.updateRememberedValue(cached);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       ComposeAction0 onOpenWebPopup = (ComposeAction0) cached;
 
       // Remembered slots are read in call order, so the four blocks must keep this order and count
@@ -50,7 +49,7 @@ public final class SupportFragment extends ComposeFragment {
         cached1 = new SupportClick(this, 1);
         composerImpl.updateRememberedValue(cached1);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       ComposeAction0 onWebClick = (ComposeAction0) cached1;
 
       composerImpl.startReplaceableGroup(1157296644);
@@ -60,7 +59,7 @@ public final class SupportFragment extends ComposeFragment {
         cached2 = new SupportClick(this, 2);
         composerImpl.updateRememberedValue(cached2);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
       ComposeAction0 onWebClick2 = (ComposeAction0) cached2;
 
       composerImpl.startReplaceableGroup(1157296644);
@@ -70,7 +69,7 @@ public final class SupportFragment extends ComposeFragment {
         cached3 = new SupportClick(this, 3);
         composerImpl.updateRememberedValue(cached3);
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
 
       // The argument order maps SupportClick selectors 0 to 3 onto the menu's four actions;
       // swapping arguments swaps actions.
