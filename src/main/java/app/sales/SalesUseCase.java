@@ -20,7 +20,7 @@ public final class SalesUseCase {
 	 * A new instance starts with madeRequest true and the shared empty list instance.
 	 */
 	public SalesUseCase() {
-		EmptyItems emptyList = EmptyItems.INSTANCE;
+		List emptyList = EmptyItems.INSTANCE;
 		this.madeRequest = true;
 		this.sales = emptyList;
 	}
