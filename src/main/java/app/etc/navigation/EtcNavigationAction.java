@@ -13,9 +13,9 @@ import gi.Lambda;
 
 import app.base.BaseFragment;
 
-import th.Unit;
+import kotlin.Unit;
 
-import yd.EtcViewModel;
+import etcviewmodel.EtcViewModel;
 
 import app.placeholder.DefaultPlaceholder;
 
@@ -23,7 +23,7 @@ import app.placeholder.DefaultPlaceholder;
  * Zero-argument action tied to one EtcFragment. $destination picks the target: 0 support, 1 news,
  * 2 sales, 3 reload in place, and any other value the TV program.
  */
-public final class EtcNavigationAction extends Lambda implements ComposeAction0 {
+public class EtcNavigationAction extends Lambda implements ComposeAction0 {
    // Selects which navigation this action performs.
    public final int $destination;
    public final EtcFragment fragment;
@@ -46,19 +46,19 @@ public final class EtcNavigationAction extends Lambda implements ComposeAction0 
          BaseFragment.navigateTo(this.fragment, R.id.action_fragmentEtc_to_salesFragment);
          break;
       case 3:
-         EtcViewModel viewModel = (EtcViewModel)this.fragment.viewModel$delegate.getValue();
+         EtcViewModel viewModel = (EtcViewModel)this.fragment.W.getValue();
          DefaultPlaceholder placeholder = DefaultPlaceholder.DEFAULT;
          if (Intrinsics.areEqual(placeholder, placeholder)) {
             // Case 3 stays on the screen. The cache is emptied first so the reload starts from an
             // empty store before loading is enabled.
             viewModel.cacheStore.clear();
-            viewModel.loadingFlag.enabled = true;
-            viewModel.pageLoader.load("", "", "");
+            viewModel.loadingFlag.madeRequest = true;
+            viewModel.pageLoader.saveTokens("", "", "");
          }
 
-         this.fragment.R();
+         this.fragment.navigateToLogin();
          EtcFragment currentFragment = this.fragment;
-         AuthScreens.setBottomBarVisible(currentFragment.j(), false);
+         AuthScreens.setBottomBarVisible(currentFragment.getActivity(), false);
          return;
       // Any value outside 0–3, including negatives, lands here.
       default:

@@ -15,9 +15,9 @@ import reflect.ClassReferences;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import screens.Screens;
 
@@ -33,14 +33,14 @@ public final class EtcFragment extends ComposeFragment {
     public final ViewModelLazy W;
 
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        Composer composer = context;
         composer.startRestartGroup(-1227324207);
         Screens.EtcScreen(new EtcAction(this, 0), new EtcAction(this, 1), new EtcAction(this, 2),
                 new EtcAction(this, 3), new EtcAction(this, 4), composer, 0);
         // The restart lambda is registered only when a scope exists, so later recomposition can
         // re-enter Content with the same changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 8, this));
         }

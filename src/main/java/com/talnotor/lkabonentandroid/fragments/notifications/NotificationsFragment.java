@@ -6,9 +6,9 @@ import composables.Composables;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public final class NotificationsFragment extends ComposeFragment {
     /**
@@ -16,19 +16,19 @@ public final class NotificationsFragment extends ComposeFragment {
      * unchanged and the composer allows skipping.
      */
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        Composer composer = context;
         composer.startRestartGroup(-2007787139);
         // Skip the group when this fragment is unchanged and recomposition may be skipped
         if ((((changed & 0xe) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composables.NotificationsScreen(P(), composer, 8);
+            Composables.NotificationsScreen(getNavController(), composer, 8);
         }
         // A restart lambda is registered only if a scope was returned, so this group can recompose
         // without its parent.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 12, this));
         }

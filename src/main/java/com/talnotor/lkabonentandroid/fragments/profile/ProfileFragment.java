@@ -17,9 +17,9 @@ import profileviewmodel.ProfileViewModel;
 
 import reflection.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.ScreenHub;
 
