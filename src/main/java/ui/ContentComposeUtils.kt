@@ -4,6 +4,7 @@
 package ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import app.ui.content.ContentPage
 import app.ui.content.MenuRow

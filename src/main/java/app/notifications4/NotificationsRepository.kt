@@ -4,9 +4,9 @@ import app.payment.ping.PingState
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import remote.CoreClient
-import repository.BaseRepository
+import app.data.BaseRepository
 import settings.NotificationSettings
-import storage.EventBus
+import app.events.EventBus
 
 class NotificationsRepository(
     networkHelper: PingState,
@@ -17,7 +17,7 @@ class NotificationsRepository(
     /**
      * Set after a fetch and cleared by unsubscribe, which forces the next load to fetch again.
      */
-    private var isLoaded = false
+    var isLoaded = false
 
     private var settings: NotificationSettings? = null
 
@@ -25,7 +25,7 @@ class NotificationsRepository(
         val isReady = networkState.isReady
         return try {
             if (isReady.not()) {
-                return Json.decodeFromString(NotificationSettings.serializer().nullable, "GET_NOTIFICATION")
+                return Json.decodeFromString(NotificationSettings.serializer().nullable, appPreferences.getString("GET_NOTIFICATION")!!)
             }
             val cached = settings
             if (cached != null && isLoaded) {
@@ -48,5 +48,11 @@ class NotificationsRepository(
     suspend fun unsubscribe(id: String) {
         notificationsApi.unsubscribe(id)
         isLoaded = false
+    }
+
+    /** Reloads the settings from the server (the splash and the login call it): the kept copy is not used. */
+    suspend fun refresh(): NotificationSettings? {
+        isLoaded = false
+        return loadSettings()
     }
 }

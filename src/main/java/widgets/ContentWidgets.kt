@@ -1,0 +1,46 @@
+@file:JvmName("Widgets")
+@file:JvmMultifileClass
+
+package widgets
+
+import android.text.Html
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.news.model.News
+import app.notifications.NotificationData
+import app.sales.model.Sale
+import com.talnotor.lkabonentandroid.R
+import feed.showNews
+import feed.showNotification
+
+/** One news item of the list (the same as FeedScreens.showNews). */
+@Composable
+fun newsItem(news: News, onClick: (News) -> Any?) = showNews(news, onClick)
+
+/** One notification of the list (the same as FeedScreens.showNotification). */
+@Composable
+fun notificationItem(notification: NotificationData, onClick: (NotificationData) -> Any?) = showNotification(notification, onClick)
+
+/** A sale's details: its name, its period and its description. */
+@Composable
+fun saleDetails(sale: Sale) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(sale.name, color = colorResource(R.color.black), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        if (sale.activeDate.isNotEmpty() || sale.endDate.isNotEmpty()) {
+            Text(stringResource(R.string.sale_period, sale.activeDate, sale.endDate), color = colorResource(R.color.gray), fontSize = 14.sp)
+        }
+        Text(htmlText(sale.description), color = colorResource(R.color.black), fontSize = 15.sp)
+    }
+}
+
+/** The text of an HTML fragment (the news bodies and sale descriptions come as HTML). */
+fun htmlText(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
