@@ -11,7 +11,6 @@ public final class NewsViewState {
 
    public NewsViewState(List news) {
       c_2.t("news", news);
-      super();
       this.news = news;
    }
 

@@ -4,7 +4,7 @@ import app.client.b_2;
 import app.client.c_2;
 
 import app.hashing.IntHashHelper;
-import app.sales.Sale;
+import app.sales.model.Sale;
 import app.user.ValueMappers;
 
 /**
