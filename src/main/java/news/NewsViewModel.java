@@ -8,7 +8,7 @@ import app.payment.viewmodel.StateViewModel;
 
 import collections.EmptyListHolder;
 
-import repository.NewsRepository;
+import app.news.data.NewsRepository;
 
 /**
  * Starts with a NewsViewState over an empty list; the repository must be non-null.
@@ -20,5 +20,15 @@ public final class NewsViewModel extends StateViewModel {
         super(new NewsViewState(EmptyListHolder.INSTANCE));
         Checks.checkNotNullParameter("newsRepository", newsRepository);
         this.newsRepository = newsRepository;
+    }
+
+    /** Runs [task] (a suspend block) on the view model's scope. */
+    public final kotlinx.coroutines.Job execute(kotlin.jvm.functions.Function1 task) {
+        return launchAction(task);
+    }
+
+    /** The screen's state, read-only. */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return asStateFlow();
     }
 }

@@ -1,9 +1,11 @@
 package app.news.ui
 
-import app.navigation2.NavActionLambda
 import app.news.model.News
 import app.news2.Dates
 import app.news2.NewsContent
+import app.client2.loadNewsContent
+import app.news.state.CurrentNewsViewState
+import app.screens.intOrMinusOne
 
 suspend fun NewsViewModel.updateProgram(program_id: Int) {
     val newsContent = newsRepository.api.loadNewsContent(program_id);
@@ -24,16 +26,16 @@ suspend fun NewsViewModel.updateProgram(program_id: Int) {
         val imageUrl = (newsContent.media?.images?.getOrNull(0)?.url) ?: ""
 
         val newsContent = News(
-            id = program_id,
-            name = name,
-            anons = anons,
-            createdAt = createdAt,
-            content = app.news.model.NewsContent(
-                typeId = typeId,
-                data = data
+            program_id,
+            name,
+            anons,
+            createdAt,
+            app.news.model.NewsContent(
+                typeId,
+                data
             ),
-            imageUrl = imageUrl
+            imageUrl
         )
-        this.updateState(NavActionLambda.ShowAction(newsContent))
+        this.updateState { CurrentNewsViewState(newsContent) }
     }
 }
