@@ -11,9 +11,9 @@ public final class ReturnCallViewModel extends EventViewModel {
 
     public ReturnCallViewModel(Application application,
                                ReturnCallRepository returnCallRepository) {
+        super(application);
         ah.c_2.t("application", application);
         ah.c_2.t("returnCallRepository", returnCallRepository);
-        super(application);
         // The argument checks run before super(application). The constructor only stores the
         // repository and starts no work.
         this.returnCallRepository = returnCallRepository;

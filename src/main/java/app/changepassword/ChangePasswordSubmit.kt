@@ -1,5 +1,6 @@
 package app.changepassword
 
+import client.changePassword
 import password.PasswordChange
 import password.PasswordChanged
 

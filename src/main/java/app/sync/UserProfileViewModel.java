@@ -6,7 +6,7 @@ import app.client.Checks;
 
 import model.BirthDateHolder;
 
-import usecase.UserUseCase;
+import app.user.UserUseCase;
 
 import viewmodel.EventViewModel;
 
@@ -23,5 +23,10 @@ public final class UserProfileViewModel extends EventViewModel {
         Checks.checkNotNullParameter("application", application);
         Checks.checkNotNullParameter("userUseCase", userUseCase);
         this.userUseCase = userUseCase;
+    }
+
+    /** Tells the screen the new state (ProfileLoaded) as an event. */
+    public final void updateState(Object state) {
+        setEvent(state);
     }
 }
