@@ -1,0 +1,28 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talnotor.lkabonentandroid.R;
+
+/** A row of the sex spinner (item_gender_text): one text. */
+public final class TextItemBinding implements y3.a_2 {
+    public final View root;
+    public final TextView text;
+
+    private TextItemBinding(View root) {
+        this.root = root;
+        this.text = root.findViewById(R.id.text);
+    }
+
+    public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new TextItemBinding(inflater.inflate(R.layout.item_gender_text, parent, false));
+    }
+
+    @Override
+    public View a() {
+        return root;
+    }
+}
