@@ -3,6 +3,7 @@ package app.guide2
 import app.contact.ContactState
 import app.contact.PartnerInfo
 import entity.info.LocationPartner
+import app.client2.getPartners
 
 /**
  * Loads the partner contacts for the first card and publishes them as the new state.

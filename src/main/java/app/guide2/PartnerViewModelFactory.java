@@ -24,4 +24,9 @@ public final class PartnerViewModelFactory extends EventViewModel {
         this.cardRepository = cardRepository;
         this.partnerRepository = partnerRepository;
     }
+
+    /** Tells the screen the partners state (PartnersLoaded) as an event. */
+    public final void setState(Object state) {
+        setEvent(state);
+    }
 }

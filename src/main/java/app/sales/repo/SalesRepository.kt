@@ -3,8 +3,11 @@ package app.sales.repo
 import app.payment.ping.PingState
 import sales.Sales
 import app.net.SalesApi
-import app.sales.EventBus
-import app.welcome.BaseRepository
+import app.client2.loadSales
+import app.client2.takePart
+import sales.SaleParticipation
+import app.events.EventBus
+import app.data.BaseRepository
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -25,7 +28,7 @@ class SalesRepository(
             if (!networkHelper.isConnected) {
 
                 // Offline: the key text itself is decoded
-                val items = Json.decodeFromString(ListSerializer(Sales.serializer()).nullable, "GET_SALES")
+                val items = Json.decodeFromString(ListSerializer(Sales.serializer()).nullable, appPreferences.getString("GET_SALES")!!)
 
                 return items
             }
@@ -45,5 +48,12 @@ class SalesRepository(
         } catch (t: Throwable) {
             return null
         }
+    }
+
+    /** The card [cardId] takes part in the sale [saleId]; null when the request failed. */
+    suspend fun participate(cardId: String, saleId: String): SaleParticipation? = try {
+        salesApi.takePart(cardId, saleId)
+    } catch (t: Throwable) {
+        null
     }
 }
