@@ -40,6 +40,7 @@ fun NotificationsScreen(navController: NavController?) {
 }
 
 /** A factory that builds the view model asked for from its Koin definition. */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal fun koinFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
         KoinViewModelFactory(modelClass.kotlin, GlobalContext.get().scopeRegistry.rootScope).create(modelClass, extras)

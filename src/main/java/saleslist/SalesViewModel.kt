@@ -27,7 +27,7 @@ class SalesViewModel(
     fun postWith(block: SalesViewModel.() -> Unit) = block()
 
     /** Shows [sales] as the list, loaded. */
-    fun updateSales(sales: List<Sale>) = updateState { SalesViewState(sales, false) }
+    fun updateSales(sales: List<*>) = updateState { SalesViewState(sales, false) }
 
     /** The state, read-only, under the name the fragment reads. */
     fun getState() = asStateFlow()

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.auth.ClientCoreClient
 import app.auth.passwordToken
 import app.client2.participation
+import app.client2.CoreClient as InfoApi
 import app.config.apiConfig
 import app.contact.PartnerInfo
 import app.domain.PingUseCase
@@ -46,7 +47,7 @@ class OffersJobsTest {
     private val prefs = EventBus(app)
     private val ping = PingState(PingUseCase())
     private val cards = CardRepository(ping, CardsUseCase(core), prefs)
-    private val info = app.client2.CoreClient(core)
+    private val info = InfoApi(core)
 
     init {
         runBlocking { ClientCoreClient(core).passwordToken("ivanov", "ivanov123") }
@@ -86,7 +87,7 @@ class OffersJobsTest {
         assertEquals("n-101 false", shown().first().let { "${it.id} ${it.isRead}" })
 
         viewModel.unsubscribe("n-101").join()
-        assertEquals("POST notifications/n-101/unsubscribe", server.requests.first { it.method == "POST" }.let { "${it.method} ${it.path}" })
+        assertEquals("POST notifications/n-101/unsubscribe", server.requests.single { it.path.endsWith("unsubscribe") }.let { "${it.method} ${it.path}" })
         assertEquals("n-101 true", shown().first().let { "${it.id} ${it.isRead}" })
     }
 

@@ -4,6 +4,8 @@ import app.payment.ping.PingState
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import remote.CoreClient
+import client.fetchSettings
+import client.unsubscribe
 import app.data.BaseRepository
 import settings.NotificationSettings
 import app.events.EventBus
