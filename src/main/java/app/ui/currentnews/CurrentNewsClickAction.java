@@ -2,7 +2,7 @@ package app.ui.currentnews;
 
 import com.talnotor.lkabonentandroid.fragments.news.currentnews.CurrentNewsFragment;
 
-import app.news.state.NewsDetailsState;
+import app.news.state.CurrentNewsViewState;
 import app.news.ui.NewsViewModel;
 import app.screens.AuthScreens;
 
@@ -16,7 +16,7 @@ import th.t_2;
  * Click handler. Action 0 goes back, and any other value opens the news page for the item now
  * shown.
  */
-public final class CurrentNewsClickAction extends k_2 implements a_2 {
+public class CurrentNewsClickAction extends k_2 implements a_2 {
     public final CurrentNewsFragment fragment;
     public final int action;
 
@@ -35,11 +35,11 @@ public final class CurrentNewsClickAction extends k_2 implements a_2 {
                 return;
             }
             default: {
-                int initialValue = CurrentNewsFragment.INITIAL_VALUE;
+                int initialValue = CurrentNewsFragment.STABLE;
                 // The id is read from the view model's current UI state when clicked, not when
                 // this object is built.
-                int newsId = ((NewsDetailsState) ((NewsViewModel) fragment.viewModel.getValue()).getUiState().getValue()).id.value;
-                AuthScreens.openUrl(fragment.L(), "https://www.newsportal.example/news/" + newsId);
+                int newsId = ((CurrentNewsViewState) ((NewsViewModel) fragment.W.getValue()).getState().getValue()).news.id;
+                AuthScreens.openUrl(fragment.requireContext(), "https://www.newsportal.example/news/" + newsId);
                 return;
             }
         }
@@ -51,7 +51,7 @@ public final class CurrentNewsClickAction extends k_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        t_2 result = t_2.a;
+        Object result = t_2.a;
         switch (this.action) {
             case 0: {
                 runAction();

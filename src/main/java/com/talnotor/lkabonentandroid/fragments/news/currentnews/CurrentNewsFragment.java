@@ -18,9 +18,9 @@ import reflect.ClassReferences;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import screens.Screens;
 
@@ -42,9 +42,9 @@ public final class CurrentNewsFragment extends ComposeFragment {
      * shows whatever state the view model already holds.
      */
     @Override
-    public final void F() {
-        D = true;
-        BaseBundle arguments = this.f;
+    public final void onResume() {
+        super.onResume();
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // The default of -1 makes an absent key fail the positive check below.
             int newsId = arguments.getInt("CURRENT_NEWS_ARGS_ID", -1);
@@ -56,14 +56,14 @@ public final class CurrentNewsFragment extends ComposeFragment {
     }
 
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        Composer composer = context;
         composer.startRestartGroup(-822128738);
         // State is read from the view model on every composition, so the screen reflects whatever
         // the load task has produced so far.
         Screens.CurrentNewsScreen(((CurrentNewsViewModel) W.getValue()).getState(), new CurrentNewsAction(this, 0),
                 new CurrentNewsAction(this, 1), composer, 8);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 10, this));
         }
