@@ -35,14 +35,14 @@ public final class Checks {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
+    /** Intrinsics.areEqual(a, b), under the name NotificationData calls. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** Intrinsics.checkNotNullParameter(value, name) (WelcomeViewModel, CanvasDrawLambda). */
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.areEqual(a, b). */
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** Intrinsics.checkNotNullExpressionValue(value, expression). */

@@ -8,4 +8,9 @@ public final class IntHashHelper {
     public static int hash(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Integer.hashCode(value), under the name CurrentSaleViewState calls. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
 }
