@@ -22,4 +22,13 @@ public final class ObjectHashHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String appendString(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** R8 enum-unboxing name outline of OnShowResult.resultStatus; the constant names are lost, so the int is shown. */
+    public static String statusName(int status) {
+        return String.valueOf(status);
+    }
 }

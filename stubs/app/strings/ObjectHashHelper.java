@@ -1,0 +1,11 @@
+// Adapter: R8 toString outline named app.strings.ObjectHashHelper in the first commit (append the value and the closing char, return the text).
+package app.strings;
+
+public final class ObjectHashHelper {
+    private ObjectHashHelper() {
+    }
+
+    public static String appendString(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+}
