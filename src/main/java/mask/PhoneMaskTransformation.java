@@ -3,14 +3,14 @@ package mask;
 import app.client.b_2;
 import app.client.c_2;
 
-import j1.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import oi.j_2;
 
-import p1.p0_2;
-import p1.q0_2;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class PhoneMaskTransformation implements q0_2 {
+public final class PhoneMaskTransformation implements VisualTransformation {
     public final String mask = "+7 (000) 000 00 00";
     public final char placeholder = '0';
     public final int placeholderCount;
@@ -27,7 +27,7 @@ public final class PhoneMaskTransformation implements q0_2 {
     }
 
     @Override
-    public final p0_2 k(e_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         String concat;
         c_2.t("text", text);
         // Text beyond the slot count is cut off, so every character kept has a placeholder to
@@ -44,7 +44,7 @@ public final class PhoneMaskTransformation implements q0_2 {
             }
             text = text.subSequence(0, i);
         }
-        j1.c_2 builder = new j1.c_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int max = 0;
         // Empty input yields empty output, so the literal prefix appears only once a character is
         // typed.
@@ -55,7 +55,7 @@ public final class PhoneMaskTransformation implements q0_2 {
             while (textIndex < text.length() && max < mask.length()) {
                 char charAt = mask.charAt(max);
                 if (charAt == placeholder) {
-                    builder.a.append(text.charAt(textIndex));
+                    builder.append(text.charAt(textIndex));
                     textIndex++;
                     max++;
                 } else {
@@ -63,13 +63,13 @@ public final class PhoneMaskTransformation implements q0_2 {
                     int right = j_2.Q1(mask, placeholder, max, false, 4);
                     String substring = mask.substring(max, right);
                     c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
-                    builder.c(substring);
+                    builder.append(substring);
                     max = right;
                 }
             }
         }
-        e_2 text2 = builder.e();
-        return new p0_2(text2, new MaskOffsetMapping(mask, placeholder));
+        AnnotatedString text2 = builder.toAnnotatedString();
+        return new TransformedText(text2, new MaskOffsetMapping(mask, placeholder));
     }
 
     /**

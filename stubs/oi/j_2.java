@@ -1,0 +1,12 @@
+// Adapter: forwards the minified Kotlin text helper used by the first commit (oi.j_2) to kotlin.text.StringsKt.
+package oi;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** indexOf$default(text, c, startIndex, ignoreCase, mask, null): the mask only marks defaulted arguments. */
+    public static int Q1(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+}
