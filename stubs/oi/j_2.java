@@ -9,4 +9,9 @@ public final class j_2 {
     public static int Q1(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
+
+    /** replace(text, oldValue, newValue, ignoreCase = false): the defaulted call with its arguments filled in. */
+    public static String e2(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

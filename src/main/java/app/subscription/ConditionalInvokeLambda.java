@@ -1,10 +1,10 @@
 package app.subscription;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * The enabled flag is fixed at construction.
@@ -25,7 +25,7 @@ public final class ConditionalInvokeLambda extends Lambda implements Function0 {
         if (this.enabled) {
             this.action.invoke();
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

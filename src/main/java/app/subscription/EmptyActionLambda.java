@@ -4,7 +4,7 @@ import gi.Lambda;
 
 import fi.Function0;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * A single shared instance that returns Unit and has no effect.
@@ -23,7 +23,7 @@ public final class EmptyActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

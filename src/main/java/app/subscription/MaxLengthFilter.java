@@ -31,14 +31,14 @@ public final class MaxLengthFilter extends gi.k_2 implements fi.c_2 {
                 // string never reaches target. The length is measured before e2 runs, so newline
                 // characters count toward the limit.
                 if (input1.length() <= maxLength) {
-                    ((fi.c_2) target).invoke(oi.j_2.e2(input1, "\n", ""));
+                    ((kotlin.jvm.functions.Function1) target).invoke(oi.j_2.e2(input1, "\n", ""));
                 }
                 return;
             }
             default: {
                 ah.c_2.t("it", input1);
                 if (input1.length() <= maxLength) {
-                    ((fi.c_2) target).invoke(input1);
+                    ((kotlin.jvm.functions.Function1) target).invoke(input1);
                 }
             }
         }
@@ -46,7 +46,7 @@ public final class MaxLengthFilter extends gi.k_2 implements fi.c_2 {
 
     @Override
     public Object invoke(Object input) {
-        th.t_2 result = th.t_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 accept((String) input);

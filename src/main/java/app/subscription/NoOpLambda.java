@@ -4,7 +4,7 @@ import gi.Lambda;
 
 import fi.Function0;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Behaves the same as EmptyActionLambda: it returns Unit from one shared instance.
@@ -18,7 +18,7 @@ public final class NoOpLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }
