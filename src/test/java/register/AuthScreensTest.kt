@@ -71,7 +71,7 @@ class AuthScreensTest {
         state.value = OnRegisterStarted(true, false)
         compose.onNodeWithText("The card and contact do not match").assertExists()
         state.value = OnRegisterCode("7", false, false)
-        compose.onNodeWithTag("code").performTextInput("1234")
+        compose.onNodeWithTag("code").performTextInput("123456")
         state.value = OnRegisterFinish(false, false)
         field("Login").performTextInput("ivan")
         field("Password").performTextInput("secret")
@@ -81,7 +81,7 @@ class AuthScreensTest {
         compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("\u2190 Back").performClick()
         assertEquals(
-            listOf(listOf("100200", "9123456789", false), listOf("1234"), listOf("ivan", "secret", "i@x.example"), listOf("done"), listOf("back")),
+            listOf(listOf("100200", "9123456789", false), listOf("123456"), listOf("ivan", "secret", "i@x.example"), listOf("done"), listOf("back")),
             calls,
         )
     }
@@ -104,7 +104,7 @@ class AuthScreensTest {
         field("Phone").performTextInput("9123456789")
         compose.onNodeWithText("Continue").performClick()
         state.value = OnEnterSmsCode(false, false)
-        compose.onNodeWithTag("code").performTextInput("4321")
+        compose.onNodeWithTag("code").performTextInput("654321")
         state.value = SetupNewPassword(false)
         field("New password").performTextInput("n3w")
         compose.onNodeWithText("Save").performClick()
@@ -113,7 +113,7 @@ class AuthScreensTest {
         compose.onNodeWithText("OK").performClick()
         assertEquals(
             listOf(
-                listOf("card", "100200"), listOf("email", false), listOf("to", "9123456789"), listOf("sms", "4321"),
+                listOf("card", "100200"), listOf("email", false), listOf("to", "9123456789"), listOf("sms", "654321"),
                 listOf("password", "n3w"), listOf("confirm"),
             ),
             calls,

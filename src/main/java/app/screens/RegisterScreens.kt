@@ -49,8 +49,8 @@ import app.subscription.ConditionalInvokeLambda
 import com.talnotor.lkabonentandroid.R
 import mask.PhoneMaskTransformation
 
-/** Digits of the codes the registration and recovery screens ask for. */
-const val CODE_LENGTH = 4
+/** Digits of the codes the registration and the recovery send (the server sends six). */
+const val CODE_LENGTH = 6
 
 /**
  * The registration screen for the state the view model is in: step 1 card and contact
