@@ -3,6 +3,7 @@ package register
 import android.widget.EditText
 import androidx.compose.ui.text.AnnotatedString
 import app.phone.PhoneInputState
+import app.util.normalizePhone
 import mask.PhoneMaskTransformation
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,5 +54,7 @@ class PhoneMaskTest {
             ),
             seen,
         )
+        // What the requests send for a phone typed into either mask.
+        assertEquals(listOf("79123456789", "79123456789"), listOf(normalizePhone("9123456789"), normalizePhone("+7 (912) 345-67-89")))
     }
 }

@@ -1,6 +1,6 @@
 package app.recovery2;
 
-import app.recover.model.RecoveryData;
+import app.password.update.PasswordUpdateResult;
 import app.recover.state.OnEnterSmsCode;
 import app.recover.state.OnShowResult;
 import app.recover.state.RecoverViewState;
@@ -11,9 +11,9 @@ import gi.k_2;
 public final class RecoveryStateSelector extends k_2 implements fi.c_2 {
 
     public final int kind;
-    public final RecoveryData target;
+    public final PasswordUpdateResult target;
 
-    public RecoveryStateSelector(RecoveryData target, int kind) {
+    public RecoveryStateSelector(PasswordUpdateResult target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
