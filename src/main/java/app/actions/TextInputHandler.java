@@ -39,7 +39,7 @@ public final class TextInputHandler extends BaseLambda implements ComposeFunctio
 
     @Override
     public Object invoke(Object action) {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
 
         RecoveryPasswordViewModel recoveryPasswordViewModel = this.navigator;
         // n values 0, 2, 3 and 4 expect a String; 1 expects a Boolean. A mismatched argument fails

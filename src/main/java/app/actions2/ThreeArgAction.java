@@ -26,7 +26,7 @@ public final class ThreeArgAction extends BaseLambda implements ComposeAction3 {
 
     @Override // app.functions.ComposeAction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Variant 0 expects (card, emailNumber, Boolean). Other variants expect three strings in
         // login, password, email order.
         switch (this.variant) {

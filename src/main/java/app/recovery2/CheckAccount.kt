@@ -1,8 +1,10 @@
 package app.recovery2
 
+import app.di2.DefinitionSwitch
+
 fun RecoveryPasswordViewModel.checkAccount(code: String) {
     launch {
-        onAction(ITEM_SET_THIRTEEN)
+        onAction(DefinitionSwitch.SETUP_NEW_PASSWORD)
         // The entered code is sent in the email field.
         val response = repository.validateResetCode(
             clientName = emailInput,
@@ -13,7 +15,7 @@ fun RecoveryPasswordViewModel.checkAccount(code: String) {
         )
         // A null response leaves ITEM_SET_THIRTEEN as the last action.
         if (response != null) {
-            onAction(ITEM_SET_FOURTEEN)
+            onAction(DefinitionSwitch.SHOW_RESULT)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.recovery2
 
+import app.password.update.PasswordUpdateResult
+
 data class EmailLoginResult(
     val response: PasswordUpdateResult?,
 ): ActionResult

@@ -1,5 +1,7 @@
 package app.recovery2
 
+import app.password.update.PasswordUpdateResult
+
 import app.util.normalizePhone
 
 data class MobileCodeResult(

@@ -36,6 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.CodeInput
 import app.components.OutlinedInput
 import app.components.PasswordInput
@@ -48,6 +51,9 @@ import app.register.RegisterState
 import app.subscription.ConditionalInvokeLambda
 import com.talnotor.lkabonentandroid.R
 import mask.PhoneMaskTransformation
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 
 /** Digits of the codes the registration and the recovery send (the server sends six). */
 const val CODE_LENGTH = 6
@@ -197,6 +203,16 @@ internal fun Notice(@StringRes text: Int, onClick: () -> Unit) {
         SubmitButton(R.string.register_ok, false, onClick)
     }
 }
+
+/** The screen's view model from Koin (root scope), kept by the nearest ViewModelStoreOwner (the fragment). */
+@OptIn(KoinInternalApi::class)
+@Composable
+internal fun <T : ViewModel> koinScreenViewModel(type: Class<T>): T =
+    viewModel(
+        type,
+        checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" },
+        factory = KoinViewModelFactory(type.kotlin, GlobalContext.get().scopeRegistry.rootScope),
+    )
 
 @Composable
 private fun StepText(step: Int) {

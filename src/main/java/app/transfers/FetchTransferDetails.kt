@@ -5,7 +5,7 @@ import app.register.OnEnterPasswordCard
 import app.ui.effects.MultiLambda
 
 internal suspend fun RegisterViewModel.fetchTransferDetails(action: OnEnterPasswordCard) {
-    dispatch(DefinitionSwitch.ITEM_SET_SIXTEEN)
+    dispatch(DefinitionSwitch.REGISTER_STARTED_FLAGGED)
     // Stored before the request, so it remains even if details fails.
     nameInput = action.card
     // emailMobile holds either an email or a phone; only one is sent, and only the phone is

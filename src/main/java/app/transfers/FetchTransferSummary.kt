@@ -4,7 +4,7 @@ import app.di2.DefinitionSwitch
 import app.register.OnFinishRegister
 
 internal suspend fun RegisterViewModel.fetchTransferSummary(action: OnFinishRegister) {
-    dispatch(DefinitionSwitch.ITEM_SET_SEVENTEEN)
+    dispatch(DefinitionSwitch.REGISTER_FINISHED)
     // monthIndex comes from resolveTransferIndex and is -1 when the entered code was not numeric.
     val finish = registerRepository.api.finish(
         dayIndex,

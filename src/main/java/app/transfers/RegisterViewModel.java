@@ -1,6 +1,6 @@
 package app.transfers;
 
-import actions.RegisterAction;
+import app.actions.RegisterAction;
 
 import app.client.c_2;
 
@@ -32,8 +32,8 @@ public final class RegisterViewModel extends StateViewModel {
     public String nameInput;
 
     public RegisterViewModel(RegisterApiProvider registerRepository) {
-        c_2.t("registerRepository", registerRepository);
         super(new OnRegisterStarted(false, false));
+        c_2.t("registerRepository", registerRepository);
         this.registerRepository = registerRepository;
         this.dayIndex = -1;
         this.monthIndex = -1;
@@ -53,8 +53,8 @@ public final class RegisterViewModel extends StateViewModel {
         } else if (event instanceof OnEnterPasswordCard) {
             OnEnterPasswordCard passwordEvent = (OnEnterPasswordCard) event;
             launchAction(new FetchTransferDetails(this, passwordEvent, null));
-        } else if (c_2.g(event, RegisterIdle.instance)) {
-            updateState(DefinitionSwitch.ITEM_SET_FIFTEEN);
+        } else if (c_2.g(event, RegisterIdle.INSTANCE)) {
+            updateState(DefinitionSwitch.REGISTER_STARTED);
         }
     }
 }

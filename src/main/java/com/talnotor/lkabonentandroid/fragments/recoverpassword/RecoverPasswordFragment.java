@@ -6,9 +6,9 @@ import lambdas.RenderLambda;
 
 import recovery.RecoverPasswordScreen;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-hosted screen that only passes the nav controller to the password recovery screen.
