@@ -23,6 +23,17 @@ public final class ObjectHashHelper {
         return sb.toString();
     }
 
+    public static String appendObjectAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** One step of a data class hashCode: (value.hashCode() + seed) * multiplier. */
+    public static int hashObject(Object value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
     public static String appendString(StringBuilder sb, String value, char close) {
         return sb.append(value).append(close).toString();
     }

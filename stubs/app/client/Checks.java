@@ -25,6 +25,11 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** Intrinsics.checkNotNullParameter(value, name), under the name requireParam. */
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
