@@ -1,6 +1,7 @@
 package app.recovery2
 
 import app.ui.effects.MultiLambda
+import verification.CodeResult
 import kotlin.coroutines.Continuation
 
 /*
@@ -15,14 +16,15 @@ internal fun RecoveryPasswordViewModel.launch(block: suspend () -> Unit) {
 
 /**
  * Changes the state: a reducer (DefinitionSwitch) as it is, a request's answer through the reducer
- * made for it: the card's recovery ways (MultiLambda 9), the code sent by SMS (MultiLambda 10), the
- * SMS code checked (RecoveryStateSelector 0), the email sent (RecoveryStateSelector 1).
+ * made for it: the card's recovery ways (MultiLambda 9), the code sent by SMS (MultiLambda 10, with
+ * the user id the code check sends), the SMS code checked (RecoveryStateSelector 0), the email sent
+ * (RecoveryStateSelector 1).
  */
 @Suppress("UNCHECKED_CAST")
 internal fun RecoveryPasswordViewModel.onAction(action: Any) {
     val update: Function1<*, *> = when (action) {
         is UsernameUpdateResult -> MultiLambda(action.response, 9, this)
-        is MobileCodeResult -> MultiLambda(action.response, 10, this)
+        is MobileCodeResult -> MultiLambda(action.response?.let { CodeResult(it.userId?.toString()) }, 10, this)
         is MobileSessionResult -> RecoveryStateSelector(action.response, 0)
         is EmailLoginResult -> RecoveryStateSelector(action.response, 1)
         else -> action as Function1<*, *>
