@@ -1,6 +1,7 @@
 package app.recovery2
 
 import app.di2.DefinitionSwitch
+import app.recover.state.SetupNewPassword
 
 fun RecoveryPasswordViewModel.checkAccount(code: String) {
     launch {
@@ -13,9 +14,10 @@ fun RecoveryPasswordViewModel.checkAccount(code: String) {
             confirm = confirmInput,
             email = code
         )
-        // A null response leaves ITEM_SET_THIRTEEN as the last action.
+        // A null response (the password was refused) gives the form back, no longer loading.
         if (response != null) {
             onAction(DefinitionSwitch.SHOW_RESULT)
         }
+        if (response == null) onAction { _: Any? -> SetupNewPassword(false) }
     }
 }
