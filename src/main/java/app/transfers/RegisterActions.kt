@@ -5,7 +5,6 @@ import app.navigation2.NavActionLambda
 import app.register.OnEnterCode
 import app.register.OnEnterPasswordCard
 import app.register.OnFinishRegister
-import app.register.di.RegisterApiProvider
 import kotlin.coroutines.Continuation
 
 /*
@@ -18,9 +17,6 @@ typealias NavHandler2 = NavActionLambda
 
 /** SingleArgAction under the name resolveTransferIndex uses (kind 1: the code step, loading). */
 typealias IntentAdapter = SingleArgAction
-
-/** The registration API of the provider, read by the steps as registerRepository.api. */
-internal val RegisterApiProvider.api get() = registerApi
 
 /** Hands a state change (a reducer of RegisterState) to updateState. */
 @Suppress("UNCHECKED_CAST")
