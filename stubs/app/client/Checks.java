@@ -30,6 +30,16 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** KoinComponent.getKoin()'s default body (ServiceApiProvider): the Koin of the global context. */
+    public static org.koin.core.Koin defaultHolder() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
+
+    /** Intrinsics.areEqual(a, b), under the name NotificationData calls. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** Intrinsics.checkNotNullParameter(value, name), under the name requireParam. */
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
