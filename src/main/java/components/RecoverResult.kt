@@ -5,7 +5,7 @@ package components
 
 import androidx.compose.runtime.Composable
 import app.recover.state.OnShowResult
-import app.screens.Notice
+import app.screens.RegisterNotice
 import com.talnotor.lkabonentandroid.R
 
 /**
@@ -15,4 +15,4 @@ import com.talnotor.lkabonentandroid.R
  */
 @Composable
 fun resultContent(state: OnShowResult, onClick: () -> Unit) =
-    Notice(if (state.resultStatus == 3) R.string.register_email_sent else R.string.register_password_changed, onClick)
+    RegisterNotice(if (state.resultStatus == 3) R.string.register_email_sent else R.string.register_password_changed, onClick)

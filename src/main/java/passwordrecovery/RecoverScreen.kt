@@ -18,7 +18,7 @@ import app.recover.state.RecoverTypesSelect
 import app.recover.state.RecoverViewState
 import app.recover.state.SetupEmailNumber
 import app.recover.state.SetupNewPassword
-import app.screens.AuthPage
+import app.screens.RegisterPage
 import app.screens.showUserNotFound
 import com.talnotor.lkabonentandroid.R
 import components.resultContent
@@ -39,7 +39,7 @@ fun content(
     onConfirm: () -> Unit,
     onBack: () -> Unit,
 ) {
-    AuthPage(R.string.register_password_recovery, onBack) {
+    RegisterPage(R.string.register_password_recovery, onBack) {
         val modifier = Modifier.fillMaxWidth()
         when (state) {
             is EnterCard -> enterCard(modifier, state, onCard)

@@ -25,8 +25,8 @@ import app.recover.state.RecoverTypesSelect
 import app.recover.state.SetupEmailNumber
 import app.recover.state.SetupNewPassword
 import app.screens.CODE_LENGTH
-import app.screens.ErrorText
-import app.screens.SubmitButton
+import app.screens.RegisterErrorText
+import app.screens.RegisterButton
 import com.talnotor.lkabonentandroid.R
 import mask.PhoneMaskTransformation
 
@@ -36,8 +36,8 @@ fun enterCard(modifier: Modifier, state: EnterCard, onRecover: (String) -> Unit)
     var card by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_card_number), { card = it }, keyboardType = KeyboardType.Number)
-        ErrorText(state.isError, R.string.register_recover_card_error)
-        SubmitButton(R.string.register_continue, state.isLoading) { onRecover(card) }
+        RegisterErrorText(state.isError, R.string.register_recover_card_error)
+        RegisterButton(R.string.register_continue, state.isLoading) { onRecover(card) }
     }
 }
 
@@ -46,8 +46,8 @@ fun enterCard(modifier: Modifier, state: EnterCard, onRecover: (String) -> Unit)
 fun recoverTypesScreen(modifier: Modifier, state: RecoverTypesSelect, onSelect: (Boolean) -> Unit) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.register_recover_type), color = colorResource(R.color.black))
-        if (state.email) SubmitButton(R.string.register_by_email, false) { onSelect(true) }
-        if (state.telegramSms) SubmitButton(R.string.register_by_sms, false) { onSelect(false) }
+        if (state.email) RegisterButton(R.string.register_by_email, false) { onSelect(true) }
+        if (state.telegramSms) RegisterButton(R.string.register_by_sms, false) { onSelect(false) }
     }
 }
 
@@ -64,8 +64,8 @@ fun setupEmailScreen(modifier: Modifier, state: SetupEmailNumber, onSend: (Strin
                 maxLength = 10, keyboardType = KeyboardType.Phone, visualTransformation = PhoneMaskTransformation(),
             )
         }
-        ErrorText(state.isError, R.string.register_recover_send_error)
-        SubmitButton(R.string.register_continue, state.isLoading) { onSend(contact) }
+        RegisterErrorText(state.isError, R.string.register_recover_send_error)
+        RegisterButton(R.string.register_continue, state.isLoading) { onSend(contact) }
     }
 }
 
@@ -75,7 +75,7 @@ fun enterSmsScreen(modifier: Modifier, state: OnEnterSmsCode, onSms: (String) ->
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.register_enter_code), color = colorResource(R.color.black))
         key(state.isError) { CodeInput(CODE_LENGTH, onSms) }
-        ErrorText(state.isError, R.string.register_code_error)
+        RegisterErrorText(state.isError, R.string.register_code_error)
         if (state.isLoading) CircularProgressIndicator(color = colorResource(R.color.bright_blue))
     }
 }
@@ -86,6 +86,6 @@ fun newPasswordScreen(modifier: Modifier, state: SetupNewPassword, onPassword: (
     var password by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PasswordInput(Modifier.fillMaxWidth(), stringResource(R.string.register_new_password)) { password = it }
-        SubmitButton(R.string.register_save, state.isLoading) { onPassword(password) }
+        RegisterButton(R.string.register_save, state.isLoading) { onPassword(password) }
     }
 }

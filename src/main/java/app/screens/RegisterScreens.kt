@@ -73,7 +73,7 @@ fun registerContent(
     onDone: () -> Unit,
     onBack: () -> Unit,
 ) {
-    AuthPage(R.string.register_registration, onBack) {
+    RegisterPage(R.string.register_registration, onBack) {
         val modifier = Modifier.fillMaxWidth()
         when (state) {
             is OnRegisterStarted -> registerForm(modifier, state, onDetails)
@@ -95,8 +95,8 @@ fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: (String
         StepText(1)
         OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_card_number), { card = it }, keyboardType = KeyboardType.Number)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ChoiceOption(R.string.register_email, isEmail) { isEmail = true; contact = "" }
-            ChoiceOption(R.string.register_phone, !isEmail) { isEmail = false; contact = "" }
+            RegisterChoice(R.string.register_email, isEmail) { isEmail = true; contact = "" }
+            RegisterChoice(R.string.register_phone, !isEmail) { isEmail = false; contact = "" }
         }
         key(isEmail) {
             if (isEmail) {
@@ -108,8 +108,8 @@ fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: (String
                 )
             }
         }
-        ErrorText(state.isError, R.string.register_details_error)
-        SubmitButton(R.string.register_continue, state.isLoading) { onSubmit(card, contact, isEmail) }
+        RegisterErrorText(state.isError, R.string.register_details_error)
+        RegisterButton(R.string.register_continue, state.isLoading) { onSubmit(card, contact, isEmail) }
     }
 }
 
@@ -120,7 +120,7 @@ fun registerCodeScreen(modifier: Modifier, state: OnRegisterCode, onCode: (Strin
         StepText(2)
         Text(stringResource(R.string.register_enter_code), color = colorResource(R.color.black))
         key(state.isError) { CodeInput(CODE_LENGTH, onCode) }
-        ErrorText(state.isError, R.string.register_code_error)
+        RegisterErrorText(state.isError, R.string.register_code_error)
         if (state.isLoading) CircularProgressIndicator(color = colorResource(R.color.bright_blue))
     }
 }
@@ -136,26 +136,26 @@ fun loginScreen(modifier: Modifier, state: OnRegisterFinish, onFinish: (String, 
         OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_login), { login = it })
         PasswordInput(Modifier.fillMaxWidth(), stringResource(R.string.register_password)) { password = it }
         OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_email), { email = it }, keyboardType = KeyboardType.Email)
-        ErrorText(state.isError, R.string.register_finish_error)
-        SubmitButton(R.string.register_finish_registration, state.isLoading) { onFinish(login, password, email) }
+        RegisterErrorText(state.isError, R.string.register_finish_error)
+        RegisterButton(R.string.register_finish_registration, state.isLoading) { onFinish(login, password, email) }
     }
 }
 
 /** The card is registered already; onClick starts over. */
 @Composable
-fun showUserExistsError(onClick: () -> Unit) = Notice(R.string.register_user_exists, onClick)
+fun showUserExistsError(onClick: () -> Unit) = RegisterNotice(R.string.register_user_exists, onClick)
 
 /** No account for the card (password recovery); onClick starts over. */
 @Composable
-fun showUserNotFound(onClick: () -> Unit) = Notice(R.string.register_user_not_found, onClick)
+fun showUserNotFound(onClick: () -> Unit) = RegisterNotice(R.string.register_user_not_found, onClick)
 
 /** The registration is complete; onClick leaves for the login. */
 @Composable
-fun successScreen(onClick: () -> Unit) = Notice(R.string.register_success, onClick)
+fun successScreen(onClick: () -> Unit) = RegisterNotice(R.string.register_success, onClick)
 
 /** A page of the registration or recovery: a back link, the title, then the content, scrolling. */
 @Composable
-internal fun AuthPage(@StringRes title: Int, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+internal fun RegisterPage(@StringRes title: Int, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxSize().background(colorResource(R.color.white)).verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -172,7 +172,7 @@ internal fun AuthPage(@StringRes title: Int, onBack: () -> Unit, content: @Compo
 
 /** The blue button of a form; while loading it shows a progress indicator and ignores clicks (ConditionalInvokeLambda). */
 @Composable
-internal fun SubmitButton(@StringRes text: Int, loading: Boolean, onClick: () -> Unit) {
+internal fun RegisterButton(@StringRes text: Int, loading: Boolean, onClick: () -> Unit) {
     Button(
         onClick = { ConditionalInvokeLambda(!loading, onClick).invoke() },
         modifier = Modifier.fillMaxWidth().height(48.dp),
@@ -184,12 +184,12 @@ internal fun SubmitButton(@StringRes text: Int, loading: Boolean, onClick: () ->
 }
 
 @Composable
-internal fun ErrorText(shown: Boolean, @StringRes text: Int) {
+internal fun RegisterErrorText(shown: Boolean, @StringRes text: Int) {
     if (shown) Text(stringResource(text), color = colorResource(R.color.pink))
 }
 
 @Composable
-internal fun ChoiceOption(@StringRes text: Int, selected: Boolean, onSelect: () -> Unit) {
+internal fun RegisterChoice(@StringRes text: Int, selected: Boolean, onSelect: () -> Unit) {
     Row(Modifier.clickable(onClick = onSelect).padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected, onSelect)
         Text(stringResource(text), color = colorResource(R.color.black))
@@ -197,10 +197,10 @@ internal fun ChoiceOption(@StringRes text: Int, selected: Boolean, onSelect: () 
 }
 
 @Composable
-internal fun Notice(@StringRes text: Int, onClick: () -> Unit) {
+internal fun RegisterNotice(@StringRes text: Int, onClick: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(stringResource(text), color = colorResource(R.color.black), fontSize = 18.sp)
-        SubmitButton(R.string.register_ok, false, onClick)
+        RegisterButton(R.string.register_ok, false, onClick)
     }
 }
 
