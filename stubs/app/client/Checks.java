@@ -40,7 +40,7 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
-    /** Intrinsics.checkNotNullParameter(value, name) (WelcomeViewModel, CanvasDrawLambda). */
+    /** Intrinsics.checkNotNullParameter(value, name), under the name requireParam. */
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
