@@ -6,11 +6,11 @@ import app.payment.ping.PingState
 import app.receivers.ReceiverData
 import app.talnotor.cards.CardsUseCase
 import talnotor.entity.CardSubscribe
-import events.EventBus
+import app.events.EventBus
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import repository.BaseRepository
+import app.data.BaseRepository
 import subscription.Subscribe
 
 /**
@@ -48,7 +48,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     ListSerializer(CardJson.serializer()).nullable,
-                    "GET_CARDS"
+                    appPreferences.getString("GET_CARDS")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -82,7 +82,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     CardFull.serializer().nullable,
-                    "GET_CARD_BY_ID"
+                    appPreferences.getString("GET_CARD_BY_ID")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -115,7 +115,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     ListSerializer(CardSubscribe.serializer()).nullable,
-                    "GET_CARD_SUBSCRIBED"
+                    appPreferences.getString("GET_CARD_SUBSCRIBED")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -145,7 +145,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     ListSerializer(Subscribe.serializer()).nullable,
-                    "GET_CARDS_SUBSCRIBED"
+                    appPreferences.getString("GET_CARDS_SUBSCRIBED")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -178,7 +178,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     ListSerializer(Subscribe.serializer()).nullable,
-                    "GET_ALL_CARDS_SUBSCRIBED"
+                    appPreferences.getString("GET_ALL_CARDS_SUBSCRIBED")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -211,7 +211,7 @@ class CardRepository(
             return try {
                 Json.decodeFromString(
                     ReceiverData.serializer().nullable,
-                    "GET_RECEIVERS"
+                    appPreferences.getString("GET_RECEIVERS")!!
                 )
             } catch (e: Throwable) {
                 null
@@ -241,7 +241,7 @@ class CardRepository(
         getCards(false)?.let { list ->
             if (list.isNotEmpty()) {
                 getCardById(list[0].id, false)?.let {
-                    getCardSubscriptions(list[0].iin, false)
+                    getCardSubscriptions(list[0].toKey(), false)
                     getCardsSubscribed(list[0].id.toString())
                     getAllCards(list[0].id.toString(), false)
                     getReceivers()
@@ -250,4 +250,19 @@ class CardRepository(
         }
     }
 
+    /** refreshAll under the name the splash calls. */
+    suspend fun syncCards() = refreshAll()
+
+    /** refreshAll under the name the login calls to fetch the cards ahead. */
+    suspend fun loadCards() = refreshAll()
+
+    /** getCardById under the name the card-number screen calls. */
+    suspend fun getCard(cardId: Long, refresh: Boolean): CardFull? = getCardById(cardId, refresh)
+
+    /** The one cached card; the auto-pay screen sets it to null so the next getCardById fetches again. */
+    var cache: CardFull?
+        get() = currentCard
+        set(value) {
+            currentCard = value
+        }
 }

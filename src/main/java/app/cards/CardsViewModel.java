@@ -14,6 +14,8 @@ import cardstate.CardsEvent;
 import cardstate.CardsState;
 import cardstate.LoadEvent;
 
+import filter.AllFilter;
+
 import mvi.UiEvent;
 
 import uh.q_2;
@@ -26,8 +28,8 @@ public final class CardsViewModel extends StateViewModel {
    public boolean initialLoad;
 
    public CardsViewModel(CardRepository cardRepository) {
-      c_2.t("cardRepository", cardRepository);
       super(new CardsState(false, q_2.a, false));
+      c_2.t("cardRepository", cardRepository);
       this.cardRepository = cardRepository;
       this.initialLoad = true;
    }
@@ -70,5 +72,13 @@ public final class CardsViewModel extends StateViewModel {
          this.launchAction(new RefreshCoroutine(this, null));
       }
 
+   }
+
+   /**
+    * Loads the list the subscriptions screen asks for: the grouped list of all subscriptions for
+    * AllFilter, the plain list of the active ones for any other filter.
+    */
+   public final void initialLoad(UiEvent selected) {
+      handleEvent(selected instanceof AllFilter ? CardsEvent.groupedLoad : CardsEvent.plainLoad);
    }
 }

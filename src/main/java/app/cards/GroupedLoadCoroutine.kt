@@ -1,11 +1,12 @@
 package app.cards
 
+import kotlin.coroutines.Continuation
 import mapper.SubscriptionCardMapper
 import model.SubscriptionCard
 
 internal suspend fun CardsViewModel.groupedLoad() {
     val cards =
-        cardRepository.getCards(includeArchived = false)
+        cardRepository.getCards(false)
             ?: return
 
     // A null result returns early, but an empty list throws here.
@@ -14,7 +15,7 @@ internal suspend fun CardsViewModel.groupedLoad() {
     val allCards =
         cardRepository.getAllCards(
             cardId,
-            loadFromServer = false,
+            refresh = false,
         ) ?: return
 
     val watchListItems = mutableListOf<SubscriptionCard>()
@@ -34,7 +35,7 @@ internal suspend fun CardsViewModel.groupedLoad() {
             val selectedForBusiness =
                 groupedCards[it]!!.firstOrNull { card ->
                     val key = card.billingServiceId
-                    key.primaryKey().isNotEmpty() || (key.secondaryKey().isNotEmpty())
+                    !key.isNullOrEmpty() || !card.billingTariffId.isNullOrEmpty()
                 }
             val displaySubscription =
                 groupedCards[it]!![0]
@@ -97,4 +98,9 @@ internal suspend fun CardsViewModel.groupedLoad() {
 
     // The next refresh then runs plainLoad.
     initialLoad = false
+}
+
+/** groupedLoad as the action CardsViewModel launches. */
+class GroupedLoadCoroutine(private val viewModel: CardsViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.groupedLoad()
 }

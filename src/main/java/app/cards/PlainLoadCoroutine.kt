@@ -1,11 +1,12 @@
 package app.cards
 
+import kotlin.coroutines.Continuation
 import mapper.SubscriptionCardMapper
 import model.SubscriptionCard
 
 internal suspend fun CardsViewModel.plainLoad() {
     val cards =
-        cardRepository.getCards(includeArchived = false)
+        cardRepository.getCards(false)
             ?: return
 
     // Only a null result returns early; an empty list throws here.
@@ -14,7 +15,7 @@ internal suspend fun CardsViewModel.plainLoad() {
     val items =
         cardRepository.getCardSubscriptions(
             cardId,
-            loadFromServer = false,
+            refresh = false,
         ) ?: return
 
     val cardsObj =
@@ -41,4 +42,9 @@ internal suspend fun CardsViewModel.plainLoad() {
 
     // The next refresh then runs groupedLoad.
     initialLoad = true
+}
+
+/** plainLoad as the action CardsViewModel launches (launchAction(new PlainLoadCoroutine(this, null))). */
+class PlainLoadCoroutine(private val viewModel: CardsViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.plainLoad()
 }

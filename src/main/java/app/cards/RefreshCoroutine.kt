@@ -1,5 +1,6 @@
 package app.cards
 
+import kotlin.coroutines.Continuation
 import state.CardsState
 
 suspend fun CardsViewModel.refresh() {
@@ -15,4 +16,9 @@ suspend fun CardsViewModel.refresh() {
     } else {
         launchAction { groupedLoad() }
     }
+}
+
+/** refresh as the action CardsViewModel launches. */
+class RefreshCoroutine(private val viewModel: CardsViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.refresh()
 }

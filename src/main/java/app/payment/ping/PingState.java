@@ -14,4 +14,9 @@ public final class PingState {
         c_2.t("pingUseCase", pingUseCase);
         isReady = true;
     }
+
+    /** isReady under the name SalesRepository reads (networkHelper.isConnected). */
+    public boolean isConnected() {
+        return isReady;
+    }
 }

@@ -1,0 +1,4 @@
+package mvi
+
+/** An event a screen sends to its view model (CardsViewModel.handleEvent). */
+interface UiEvent
