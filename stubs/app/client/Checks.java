@@ -24,4 +24,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) (ContractDocumentBinder). */
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

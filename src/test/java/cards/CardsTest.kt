@@ -1,6 +1,9 @@
 package cards
 
+import app.card.mapping.CardFormViewModel
+import app.card.mapping.ContractLoadAction
 import app.cards.CardsViewModel
+import app.contract.model.ContractViewState
 import app.domain.PingUseCase
 import app.events.EventBus
 import app.payment.ping.PingState
@@ -75,6 +78,18 @@ class CardsTest {
         // the refresh reloads the list on screen (the grouped one, after the grouped load)
         state = awaitState(viewModel) { it.isGrouped && !it.isLoading && it.cards.size == 2 }
         assertEquals(false, viewModel.initialLoad)
+    }
+
+    @Test
+    fun contractFromTheCard() = runBlocking {
+        prefs.post("GET_CARD_BY_ID", """{"id":7,"name_1":"Ivanov","name_2":"Ivan","mobile":"+7999","email":"a@b.example",""" +
+            """"address":[{"type_id":3,"value":"Izhevsk"},{"type_id":1,"value":"Udmurtia"},{"type_id":5,"value":"Main st"},{"type_id":6,"value":"1"}]}""")
+        val viewModel = CardFormViewModel(repository)
+        ContractLoadAction(viewModel, null).invoke()
+        val document = (viewModel.currentValue() as ContractViewState).data
+        assertEquals(listOf("A73", "Ivanov", "Ivan", "", "", "+7999", "a@b.example", "Udmurtia", "", "Izhevsk", "", "Main st 1  "),
+            listOf(document.number, document.date, document.tariff, document.status, document.address, document.phone,
+                document.email, document.passport, document.subscriber, document.cardNumber, document.receiver, document.comment))
     }
 
     private fun awaitState(viewModel: CardsViewModel, done: (CardsState) -> Boolean): CardsState {

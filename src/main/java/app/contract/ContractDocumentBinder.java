@@ -2,7 +2,7 @@ package app.contract;
 
 import android.widget.TextView;
 
-import app.async.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.binding.ContractBinding;
 
@@ -30,13 +30,13 @@ public final class ContractDocumentBinder extends SuspendBlock implements Compos
     public final ContractFragment fragment;
     public Object state;
 
-    public ContractDocumentBinder(ContractFragment contractFragment, SuspendContinuation continuation) {
+    public ContractDocumentBinder(ContractFragment contractFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = contractFragment;
     }
 
     @Override // app.tasks.SuspendBlock
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh binder that carries its own state, so this instance's state is
         // left untouched.
         ContractDocumentBinder contractDocumentBinder = new ContractDocumentBinder(this.fragment, continuation);
@@ -82,8 +82,8 @@ public final class ContractDocumentBinder extends SuspendBlock implements Compos
     @Override // app.functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new binder and runs it once, then returns the empty result.
-        ContractDocumentBinder contractDocumentBinder = (ContractDocumentBinder) create((ContractViewState) obj, (SuspendContinuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        ContractDocumentBinder contractDocumentBinder = (ContractDocumentBinder) create((ContractViewState) obj, (Continuation) obj2);
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         contractDocumentBinder.invokeSuspend(unit);
         return unit;
     }

@@ -9,11 +9,11 @@ import app.card2.CardFull;
 import fi.Function1;
 
 import gi.Lambda;
-import gi.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
-import nd.ContractDocument;
+import app.documents.ContractDocument;
 
 import app.contract.model.ContractViewState;
 

@@ -4,7 +4,7 @@ import app.client.Intrinsics;
 
 import app.payment.viewmodel.StateViewModel;
 
-import nd.ContractDocument;
+import app.documents.ContractDocument;
 
 import cards.CardRepository;
 
