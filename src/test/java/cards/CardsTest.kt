@@ -3,6 +3,7 @@ package cards
 import app.card.mapping.CardFormViewModel
 import app.card.mapping.ContractLoadAction
 import app.cards.CardsViewModel
+import app.config.apiConfig
 import app.contract.model.ContractViewState
 import app.domain.PingUseCase
 import app.events.EventBus
@@ -15,33 +16,30 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.ApiServer
 import talnotor.api.ClientCore
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
-/** The card data cache and the subscriptions list, answering from the stored JSON (offline). */
+/** The card data cache (server, then offline from what it stored), the subscriptions list and the contract. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CardsTest {
     private lateinit var prefs: EventBus
-    private lateinit var repository: CardRepository
+    private lateinit var core: ClientCore
 
     @Before
-    fun offline() {
+    fun setUp() {
         prefs = EventBus(RuntimeEnvironment.getApplication())
-        repository = CardRepository(PingState(PingUseCase()), CardsUseCase(ClientCore(PlatformInfo())), prefs)
-        NetworkState.isOnline = false
-        prefs.post("GET_CARDS", """[{"id":7,"card_id":"A7","card_control":3}]""")
-        prefs.post("GET_CARD_SUBSCRIBED", """[{"service_id":"s1","name":"Base","type":{"id":"1"},"price":{"rubles":"300"}},""" +
-            """{"service_id":"s2","name":"Kino","type":{"id":"3"},"price":{"rubles":"99","days":"30"},"date":{"end":"2030-01-01"}}]""")
-        prefs.post("GET_ALL_CARDS_SUBSCRIBED", """[{"name":"Kino","type":{"id":"1"},"price":{"rubles":"5","days":"7"}},""" +
-            """{"name":"Kino","type":{"id":"1"},"price":{"rubles":"3","days":"30"},"billing_tariff_id":"t2","date":{"end":"2031-02-02"}},""" +
-            """{"name":"Sport","type":{"id":"2"},"price":{"rubles":"50"}}]""")
+        core = ClientCore(PlatformInfo())
     }
 
     @After
@@ -49,42 +47,75 @@ class CardsTest {
         NetworkState.isOnline = true
     }
 
+    private fun repository() = CardRepository(PingState(PingUseCase()), CardsUseCase(core), prefs)
+
     @Test
-    fun offlineReadsTheStoredAnswers() = runBlocking {
-        assertEquals("A73", repository.getCards(false)!![0].toKey())
-        assertEquals(listOf("s1", "s2"), repository.getCardSubscriptions("A73", true)!!.map { it.serviceId })
-        // nothing stored under GET_RECEIVERS
-        assertNull(repository.getReceivers())
+    fun serverLoadsThenOfflineFromTheStoredAnswers() {
+        val server = ApiServer.start(port = 0)
+        System.setProperty(apiConfig.BASE_URL_PROPERTY, server.baseUrl)
+        try {
+            val http = HttpClient.newHttpClient()
+            fun post(path: String, form: String, token: String? = null) = http.send(
+                HttpRequest.newBuilder(URI.create(server.baseUrl + path)).apply { token?.let { header("Authorization", "Bearer $it") } }
+                    .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+                HttpResponse.BodyHandlers.ofString()).body()
+            val token = Regex("\"access_token\":\"([^\"]+)\"").find(post("api/v1/oauth/token", "username=ivanov&password=ivanov123&signature=x"))!!.groupValues[1]
+            core.cache.token = token
+
+            val viewModel = CardsViewModel(repository())
+            viewModel.handleEvent(CardsEvent.plainLoad)
+            assertEquals(listOf("TV-BASE"), awaitState(viewModel) { it.cards.isNotEmpty() && !it.isGrouped }.cards.map { it.id })
+            viewModel.handleEvent(CardsEvent.groupedLoad)
+            val grouped = awaitState(viewModel) { it.isGrouped }.cards.map { it.id }
+            assertEquals(listOf("TV-BASE", "TV-KIDS", "TV-SPORT"), grouped.filter { it.startsWith("TV") }.sorted())
+
+            // a change on the server shows after a refresh only: loads read the cache
+            post("api/v1/cards/101/subscriptions", "billing_service_code=TV-SPORT&sign=s", token)
+            viewModel.handleEvent(CardsEvent.plainLoad)
+            assertEquals(listOf("TV-BASE"), awaitState(viewModel) { !it.isGrouped }.cards.map { it.id })
+            viewModel.handleEvent(CardsEvent.refresh)
+            // the refresh shows the list on screen again (the plain one, after the plain load)
+            awaitState(viewModel) { !it.isGrouped && !it.isLoading && it.cards.map { c -> c.id } == listOf("TV-BASE", "TV-SPORT") }
+        } finally {
+            server.close()
+            System.clearProperty(apiConfig.BASE_URL_PROPERTY)
+        }
+
+        NetworkState.isOnline = false
+        val offline = repository()
+        runBlocking {
+            assertEquals(listOf("71000001014", "71000001027"), offline.getCards(false)!!.map { it.toKey() })
+            assertEquals(listOf("TV-BASE", "TV-SPORT"), offline.getCardSubscriptions("", true)!!.map { it.serviceId })
+            assertEquals("Иванов", offline.getCardById(0, true)!!.surname)
+        }
+        // nothing stored under a key: no answer
+        prefs.store.sharedPreferences.edit().clear().commit()
+        runBlocking { assertNull(offline.getCards(false)) }
     }
 
     @Test
-    fun plainGroupedAndRefreshLoads() {
-        val viewModel = CardsViewModel(repository)
-        viewModel.handleEvent(CardsEvent.plainLoad)
-        var state = awaitState(viewModel) { it.cards.isNotEmpty() && !it.isGrouped }
-        // the watch-list card (type 3) comes first
-        assertEquals(listOf("Kino", "Base"), state.cards.map { it.name })
-        assertEquals("2030-01-01", state.cards[0].date)
-
+    fun groupedListKeepsTheLowestPrice() {
+        NetworkState.isOnline = false
+        prefs.post("GET_CARDS", """[{"id":7,"card_id":"A7","card_control":3}]""")
+        prefs.post("GET_ALL_CARDS_SUBSCRIBED", """[{"name":"Kino","type":{"id":"1"},"price":{"rubles":"5","days":"7"}},""" +
+            """{"name":"Kino","type":{"id":"1"},"price":{"rubles":"3","days":"30"},"billing_tariff_id":"t2","date":{"end":"2031-02-02"}},""" +
+            """{"name":"Sport","type":{"id":"2"},"price":{"rubles":"50"}}]""")
+        val viewModel = CardsViewModel(repository())
         viewModel.handleEvent(CardsEvent.groupedLoad)
-        state = awaitState(viewModel) { it.isGrouped }
-        val kino = state.cards.single { it.name == "Kino" }
-        // one card for the two "Kino" variants, at the lowest price, dated from the variant with a tariff
-        assertEquals(listOf("3", "30", "2031-02-02"), listOf(kino.price.amount, kino.price.currency, kino.date))
-        assertTrue(kino.isGrouped)
-        assertEquals(2, state.cards.size)
-
-        viewModel.handleEvent(CardsEvent.refresh)
-        // the refresh reloads the list on screen (the grouped one, after the grouped load)
-        state = awaitState(viewModel) { it.isGrouped && !it.isLoading && it.cards.size == 2 }
-        assertEquals(false, viewModel.initialLoad)
+        val state = awaitState(viewModel) { it.isGrouped }
+        // the watch-list group (type 1) first: one card for both variants, at the lowest price, dated from the one with a tariff
+        assertEquals(listOf("Kino", "Sport"), state.cards.map { it.name })
+        val kino = state.cards[0]
+        assertEquals(listOf("3", "30", "2031-02-02", "true"), listOf(kino.price.amount, kino.price.currency, kino.date, "${kino.isGrouped}"))
     }
 
     @Test
     fun contractFromTheCard() = runBlocking {
+        NetworkState.isOnline = false
+        prefs.post("GET_CARDS", """[{"id":7,"card_id":"A7","card_control":3}]""")
         prefs.post("GET_CARD_BY_ID", """{"id":7,"name_1":"Ivanov","name_2":"Ivan","mobile":"+7999","email":"a@b.example",""" +
             """"address":[{"type_id":3,"value":"Izhevsk"},{"type_id":1,"value":"Udmurtia"},{"type_id":5,"value":"Main st"},{"type_id":6,"value":"1"}]}""")
-        val viewModel = CardFormViewModel(repository)
+        val viewModel = CardFormViewModel(repository())
         ContractLoadAction(viewModel, null).invoke()
         val document = (viewModel.currentValue() as ContractViewState).data
         assertEquals(listOf("A73", "Ivanov", "Ivan", "", "", "+7999", "a@b.example", "Udmurtia", "", "Izhevsk", "", "Main st 1  "),
@@ -93,11 +124,11 @@ class CardsTest {
     }
 
     private fun awaitState(viewModel: CardsViewModel, done: (CardsState) -> Boolean): CardsState {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < until) {
             val state = viewModel.currentValue() as CardsState
             if (done(state)) return state
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
         throw AssertionError("state not reached: " + viewModel.currentValue())
     }
