@@ -27,9 +27,9 @@ import factory.FactoryProducer;
 
 import payment.ui.ViewModelOwnerLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Subscriptions screen on CardsViewModel; which filter is loaded depends on the fragment
@@ -39,8 +39,8 @@ public final class SubscribesFragment extends ComposeFragment {
   public final ViewModelLazy viewModel;
 
   @Override
-  public final void F() {
-    D = true;
+  public final void onResume() {
+    super.onResume();
     CardsViewModel cardsViewModel = (CardsViewModel) viewModel.getValue();
     ActiveFilter filterType = ActiveFilter.INSTANCE;
     // The load from F always uses the active filter, whatever the arguments say.
@@ -48,7 +48,7 @@ public final class SubscribesFragment extends ComposeFragment {
   }
 
   @Override
-  public final void H(View view) {
+  public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
     RuntimeUtils.checkNotNullParameter("view", view);
     BaseBundle extra = getArguments();
     // A second load with the all filter is issued only when the arguments carry IS_ALL_SUBSCRIBES
