@@ -1,9 +1,12 @@
-// Adapter: forwards the minified empty-list singleton (uh.q_2.a) to kotlin.collections.CollectionsKt.emptyList().
+// Adapter: the empty list (kotlin.collections.EmptyList) the first commit reads as uh.q_2.a.
 package uh;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
+    public static final List a = CollectionsKt.emptyList();
 }

@@ -32,7 +32,7 @@ public final class CardNumberClickListener implements View.OnClickListener {
                 fragment.getNavController().navigate(R.id.fragmentSupport, null);
                 break;
             default:
-                fragment.performAction();
+                this.fragment.performAction();
                 break;
         }
     }

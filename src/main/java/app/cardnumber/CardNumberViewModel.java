@@ -15,4 +15,14 @@ public final class CardNumberViewModel extends EventViewModel {
         super(application);
         this.cardRepository = cardRepository;
     }
+
+    /** cardRepository under the name ReportStreamEvent reads. */
+    public final CardRepository getRepository() {
+        return cardRepository;
+    }
+
+    /** setEvent under the name ReportStreamEvent calls. */
+    public final void sendEvent(Object event) {
+        setEvent(event);
+    }
 }

@@ -20,7 +20,7 @@ class ReportStreamEvent(private val viewModel: CardNumberViewModel) {
         // Only the first card is used; an empty list throws here.
         val cardFull = cardRepository.getCard(androidie[0].getId(), false) ?: return
 
-        val receivers = receiverMap.receivers ?: emptyList()
+        val receivers = (receiverMap.receivers ?: emptyList<Any?>()).filterIsInstance<app.receivers.ReceiverInfo>()
         val receiverCode = cardFull.receiverCode ?: ""
         // A non-numeric receiverCode becomes null, so it matches no numeric id.
         val receiverName = receivers.firstOrNull { arg ->

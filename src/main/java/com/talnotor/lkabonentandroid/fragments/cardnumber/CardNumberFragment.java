@@ -57,9 +57,9 @@ public final class CardNumberFragment extends BaseFragment {
     }
 
     @Override
-    public final void F() {
+    public final void onResume() {
         // marks the lifecycle callback as handled
-        D = true;
+        super.onResume();
         // getValue on the ViewModelLazy creates the view model on first access, so this call may
         // be where it is built.
         CardNumberViewModel cardNumberViewModel = (CardNumberViewModel) this.viewModel.getValue();
@@ -69,7 +69,7 @@ public final class CardNumberFragment extends BaseFragment {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         ah.c_2.t("view", view);
         CardNumberBinding cardNumberBinding = this.binding;
         // binding is assigned only in x. If H runs without it, this branch throws a
@@ -90,11 +90,11 @@ public final class CardNumberFragment extends BaseFragment {
         final NavActionLambda navActionLambda = new NavActionLambda(5, this);
         // i2 also serves as the ObserverWrapper selector here, so changing i2 for the help
         // listener would change this observer too.
-        cardNumberViewModel.event.d(o(), new ObserverWrapper(i2, navActionLambda));
+        cardNumberViewModel.liveEvent.observe(getViewLifecycleOwner(), new ObserverWrapper(i2, navActionLambda));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         ah.c_2.t("inflater", layoutInflater);
         // attachToRoot is false because the returned root is attached by the fragment host.
         // viewGroup is passed only so the root's layout params resolve.
@@ -171,5 +171,10 @@ public final class CardNumberFragment extends BaseFragment {
         // view's resource name.
         String resourceName = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** The back arrow's action (CardNumberClickListener type 2): back to the previous screen. */
+    public final void performAction() {
+        goBack();
     }
 }
