@@ -29,4 +29,9 @@ public final class Checks {
     public static void throwUninitializedPropertyAccess(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
