@@ -128,4 +128,17 @@ public final class CardViewState {
         sb2.append(", cards=");
         return ObjectHashHelper.appendList(sb2, this.cards, ')');
     }
+
+    /** copy under the name ProgressMapper calls (the data class's copy$default). */
+    public static CardViewState copy$default(
+            CardViewState cardViewState,
+            String str,
+            String str2,
+            String str3,
+            boolean z3,
+            boolean z8,
+            ArrayList arrayList,
+            int i10) {
+        return copy(cardViewState, str, str2, str3, z3, z8, arrayList, i10);
+    }
 }

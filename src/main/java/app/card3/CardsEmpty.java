@@ -7,4 +7,7 @@ import app.plugin.PluginExceptions;
  */
 public final class CardsEmpty extends PluginExceptions {
     public static final CardsEmpty INSTANCE = new CardsEmpty();
+
+    /** INSTANCE under the name the card screen reads. */
+    public static final CardsEmpty instance = INSTANCE;
 }

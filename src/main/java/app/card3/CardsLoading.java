@@ -7,4 +7,7 @@ import app.plugin.PluginExceptions;
  */
 public final class CardsLoading extends PluginExceptions {
     public static final CardsLoading INSTANCE = new CardsLoading();
+
+    /** INSTANCE under the name the card screen reads. */
+    public static final CardsLoading instance = INSTANCE;
 }

@@ -27,14 +27,14 @@ public final class CardViewModel extends StateViewModel {
      * view model.
      */
     public CardViewModel(CardRepository cardRepository, NotificationsRepository notificationsRepository) {
+        super(new CardViewState("", "", "", false, false, q_2.a));
         c_2.t("cardRepository", cardRepository);
         c_2.t("notificationsRepository", notificationsRepository);
-        super(new CardViewState("", "", "", false, false, q_2.a));
         this.cardRepository = cardRepository;
         this.notificationsRepository = notificationsRepository;
     }
 
-    public final void dispatch(j_2 action) {
+    public final void dispatch(app.plugin.PluginExceptions action) {
         // CardsLoading is matched by type and CardsEmpty by equality with its shared instance. Any
         // other action is ignored.
         if (action instanceof CardsLoading) {

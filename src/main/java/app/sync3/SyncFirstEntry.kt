@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun CardViewModel.syncFirstEntry() {
     // Any null from the repository ends the sync quietly, with nothing dispatched.
     val cards = cardRepository.getCards(false) ?: return
@@ -12,4 +14,9 @@ internal suspend fun CardViewModel.syncFirstEntry() {
     val settings = notificationsRepository.loadSettings()
     // Missing settings give -1.
     dispatch(ProgressMapper(if (settings != null) NavScopeResolver.intOrMinusOne(settings.value) else -1, 0))
+}
+
+/** syncFirstEntry as the action CardViewModel launches. */
+class SyncFirstEntry(private val viewModel: CardViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.syncFirstEntry()
 }

@@ -1,5 +1,6 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
 import app.di2.DefinitionSwitch
 
 internal suspend fun CardViewModel.syncStatusUpdate() {
@@ -11,4 +12,9 @@ internal suspend fun CardViewModel.syncStatusUpdate() {
     notificationsRepository.isLoaded = false
     notificationsRepository.loadSettings()
     dispatch(DefinitionSwitch.CONFIG_DEFAULT)
+}
+
+/** syncStatusUpdate as the action CardViewModel launches. */
+class SyncStatusUpdate(private val viewModel: CardViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.syncStatusUpdate()
 }

@@ -16,23 +16,23 @@ import app.screens.AuthScreens;
 
 import app.textfield.q_2;
 
-import z.i_2;
-import z.s1_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose fragment that wraps its content in a back handler and also acts as a PhoneInputListener.
  */
 public final class CardsFragment extends ComposeFragment implements PhoneInputListener {
     @Override
-    public final void renderContent(i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int changedBit;
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.a0(1666425666);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1666425666);
         int changed2 = changed;
         // mark whether this fragment changed since the last composition
         if ((changed & 14) == 0) {
-            if (composerImpl.f(this)) {
+            if (composerImpl.changed(this)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -40,33 +40,33 @@ public final class CardsFragment extends ComposeFragment implements PhoneInputLi
             changed2 = changedBit | changed;
         }
         // skip the group when nothing changed
-        if ((changed2 & 11) == 2 && composerImpl.z()) {
-            composerImpl.U();
+        if ((changed2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Z(1157296644);
-            boolean thisChanged = composerImpl.f(this);
-            Object rememberedValue = composerImpl.C();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean thisChanged = composerImpl.changed(this);
+            Object rememberedValue = composerImpl.rememberedValue();
             // remember the callback until the fragment changes
             if (thisChanged || rememberedValue == q_2.j) {
                 rememberedValue = new MultiLambda(4, this);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The remembered MultiLambda is handed to BackHandler, so the same instance is reused
             // across recompositions.
-            BackHandler.content((fi.a_2) rememberedValue, P(), composerImpl, 64);
+            BackHandler.content((fi.a_2) rememberedValue, getNavController(), composerImpl, 64);
         }
-        s1_2 endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new UpdateScopeBlock(changed, 7, this));
+            endRestartGroup.updateScope(new UpdateScopeBlock(changed, 7, this));
         }
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         ah.c_2.t("view", view);
         // The bottom bar is made visible every time the view is created.
-        AuthScreens.setBottomBarVisible(j(), true);
+        AuthScreens.setBottomBarVisible(getActivity(), true);
     }
 
     /**
