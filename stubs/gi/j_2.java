@@ -52,4 +52,14 @@ public final class j_2 {
     public static java.nio.charset.Charset A(io.ktor.http.HeaderValueWithParameters value) {
         return io.ktor.http.ContentTypesKt.charset(value);
     }
+
+    /** The app's request signature over a list of values (sign.RequestSigner.signValues); BaseApiClient.signRequest. */
+    public static String W(java.util.List<?> values) {
+        return sign.RequestSigner.signValues(values);
+    }
+
+    /** The app's request signature over a path and its parameters (sign.RequestSigner.signParams); PaymentViewModel. */
+    public static String V(String path, java.util.Map<String, ?> params) {
+        return sign.RequestSigner.signParams(path, params);
+    }
 }
