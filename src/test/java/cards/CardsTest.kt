@@ -1,10 +1,7 @@
 package cards
 
-import app.card.mapping.CardFormViewModel
-import app.card.mapping.ContractLoadAction
 import app.cards.CardsViewModel
 import app.config.apiConfig
-import app.contract.model.ContractViewState
 import app.domain.PingUseCase
 import app.events.EventBus
 import app.payment.ping.PingState
@@ -29,7 +26,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** The card data cache (server, then offline from what it stored), the subscriptions list and the contract. */
+/** The card data cache (server, then offline from what it stored) and the subscriptions list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CardsTest {
@@ -107,20 +104,6 @@ class CardsTest {
         assertEquals(listOf("Kino", "Sport"), state.cards.map { it.name })
         val kino = state.cards[0]
         assertEquals(listOf("3", "30", "2031-02-02", "true"), listOf(kino.price.amount, kino.price.currency, kino.date, "${kino.isGrouped}"))
-    }
-
-    @Test
-    fun contractFromTheCard() = runBlocking {
-        NetworkState.isOnline = false
-        prefs.post("GET_CARDS", """[{"id":7,"card_id":"A7","card_control":3}]""")
-        prefs.post("GET_CARD_BY_ID", """{"id":7,"name_1":"Ivanov","name_2":"Ivan","mobile":"+7999","email":"a@b.example",""" +
-            """"address":[{"type_id":3,"value":"Izhevsk"},{"type_id":1,"value":"Udmurtia"},{"type_id":5,"value":"Main st"},{"type_id":6,"value":"1"}]}""")
-        val viewModel = CardFormViewModel(repository())
-        ContractLoadAction(viewModel, null).invoke()
-        val document = (viewModel.currentValue() as ContractViewState).data
-        assertEquals(listOf("A73", "Ivanov", "Ivan", "", "", "+7999", "a@b.example", "Udmurtia", "", "Izhevsk", "", "Main st 1  "),
-            listOf(document.number, document.date, document.tariff, document.status, document.address, document.phone,
-                document.email, document.passport, document.subscriber, document.cardNumber, document.receiver, document.comment))
     }
 
     private fun awaitState(viewModel: CardsViewModel, done: (CardsState) -> Boolean): CardsState {

@@ -10,30 +10,27 @@ import android.widget.TextView;
 
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
-import binding.ContractBinding;
+import app.binding.ContractBinding;
 import app.card.mapping.CardFormViewModel;
 import app.card.mapping.ContractLoadAction;
 import com.talnotor.lkabonentandroid.R;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.contract.ContractClickListener;
 import app.contract.ContractDocumentBinder;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CompletableJob;
 import dispatch.DispatcherRegistry;
-import dispatch.SupervisorParentJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import factory.ViewModelFactoryProducer;
-import flow.CollectTask;
-import flow.FlowOperator;
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import lambda.FragmentOwnerLambda;
 import mainthread.MainDispatcherHolder;
 import runtime.ContextOperations;
 import runtime.TypeReflection;
-import scheduling.BackgroundDispatcher;
 import support.KotlinRuntime;
 import views.ViewLookup;
 
@@ -56,7 +53,7 @@ public final class ContractFragment extends BaseFragment {
     /**
      * Lazy holder. The view model is created on the first getValue call, not in the constructor.
      */
-    public final w0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ContractFragment() {
         // The same ownerProducer feeds both the store-owner lambda and the factory producer. The
@@ -70,9 +67,9 @@ public final class ContractFragment extends BaseFragment {
     }
 
     @Override
-    public final void F() {
+    public final void onResume() {
         // D is set before the load is launched.
-        D = true;
+        super.onResume();
         // This may be the first access to the lazy holder, in which case the view model is created
         // here.
         final CardFormViewModel vm = (CardFormViewModel) this.viewModel.getValue();
@@ -80,7 +77,7 @@ public final class ContractFragment extends BaseFragment {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Fails fast on a null inflater before anything is inflated.
         KotlinRuntime.checkParameter("inflater", inflater);
 
@@ -266,7 +263,7 @@ public final class ContractFragment extends BaseFragment {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         // Fails fast on a null view before any listener is set.
         KotlinRuntime.checkParameter("view", view);
 
@@ -287,10 +284,10 @@ public final class ContractFragment extends BaseFragment {
 
         // This only wraps the view model's state flow with ContractDocumentBinder. Nothing is
         // collected until the launch at the end of H.
-        FlowOperator stateFlow = new FlowOperator(((CardFormViewModel) this.viewModel.getValue()).asStateFlow(), new ContractDocumentBinder(this, null), 1);
+        Flow stateFlow = FlowKt.onEach(((CardFormViewModel) this.viewModel.getValue()).asStateFlow(), new ContractDocumentBinder(this, null));
 
         // Scope lookup below works on this lifecycle's atomic reference.
-        q_2 lifecycle = N;
+        Lifecycle lifecycle = getLifecycle();
         KotlinRuntime.checkParameter("<this>", lifecycle);
         // Reuse the lifecycle's coroutine scope, or create one and register it with the lifecycle
         LifecycleCoroutineScopeImpl scope;
@@ -298,18 +295,18 @@ public final class ContractFragment extends BaseFragment {
         // each build a scope. Only one compareAndSet succeeds, and every caller leaves this loop
         // holding the scope that is actually stored in the reference.
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             // Every new candidate scope gets its own fresh job. A scope that loses the race is
             // dropped and never stored.
-            SupervisorParentJob job = KotlinRuntime.supervisorJob();
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CompletableJob job = KotlinRuntime.supervisorJob();
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             // The scope's context combines the new job with the immediate main dispatcher. Work
             // launched in the scope without its own dispatcher therefore runs on the main thread.
-            ExecutionContext scopeContext = ContextOperations.plus(job, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
+            CoroutineContext scopeContext = ContextOperations.plus(job, MainDispatcherHolder.dispatcher.getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             boolean stored;
             // Retry only while the reference is still empty. Once any scope is stored, this
@@ -327,15 +324,15 @@ public final class ContractFragment extends BaseFragment {
             // Only the caller whose scope was stored launches the r_2 task. That task therefore
             // runs once per stored scope, however many callers raced here.
             if (stored) {
-                BackgroundDispatcher registerDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher registerDispatcher = DispatcherRegistry.defaultDispatcher;
                 // The r_2 task runs on the immediate main dispatcher, so it can start without a
                 // posted round trip when this call is already on the main thread.
-                CoroutineLauncher.launch(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new r_2(scope, null), 2);
+                scope.register();
                 break;
             }
         }
         // The null context means the collection inherits the scope's own context. Each call to H
         // launches one more collector in the same lifecycle scope.
-        CoroutineLauncher.launch(scope, null, 0, new CollectTask(stateFlow, null), 3);
+        FlowKt.launchIn(stateFlow, scope);
     }
 }
