@@ -39,4 +39,9 @@ public final class Checks {
     public static org.koin.core.Koin defaultHolder() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
+
+    /** Intrinsics.areEqual(a, b), under the name NotificationData calls. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
