@@ -1,15 +1,16 @@
-// Adapter: the R8 toString outline named app.strings.ObjectHashHelper in the first commit; it does the statements the outline stood for (append the list and the closing char, return the text).
+// Adapter: R8 toString outline named app.strings.ObjectHashHelper in the first commit (append the value and the closing char, return the text).
 package app.strings;
-
-import java.util.List;
 
 public final class ObjectHashHelper {
     private ObjectHashHelper() {
     }
 
-    public static String appendList(StringBuilder sb, List list, char close) {
-        sb.append(list);
-        sb.append(close);
-        return sb.toString();
+    public static String appendString(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** The same outline for a list (CardViewState.toString). */
+    public static String appendList(StringBuilder sb, java.util.List list, char close) {
+        return sb.append(list).append(close).toString();
     }
 }
