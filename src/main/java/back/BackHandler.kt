@@ -45,8 +45,8 @@ import ui.OnBack
 /**
  * The cards screen (CardsFragment): the first card's number, balance and bonuses, its active
  * subscriptions, and the ways from here (pay, card number, contract, notifications, all
- * subscriptions). It loads on first show (CardsLoading) and refreshes on request (CardsEmpty); back runs
- * onBack. The view model is the one Koin builds, kept in the screen's view model store.
+ * subscriptions). It loads on first show and after each refresh (CardsLoading), refreshes on request
+ * (CardsEmpty); back runs onBack. The view model is the one Koin builds, kept in the screen's view model store.
  */
 @Composable
 fun content(onBack: () -> Unit, navController: NavController) {
@@ -57,8 +57,10 @@ fun content(onBack: () -> Unit, navController: NavController) {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = GlobalContext.get().get(CardViewModel::class) as T
         })[CardViewModel::class.java]
     }
-    LaunchedEffect(viewModel) { viewModel.dispatch(CardsLoading.instance) }
     val state by viewModel.asStateFlow().collectAsState()
+    val loading = (state as CardViewState).isLoading
+    // loads on first show, and again when a refresh (which fetches everything anew) ends
+    LaunchedEffect(viewModel, loading) { if (!loading) viewModel.dispatch(CardsLoading.instance) }
     CardsHome(state as CardViewState, onRefresh = { viewModel.dispatch(CardsEmpty.instance) }) { destination, all ->
         navController.navigate(destination, if (all) bundleOf("IS_ALL_SUBSCRIBES" to true) else null)
     }
