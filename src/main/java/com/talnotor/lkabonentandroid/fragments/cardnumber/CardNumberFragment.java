@@ -44,6 +44,9 @@ public final class CardNumberFragment extends BaseFragment {
         STABLE = 0;
     }
 
+    /** STABLE under the name NavActionLambda reads. */
+    public static final int initialValue = STABLE;
+
     /**
      * The same ownerProducer feeds both the store producer and the factory producer, so the view
      * model's store and factory come from one owner.
