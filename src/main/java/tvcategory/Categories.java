@@ -17,7 +17,7 @@ public final class Categories {
     /** Каталог */
     public final Catalog catalog;
     /** Категории */
-    public final List categories;
+    public final List<Category> categories;
     /**
      * Per-element serializers shared with CategoriesSerializer, filled by the static block at the
      * end of this class.

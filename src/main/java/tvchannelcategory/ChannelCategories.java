@@ -4,25 +4,24 @@ import app.tv.Catalog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import tvcategory.Category;
-import tvcategory.CategorySerializer;
+import dto.CategoryDto;
 
 import java.util.List;
 
 /**
  * Channel categories, one element of the list that /tvs/channels/categories returns: a catalog and
- * its categories, each {id, name, weight} as in tvcategory. Both keys are optional and nullable.
+ * its categories, each {id, name, weight, channel_ids} (dto.CategoryDto). Both keys are optional and nullable.
  */
 public final class ChannelCategories {
     public static final ChannelCategoriesCompanion Companion = new ChannelCategoriesCompanion();
     /** Slot 1 is the list serializer of "categories"; slot 0 stays null (catalog has its own). */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CategorySerializer.instance)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CategoryDto.Companion.serializer())};
 
     public final Catalog catalog;
-    public final List<Category> categories;
+    public final List<CategoryDto> categories;
 
     /** Used by ChannelCategoriesSerializer: bit 1 keeps catalog, bit 2 keeps categories. */
-    public ChannelCategories(int seen, Catalog catalog, List<Category> categories) {
+    public ChannelCategories(int seen, Catalog catalog, List<CategoryDto> categories) {
         this.catalog = (seen & 1) == 0 ? null : catalog;
         this.categories = (seen & 2) == 0 ? null : categories;
     }

@@ -73,7 +73,7 @@ class TvModelsTest {
         }
         roundTrip(ChannelCategories.serializer(), text) { categories ->
             assertEquals(1, categories.catalog.version)
-            assertEquals(listOf(2, 3), categories.categories.map { it.categoryId })
+            assertEquals(listOf(2, 3), categories.categories.map { it.id })
         }
     }
 
@@ -81,9 +81,9 @@ class TvModelsTest {
     fun scheduleAndPrograms() {
         val scheme = """{"id":1,"channel_id":7,"start_at":"10:00","end_at":"11:00","line":{"total":60,"over":30,"rate":0.5}}"""
         val time = """{"start_at":"10:00","end_at":"11:00"}"""
-        val page = """{"time":$time,"schemes":[$scheme]}"""
+        val page = """{"time":$time,"schemes":[{"channel_id":7,"programs":[{"programm_id":3,"scheme":$scheme,"categories":[]}]}]}"""
         val tvs = json.decodeFromString(Tvs.serializer().nullable, page)!!
-        val first = tvs.schemes.single() as app.tvs.Scheme
+        val first = (tvs.schemes.single() as app.tvs.Schemes)._programs.single().scheme
         assertEquals(listOf(1, 7, "10:00", "11:00"), listOf(first._id, first._channelId, first._startAt, first._endAt))
         assertEquals(listOf(60, 30, 0.5f), listOf(first.line.total, first.line.over, first.line.rate))
         assertEquals("11:00", tvs.time._endAt)

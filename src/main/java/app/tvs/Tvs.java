@@ -12,10 +12,10 @@ import java.util.List;
 public final class Tvs {
     public static final TvsCompanion Companion = new TvsCompanion();
     /**
-     * Slot 1 handles schemes as a list of SchemeSerializer elements. Slot 0 is null, so time has
-     * no entry here.
+     * Slot 1 handles schemes as a list of SchemesSerializer elements (each a channel with its
+     * programs, as TvsSerializer writes them). Slot 0 is null, so time has no entry here.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(SchemeSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(SchemesSerializer.INSTANCE)};
     /** The same array under the name TvsSerializer reads. */
     public static final KSerializer[] childSerializers = serializers;
     public final Time time;

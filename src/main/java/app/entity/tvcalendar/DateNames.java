@@ -52,6 +52,11 @@ public final class DateNames {
         }
     }
 
+    /** The repository's titleDate.value: the abbreviated name shown after the day number. */
+    public final String getValue() {
+        return this.abbreviated;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -59,6 +59,16 @@ public final class Day {
         }
     }
 
+    /** The repository's day.isToday: the "today" flag. */
+    public final Boolean getIsToday() {
+        return this.today;
+    }
+
+    /** The repository's day.titleDate: the day's names (TitleDate is DateNames). */
+    public final DateNames getTitleDate() {
+        return this.names;
+    }
+
     /**
      * Returns "" for a missing date, so callers get a non-null string here.
      */

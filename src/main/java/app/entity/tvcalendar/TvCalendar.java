@@ -25,7 +25,7 @@ public final class TvCalendar {
 
     public final String dateTime;
 
-    public final List days;
+    public final List<Day> days;
 
     /**
      * seen bits come from TvCalendarSerializer: 1 dateTime, 2 days. A cleared bit stores null

@@ -1,0 +1,50 @@
+package app.repository
+
+import app.entity.schedule.ScheduleCategory
+import app.repo.BroadcastRepo
+import app.repo.ChannelRepo
+import app.repo.TvDayRepo
+import app.repo.TvProgramInfo
+import app.tvs.Schemes
+import app.tvs.Tvs
+import db.Channels
+import dto.CategoryDto
+import tvcategory.Category
+
+/*
+ * The names under which TvProgramViewModel reads and copies the Java TvProgramInfo, TvDayRepo,
+ * ChannelRepo and Tvs. The Java readers fix what each slot holds: categories (the category
+ * picker) and tvCategories (the catalog's filter) hold the schedule's channel categories,
+ * channelCategories the program categories, channelsTvs the channels with their programs, isLoading
+ * whether more pages are coming.
+ */
+
+val TvProgramInfo.calendarDays: List<TvDayRepo> get() = days.filterIsInstance<TvDayRepo>()
+val TvProgramInfo.selectedDay: TvDayRepo get() = selectedDate
+val TvProgramInfo.channels: Channels get() = channelsInfo
+val TvProgramInfo.scheduleCategories: List<ScheduleCategory?> get() = categories.filterIsInstance<ScheduleCategory>()
+val TvProgramInfo.selectedCategories: List<CategoryDto?> get() = tvCategories.filterIsInstance<CategoryDto>()
+val TvProgramInfo.hasMore: Boolean get() = isLoading
+val TvProgramInfo.channelPrograms: List<ChannelRepo> get() = channelsTvs.filterIsInstance<ChannelRepo>()
+
+/** The Kotlin-style copy of the Java data class. */
+fun TvProgramInfo.copy(
+    calendarDays: List<TvDayRepo> = days.filterIsInstance<TvDayRepo>(),
+    selectedDay: TvDayRepo = selectedDate,
+    channels: Channels = channelsInfo,
+    categories: List<Category?> = channelCategories.filterIsInstance<Category>(),
+    scheduleCategories: List<ScheduleCategory?> = this.scheduleCategories,
+    hasMore: Boolean = isLoading,
+    channelPrograms: List<ChannelRepo> = channelsTvs.filterIsInstance<ChannelRepo>(),
+): TvProgramInfo = TvProgramInfo(
+    selectedDay, channelPrograms, channels, scheduleCategories, categories, scheduleCategories, calendarDays, hasMore,
+)
+
+/** A day is "recent" when it is today. */
+val TvDayRepo.recent: Boolean get() = isToday
+
+/** All broadcasts of a channel. */
+val ChannelRepo.programs: List<BroadcastRepo> get() = broadcastsAll.filterIsInstance<BroadcastRepo>()
+
+/** The channels of a programs page: each a channel id with its programs. */
+val Tvs.channels: List<Schemes>? get() = schemes?.filterIsInstance<Schemes>()
