@@ -1,6 +1,6 @@
 package app.repo;
 
-import app.categories.CategoryInfo;
+import app.model.items.CategoryInfo;
 
 import java.util.ArrayList;
 import java.util.List;

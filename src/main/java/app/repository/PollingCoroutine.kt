@@ -8,7 +8,7 @@ class PollingCoroutine(
     suspend fun run() {
         // Each pass advances requestedPage by 20 and waits 100 ms, until hasChannels is false.
         while (repository.hasChannels) {
-            val role = repository.uiStateFlow.value.schedule.channelsTvs
+            val role = repository.uiStateFlow.value.selectedDate.date
             repository.loadChannelPrograms(role)
             repository.requestedPage += 20
             delay(100L)

@@ -5,10 +5,13 @@ import app.repo.BroadcastRepo
 import app.repo.ChannelRepo
 import app.repo.TvDayRepo
 import app.repo.TvProgramInfo
+import app.client3.ClientCore
+import app.client3.ProgramsPageLoader
 import app.tvs.Schemes
 import app.tvs.Tvs
 import db.Channels
 import dto.CategoryDto
+import kotlinx.coroutines.CancellationException
 import tvcategory.Category
 
 /*
@@ -48,3 +51,23 @@ val ChannelRepo.programs: List<BroadcastRepo> get() = broadcastsAll.filterIsInst
 
 /** The channels of a programs page: each a channel id with its programs. */
 val Tvs.channels: List<Schemes>? get() = schemes?.filterIsInstance<Schemes>()
+
+/** TvDayRepo under the argument names the repository gives it. */
+fun TvDayRepo(code: String, value: String, recent: Boolean, isAd: Boolean): TvDayRepo =
+    app.repo.TvDayRepo(code, value, recent, isAd)
+
+/** Channels per page of the guide; the repository asks for the next page at offset + 20. */
+const val PROGRAMS_PAGE_SIZE = 20
+
+/**
+ * One page of the guide for the day [token] (yyyy-MM-dd), starting at channel [page]: the page
+ * first, or the failure second.
+ */
+suspend fun ClientCore.loadPrograms(page: Int, token: String): Pair<Tvs?, Throwable?> =
+    try {
+        ProgramsPageLoader(PROGRAMS_PAGE_SIZE, page, 0, this, token)() to null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null to e
+    }

@@ -27,8 +27,12 @@ class TvProgramViewModel(
     private val tvProgramUseCase: TvProgramUseCase,
 ) {
 
-    private val _uiState = MutableStateFlow(TvProgramInfo(TvDayRepo("", "", false, false), emptyList(), Channels(), emptyList(), emptyList(), emptyList(), emptyList(), true))
+    private val _uiState = MutableStateFlow(TvProgramInfo(TvDayRepo("", "", false, false), emptyList<Any>(), Channels(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true))
     val uiState get() = _uiState
+    /** The same state flow under the name the catalog and the polling read. */
+    @JvmField val uiStateFlow: MutableStateFlow<TvProgramInfo> = _uiState
+    /** The use case whose cached schedule the login flow warms up. */
+    val scheduleLoader: TvProgramUseCase get() = tvProgramUseCase
     val currentState: TvProgramInfo
         get() = _uiState.value
     val scope =  CoroutineScope(Dispatchers.IO)
@@ -41,7 +45,7 @@ class TvProgramViewModel(
     var lastRefreshNanos: Long = 0
     var pendingTimer: Job? = null
     val selectedPrograms: MutableList<ChannelRepo> = mutableListOf()
-    private var hasChannels = true
+    @JvmField var hasChannels = true
 
     /**
      * Dates must have at least three dash-separated parts, or the split lookups throw.
