@@ -15,4 +15,9 @@ public final class c_2 {
     public static boolean g(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** SupervisorJob() (kotlinx.coroutines). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

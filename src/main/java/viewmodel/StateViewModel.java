@@ -1,22 +1,22 @@
 package viewmodel;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import q7.z0_2;
 
 import qi.f0_2;
 
-import ti.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v.c1_2;
 
 import v5.h_2;
 
-public abstract class StateViewModel extends v0_2
+public abstract class StateViewModel extends ViewModel
 {
-    public final n0_2 state;
-    public final vi.c_2 defaultScope = c1_2.a(f0_2.c);
-    public final vi.c_2 viewModelScope = c1_2.a(h_2.Q(this).b().B(f0_2.c).B(ah.c_2.c()));
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.CoroutineScope defaultScope = c1_2.a(f0_2.c);
+    public final kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.a(h_2.Q(this).getCoroutineContext().plus(f0_2.c).plus(ah.c_2.c()));
 
     public StateViewModel(Object initialState)
     {
@@ -29,13 +29,21 @@ public abstract class StateViewModel extends v0_2
      */
     public final void update(fi.c_2 func)
     {
-        n0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retry until the compare-and-set succeeds against the value the function saw.
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
         }
-        while (!stateFlow.j(value, func.invoke(value)));
+        while (!stateFlow.compareAndSet(value, func.invoke(value)));
+    }
+
+    /** The view model scope under the name the current-program screen launches on. */
+    public final kotlinx.coroutines.CoroutineScope scope = viewModelScope;
+
+    /** update under the name the current-program screen calls. */
+    public final void updateState(fi.c_2 func) {
+        update(func);
     }
 }

@@ -6,7 +6,6 @@ import app.repo.ChannelRepo
 import app.repo.TvDayRepo
 import app.repo.TvProgramInfo
 import app.client3.ClientCore
-import app.client3.ProgramsPageLoader
 import app.tvs.Schemes
 import app.tvs.Tvs
 import db.Channels
@@ -65,7 +64,7 @@ const val PROGRAMS_PAGE_SIZE = 20
  */
 suspend fun ClientCore.loadPrograms(page: Int, token: String): Pair<Tvs?, Throwable?> =
     try {
-        ProgramsPageLoader(PROGRAMS_PAGE_SIZE, page, 0, this, token)() to null
+        loadPrograms(PROGRAMS_PAGE_SIZE, page, 0, token) to null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
