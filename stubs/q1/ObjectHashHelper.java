@@ -14,4 +14,15 @@ public final class ObjectHashHelper {
     public static String finishString(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String closeWith(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** A data class's hash step for a list field: (list.hashCode() + seed) * multiplier. */
+    public static int hashCombine(java.util.List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class StateViewModel extends ViewModel
      * func runs again each time the check fails, so it may be invoked several times and must only
      * compute the new state, without side effects.
      */
-    public final void update(fi.c_2 func)
+    public final void update(kotlin.jvm.functions.Function1 func)
     {
         MutableStateFlow stateFlow;
         Object value;
@@ -43,7 +43,7 @@ public abstract class StateViewModel extends ViewModel
     public final kotlinx.coroutines.CoroutineScope scope = viewModelScope;
 
     /** update under the name the current-program screen calls. */
-    public final void updateState(fi.c_2 func) {
+    public final void updateState(kotlin.jvm.functions.Function1 func) {
         update(func);
     }
 }

@@ -77,6 +77,11 @@ public final class ChannelRepo {
         return new ChannelRepo(i3, iconUrl, name, description, categoryInfo, list, list2);
     }
 
+    /** copy$default under the name the catalog calls. */
+    public static ChannelRepo copy(ChannelRepo channelRepo, ArrayList arrayList, ArrayList arrayList2, int mask) {
+        return copy$default(channelRepo, arrayList, arrayList2, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

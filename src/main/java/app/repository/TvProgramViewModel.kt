@@ -35,16 +35,16 @@ class TvProgramViewModel(
     val scheduleLoader: TvProgramUseCase get() = tvProgramUseCase
     val currentState: TvProgramInfo
         get() = _uiState.value
-    val scope =  CoroutineScope(Dispatchers.IO)
+    @JvmField val scope =  CoroutineScope(Dispatchers.IO)
     var programResponse: TvCalendar? = null
-    var isLoading = false
-    var isRefreshing = false
+    @JvmField var isLoading = false
+    @JvmField var isRefreshing = false
     var channelSelection: Channels? = null
     var schedule: Schedule? = null
-    var requestedPage = 0
+    @JvmField var requestedPage = 0
     var lastRefreshNanos: Long = 0
-    var pendingTimer: Job? = null
-    val selectedPrograms: MutableList<ChannelRepo> = mutableListOf()
+    @JvmField var pendingTimer: Job? = null
+    @JvmField val selectedPrograms: MutableList<ChannelRepo> = mutableListOf()
     @JvmField var hasChannels = true
 
     /**

@@ -4,15 +4,15 @@ import arrays.ArrayListHelper;
 import builders.Builders;
 import client.Checks;
 import collections.CollectionUtils;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dto.CategoryDto;
 import app.search.event.OnFindChannel;
 import app.search.event.OnSelectCategory;
 import app.search.event.OnSelectDate;
 import event.TvProgramEvent;
 import app.search.event.TvProgramViewState;
-import flows.CollectFlowLambda;
-import flows.TransformedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 import guide.GuideActions;
 import app.model.items.CategoryInfo;
 import app.model.items.TvDay;
@@ -25,15 +25,13 @@ import app.repository.PollingCoroutine;
 import app.repository.TvProgramViewModel;
 import runtime.PluginExceptions;
 import scopes.ViewModelScopes;
-import tasks.RunningTask;
-import tasks.Task;
-import tasks.TaskContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import tasks.TaskDispatchers;
-import tasks.TaskHandle;
-import tasks.TaskScope;
 import text.StringSplitter;
 import viewmodel.ReloadAction;
 import viewmodel.StateViewModel;
+import app.screens.AuthScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class CatalogViewModel extends StateViewModel {
-    public TaskHandle loadJob;
+    public Job loadJob;
     public final TvProgramViewModel repository;
 
     public CatalogViewModel(TvProgramViewModel repository) {
@@ -54,7 +52,7 @@ public final class CatalogViewModel extends StateViewModel {
         LoadCatalogAction action = new LoadCatalogAction(this, null);
         // Collects the repository flow for as long as viewModelScope lives, and every item
         // replaces the derived state.
-        Builders.launch(this.viewModelScope, null, 0, new CollectFlowLambda(new TransformedFlow(repository.uiStateFlow, action, 1), null), 3);
+        FlowKt.launchIn(FlowKt.onEach(repository.uiStateFlow, action), this.viewModelScope);
     }
 
     /**
@@ -111,7 +109,7 @@ public final class CatalogViewModel extends StateViewModel {
         int selectedCategoryId = value.selectedCategory.id;
         // A negative id skips category filtering and keeps every channel.
         if (selectedCategoryId >= 0) {
-            Iterator categoryIterator = viewModel.repository.getUiState().tvCategories.iterator();
+            Iterator categoryIterator = viewModel.repository.getCurrentState().tvCategories.iterator();
 
             Object obj;
             while(true) {
@@ -186,7 +184,7 @@ public final class CatalogViewModel extends StateViewModel {
                 repo.refreshIfNeeded();
             }
         } else if (Checks.areEqual(event, GuideActions.Dismiss)) {
-            Task job = this.loadJob;
+            Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -195,7 +193,7 @@ public final class CatalogViewModel extends StateViewModel {
             // The state changes before the reload starts, because the reload reads the selected
             // category back from the state.
             update(new NavActionLambda(20, category));
-            Task job = this.loadJob;
+            Job job = this.loadJob;
             // Cancelling the previous job means only the latest selection writes the channel list.
             if (job != null) {
                 job.cancel(null);
@@ -219,7 +217,7 @@ public final class CatalogViewModel extends StateViewModel {
             // time.
             repo.requestedPage = 0;
             repo.hasChannels = true;
-            RunningTask timer = repo.pendingTimer;
+            Job timer = repo.pendingTimer;
             if (timer != null) {
                 timer.cancel(null);
             }
@@ -230,15 +228,15 @@ public final class CatalogViewModel extends StateViewModel {
         } else if (event instanceof OnFindChannel) {
             OnFindChannel find = (OnFindChannel) event;
             update(new NavActionLambda(19, find));
-            Task job = this.loadJob;
+            Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
             RefreshCatalogAction refresh = new RefreshCatalogAction(this, null);
-            TaskScope scope = ViewModelScopes.getViewModelScope(this);
-            TaskDispatcher dispatcher = TaskDispatchers.IO;
+            CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = TaskDispatchers.IO;
 
-            TaskContext context = Checks.emptyCoroutineContext();
+            CoroutineContext context = Checks.emptyCoroutineContext();
             ReloadAction reload = new ReloadAction(refresh, null);
             // The new search runs on the IO dispatcher, and it is kept in loadJob so the next
             // event can cancel it.

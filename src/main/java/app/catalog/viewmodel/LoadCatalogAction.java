@@ -1,6 +1,6 @@
 package app.catalog.viewmodel;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.VoidResult;
 import functions.ComposeFunction2;
 import app.repo.TvProgramInfo;
@@ -15,7 +15,7 @@ public final class LoadCatalogAction extends SuspendBlock implements ComposeFunc
     public Object data;
     public final CatalogViewModel viewModel;
 
-    public LoadCatalogAction(CatalogViewModel viewModel, Completion completion) {
+    public LoadCatalogAction(CatalogViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class LoadCatalogAction extends SuspendBlock implements ComposeFunc
      * The emitted item must be stored in data here, because invokeSuspend reads it from data and
      * not from its argument.
      */
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadCatalogAction loadCatalogAction = new LoadCatalogAction(this.viewModel, continuation);
         loadCatalogAction.data = obj;
         return loadCatalogAction;
@@ -42,8 +42,8 @@ public final class LoadCatalogAction extends SuspendBlock implements ComposeFunc
      * Runs the body at once on a fresh copy, so the update has finished when this returns.
      */
     public final Object invoke(Object obj, Object obj2) {
-        LoadCatalogAction loadCatalogAction = (LoadCatalogAction) create((TvProgramInfo) obj, (Completion) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        LoadCatalogAction loadCatalogAction = (LoadCatalogAction) create((TvProgramInfo) obj, (Continuation) obj2);
+        Object result = VoidResult.INSTANCE;
         loadCatalogAction.invokeSuspend(result);
         return result;
     }

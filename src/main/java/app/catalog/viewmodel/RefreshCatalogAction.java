@@ -1,6 +1,6 @@
 package app.catalog.viewmodel;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import core.VoidResult;
 import functions.UnaryFunction;
 import app.repo.TvProgramInfo;
@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
 public final class RefreshCatalogAction extends SuspendBlock implements UnaryFunction {
     public final CatalogViewModel viewModel;
 
-    public RefreshCatalogAction(CatalogViewModel viewModel, Completion completion) {
+    public RefreshCatalogAction(CatalogViewModel viewModel, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class RefreshCatalogAction extends SuspendBlock implements UnaryFun
     public final Object invokeSuspend(Object obj) {
         SerializerHelper.throwOnFailure(obj);
         CatalogViewModel vm = this.viewModel;
-        TvProgramInfo info = vm.repository.getUiState();
+        TvProgramInfo info = vm.repository.getCurrentState();
         vm.update(new CatalogStateReducer(vm, info, 1));
         return VoidResult.INSTANCE;
     }
@@ -33,9 +33,9 @@ public final class RefreshCatalogAction extends SuspendBlock implements UnaryFun
      * returns.
      */
     public final Object invoke(Object obj) {
-        Completion continuation = (Completion) obj;
+        Continuation continuation = (Continuation) obj;
         RefreshCatalogAction refreshCatalogAction = new RefreshCatalogAction(this.viewModel, continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         refreshCatalogAction.invokeSuspend(result);
         return result;
     }
