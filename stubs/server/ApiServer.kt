@@ -60,7 +60,7 @@
 // GET    api/{v}/tvs/calendar                         sign                                     TvCalendar {datetime,days:[Day{date,current,today,free,
 //                                                                                                names{full,short,symbolic}}]}  (one object, not a list)
 // GET    api/{v}/tvs/categories                       sign                                     Categories {catalog{name,version},categories:[{id,name,weight}]}
-// GET    api/{v}/tvs/channels/categories              sign                                     same shape (ChannelCategories = Schedule{categories})
+// GET    api/{v}/tvs/channels/categories              sign                                     same shape, each with channel_ids (ChannelCategories = Schedule{categories})
 // GET    api/{v}/tvs/channels                         sign                                     Channels {catalog,channels:[Channel{id,on_sat_id,is_active,name,
 //                                                                                                description,title,weight,site,tariffs,services}]}
 // GET    tvs/channels/{id}/scheme                     limit, offset, date(yyyy-MM-dd), sign    CurrentTvs {time{start_at,end_at},scheme:Schemes{channel_id,
