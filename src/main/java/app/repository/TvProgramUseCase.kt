@@ -59,4 +59,8 @@ class TvProgramUseCase(
         cachedSchedule = tvProgramsApi.fetchSchedule()
         cachedSchedule
     }
+
+    /** The programs of one channel on [date] (yyyy-MM-dd), the whole day in one page; not cached. */
+    suspend fun fetchChannelSchedule(channelId: Int, date: String) =
+        tvProgramsApi.fetchChannelSchedule(channelId, 100, 0, date)
 }

@@ -15,9 +15,7 @@ import app.repository.TvProgramUseCase;
 import app.repository.TvProgramViewModel;
 import async.Launcher;
 import collections.EmptyItems;
-import details.ChannelDetails;
-import jobs.CancellableJob;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import reducers.StateReducer;
 import selection.ChannelSelectionReducer;
 import viewmodel.StateViewModel;
@@ -30,7 +28,7 @@ import java.util.ArrayList;
 public final class CurrentProgramViewModel extends StateViewModel {
     public final TvProgramUseCase tvProgramsUseCase;
     public final TvProgramViewModel repository;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public int selectedId = -1;
     public final ArrayList programs = new ArrayList<>();
 
@@ -43,7 +41,7 @@ public final class CurrentProgramViewModel extends StateViewModel {
                 new TvDay(),
                 new CategoryInfo(),
                 // 31 marks every optional detail as defaulted
-                new ChannelRepo(-1, "", "", "", new ChannelDetails(null, 31), EmptyItems.INSTANCE, EmptyItems.INSTANCE),
+                new ChannelRepo(-1, "", "", "", new CategoryInfo(), EmptyItems.INSTANCE, EmptyItems.INSTANCE),
                 EmptyItems.INSTANCE,
                 EmptyItems.INSTANCE
         ));
@@ -53,7 +51,7 @@ public final class CurrentProgramViewModel extends StateViewModel {
 
     public final void onEvent(ProgramAction event) {
         if (event instanceof OnUploadProgram) {
-            int tvProgramId = ((OnUploadProgram) event).programId;
+            int tvProgramId = ((OnUploadProgram) event).id;
 
             // After programs has content, later upload events are ignored. If no channel matched,
             // programs stays empty and the next upload tries again, but selectedId is still
@@ -64,7 +62,7 @@ public final class CurrentProgramViewModel extends StateViewModel {
 
             selectedId = tvProgramId;
 
-            TvProgramInfo tvProgramInfo = repository.getUiState();
+            TvProgramInfo tvProgramInfo = repository.getCurrentState();
 
             ChannelRepo channelInfo = (ChannelRepo) tvProgramInfo.channelsTvs
                     .stream()
@@ -102,7 +100,7 @@ public final class CurrentProgramViewModel extends StateViewModel {
 
             // Read into a local before the null check. Stopping before any date was selected does
             // nothing.
-            CancellableJob job = loadJob;
+            Job job = loadJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,0 +1,8 @@
+// Adapter: functional.BaseLambda is kotlin.jvm.internal.Lambda, the base of the project's own lambda classes.
+package functional;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

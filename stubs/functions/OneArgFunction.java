@@ -1,0 +1,5 @@
+// Adapter: functions.OneArgFunction is kotlin.jvm.functions.Function1, for the project's own lambda classes.
+package functions;
+
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
