@@ -63,4 +63,10 @@ class TvProgramUseCase(
     /** The programs of one channel on [date] (yyyy-MM-dd), the whole day in one page; not cached. */
     suspend fun fetchChannelSchedule(channelId: Int, date: String) =
         tvProgramsApi.fetchChannelSchedule(channelId, 100, 0, date)
+
+    /** One program (its path [pathId] when there is one); not cached. */
+    suspend fun fetchProgram(id: Int, pathId: Int?) = tvProgramsApi.fetchProgram(id, pathId)
+
+    /** When and on which channels the program [programId] is shown next (a page of 20); not cached. */
+    suspend fun fetchProgramScheme(programId: Int) = tvProgramsApi.loadScheme(programId, 20, 0)
 }

@@ -22,7 +22,7 @@ public final class PaymentStateUpdateLambda extends gi.k_2 implements fi.c_2 {
                 ProgramInfo programInfo = t.programInfo;
                 // 3583 is 4095 minus 512: every one of the low 12 bits is set except bit 9, which
                 // lines up with the tenth argument, the only non-null one.
-                return BroadcastViewState.copy$default(t, ProgramInfo.copy$default(programInfo, null, null, null, null, null, null, null, null, null, this.systems, null, null, 3583), 2);
+                return BroadcastViewState.copy(t, ProgramInfo.copy(programInfo, null, null, null, null, null, null, null, null, null, this.systems, null, null, 3583), 2);
             case 1:
                 return withSystems((TvProgramInfo) p);
             default:
