@@ -16,7 +16,30 @@ public final class c_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** SupervisorJob() (kotlinx.coroutines). */
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void s(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) (lateinit read before it was set). */
+    public static void m0(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /**
+     * androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+     * factoryProducer) (the by-viewModels() delegate); its extras are the fragment's default ones, as in that overload.
+     */
+    public static kotlin.Lazy F(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, fragment::getDefaultViewModelCreationExtras, factoryProducer);
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void o(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlinx.coroutines.SupervisorJob() (no parent). */
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }

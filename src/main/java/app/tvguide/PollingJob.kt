@@ -1,5 +1,8 @@
 package app.tvguide
 
+import app.clientcore.fetchSignedSubscriptions
+import app.clientcore.fetchSubscriptions
+import app.screens.intOrMinusOne
 import kotlinx.coroutines.delay
 
 /**

@@ -1,5 +1,6 @@
 package app.tvguide
 
+import app.screens.intOrMinusOne
 import app.tvguide.items.SubscribeItem
 import entity.info.ItemInfo
 

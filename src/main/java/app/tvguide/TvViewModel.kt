@@ -11,14 +11,14 @@ import app.subscribe.action.SubscribeViewState
 import app.ui.effects.MultiLambda
 import app.di2.DefinitionSwitch
 import cards.CardRepository
-import events.BaseEvent
+import event.BaseEvent
 import subscription.Subscribe
 
 class TvViewModel (
     val cardRepository: CardRepository,
     val serviceRepository: ServiceApiProvider,
     val tvProgramUseCase: TvProgramUseCase
-) : StateViewModel<SubscribeViewState>(SubscribeViewState(false, false, "", "", "", emptyList(), emptyList(), false, 3, false, false, false)) {
+) : StateViewModel<SubscribeViewState>(SubscribeViewState(false, false, "", "", "", emptyList<Any>(), emptyList<Any>(), false, 3, false, false, false)) {
 
 
     /**
@@ -42,12 +42,22 @@ class TvViewModel (
             is OnUploadPage -> launchAction { searchTvProgram(event.id) }
             is OnButtonCancel -> launchAction { pollTvProgram() }
             ButtonEvent.secondary -> updateState(DispatchLambda.toggleLoading)
-            is OnButtonSubscribe -> updateState(MultiLambda( event, this))
+            is OnButtonSubscribe -> updateState(MultiLambda(event, 13, this))
             ButtonEvent.tertiary -> updateState(DefinitionSwitch.ITEM_SET_TWENTY_FIVE)
             ButtonEvent.primary -> updateState(DefinitionSwitch.ITEM_SET_TWENTY_FOUR)
             else -> {}
         }
     }
+
+    /** updateState for the state changes written in Java (DispatchLambda, MultiLambda, DefinitionSwitch), typed Function1<Any?, Any?>. */
+    @JvmName("updateStateWith")
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(update: Function1<Any?, Any?>) = updateState(update as (SubscribeViewState) -> SubscribeViewState)
+
+    /** handle under the names the screen's callbacks call. */
+    fun handleEvent(event: BaseEvent) = handle(event)
+
+    fun onEvent(event: BaseEvent) = handle(event)
 
     /**
      * Sets initial channel state.

@@ -7,4 +7,6 @@ import event.BaseEvent;
  */
 public final class OnButtonCancel extends BaseEvent {
     public static final OnButtonCancel instance = new OnButtonCancel();
+    /** The same instance under the name the screen's buttons send. */
+    public static final OnButtonCancel INSTANCE = instance;
 }

@@ -2,7 +2,7 @@ package app.subscribe.ui;
 
 import android.os.Bundle;
 
-import qi.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import th.t_2;
 
@@ -15,19 +15,19 @@ public final class CardIdArgsLoader extends h_2 implements fi.e_2 {
     public final Bundle args;
     public final TvViewModel viewModel;
 
-    public CardIdArgsLoader(Bundle bundle, TvViewModel tvViewModel, xh.d_2 continuation) {
+    public CardIdArgsLoader(Bundle bundle, TvViewModel tvViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.args = bundle;
         this.viewModel = tvViewModel;
     }
 
     @Override
-    public final xh.d_2 a(Object obj, xh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CardIdArgsLoader(this.args, this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t5.a_2.f0(obj);
         Bundle bundle = this.args;
         // No event is sent for a null bundle, for a missing SUBSCRIBE_ID_ARGS key, which yields
@@ -44,9 +44,9 @@ public final class CardIdArgsLoader extends h_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CardIdArgsLoader loader = (CardIdArgsLoader) a((x_2) scope, (xh.d_2) continuation);
-        t_2 unit = t_2.a;
-        loader.i(unit);
+        CardIdArgsLoader loader = (CardIdArgsLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object unit = t_2.a;
+        loader.invokeSuspend(unit);
         return unit;
     }
 }

@@ -43,7 +43,7 @@ public final class SubscribeActionLambda extends k_2 implements fi.a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         switch (this.kind) {
             case 0:
                 dispatch();

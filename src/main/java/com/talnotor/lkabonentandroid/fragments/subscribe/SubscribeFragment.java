@@ -6,9 +6,9 @@ import app.screens.AuthScreens;
 
 import recompose.ScopeUpdate;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SubscribeFragment extends ComposeFragment {
 
