@@ -1,12 +1,14 @@
-// Adapter: forwards the minified kotlinx.coroutines.flow helper used by the first commit (q7.z0_2.b) to StateFlowKt.MutableStateFlow.
+// Adapter: forwards the minified q7.z0_2.b of the first commit to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
 package q7;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class z0_2 {
     private z0_2() {
     }
 
-    /** MutableStateFlow(value). */
-    public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static <T> MutableStateFlow<T> b(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
