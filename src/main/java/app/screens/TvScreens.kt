@@ -42,16 +42,12 @@ import app.model.items.CategoryInfo
 import app.model.items.TvDay
 import app.repo.BroadcastRepo
 import app.repo.ChannelRepo
-import app.repo.TvDayRepo
 import app.search.event.OnFindChannel
 import app.search.event.OnSelectCategory
 import app.search.event.OnSelectDate
 import app.search.event.TvProgramViewState
 import com.talnotor.lkabonentandroid.R
 import kotlinx.coroutines.flow.StateFlow
-
-/** A day of the guide as the day picker lists it. */
-fun toRect(day: TvDayRepo): TvDay = TvDay(day.date, day.titleDate, day.isToday, day.isTomorrow)
 
 /**
  * The TV program list: search field, day and category pickers, the channels with their programs
