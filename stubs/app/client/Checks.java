@@ -29,4 +29,14 @@ public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** KoinComponent.getKoin()'s default body (ServiceApiProvider): the Koin of the global context. */
+    public static org.koin.core.Koin defaultHolder() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
+
+    /** Intrinsics.areEqual(a, b), under the name NotificationData calls. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
