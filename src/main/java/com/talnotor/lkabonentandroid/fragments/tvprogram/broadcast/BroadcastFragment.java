@@ -29,19 +29,19 @@ import app.broadcast.UploadBroadcast;
 
 import factory.FactoryProducer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BroadcastFragment extends ComposeFragment {
 
   public final ViewModelLazy viewModel;
 
   @Override
-  public final void F() {
+  public final void onResume() {
     int broadcastId;
     int channelId;
-    D = true;
+    super.onResume();
     // A fragment created without arguments skips the load entirely.
     BaseBundle bundle = getArguments();
     if(bundle != null) {

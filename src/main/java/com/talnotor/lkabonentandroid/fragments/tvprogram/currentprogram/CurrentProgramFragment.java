@@ -3,7 +3,7 @@ package com.talnotor.lkabonentandroid.fragments.tvprogram.currentprogram;
 import android.os.BaseBundle;
 
 import androidx.fragment.app.j1_2;
-import androidx.lifecycle.w0_2;
+import kotlin.Lazy;
 
 import app.base.ComposeFragment;
 import app.cardnumber.FactoryProducerLambda;
@@ -21,9 +21,9 @@ import payment.ui.ViewModelOwnerLambda;
 
 import render.RenderLambda;
 
-import z.i_2;
-import z.s1_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose screen for one selected program. Its view model comes from the delegate built in the
@@ -31,7 +31,7 @@ import z.z_2;
  */
 public final class CurrentProgramFragment extends ComposeFragment {
     public static final int NO_ARG = 0;
-    public final w0_2 viewModelDelegate$delegate;
+    public final Lazy viewModelDelegate$delegate;
 
 
     public CurrentProgramFragment() {
@@ -48,9 +48,9 @@ public final class CurrentProgramFragment extends ComposeFragment {
     }
 
     @Override
-    public final void renderContent(i_2 $composer, int $changed) {
-        z_2 composer = (z_2) $composer;
-        composer.a0(-430531608);
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-430531608);
         AuthScreens.filterPanel(
                 getViewModel().state,
                 new MultiLambda(13, this),
@@ -61,11 +61,11 @@ public final class CurrentProgramFragment extends ComposeFragment {
                 8, 0);
         // The callback carrying $changed and this fragment is registered only when a restart group
         // is returned; a null result ends rendering here.
-        s1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.a(new RenderLambda($changed, 29, this));
+        endRestartGroup.updateScope(new RenderLambda($changed, 29, this));
     }
 
     public final CurrentProgramViewModel getViewModel() {
@@ -73,9 +73,9 @@ public final class CurrentProgramFragment extends ComposeFragment {
     }
 
     @Override
-    public final void F() {
-        D = true;
-        BaseBundle arguments = this.f;
+    public final void onResume() {
+        super.onResume();
+        BaseBundle arguments = getArguments();
         // With no bundle in f, no upload event is sent. If the bundle lacks ARGS_SELECTED_PROGRAM,
         // the event carries -1.
         if (arguments != null) {
@@ -86,8 +86,8 @@ public final class CurrentProgramFragment extends ComposeFragment {
     }
 
     @Override
-    public final void G() {
-        D = true;
+    public final void onPause() {
+        super.onPause();
         // CURRENT_PROGRAM_CLOSED is sent on every G call, whether or not an upload event was sent
         // earlier.
         getViewModel().onEvent(GuideEvent.CURRENT_PROGRAM_CLOSED);

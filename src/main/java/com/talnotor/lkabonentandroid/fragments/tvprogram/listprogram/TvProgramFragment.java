@@ -1,7 +1,7 @@
 package com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram;
 
 import androidx.fragment.app.j1_2;
-import androidx.lifecycle.w0_2;
+import kotlin.Lazy;
 
 import app.base.ComposeFragment;
 import app.callback.ComposeLambda;
@@ -16,16 +16,16 @@ import gi.w_2;
 
 import payment.ui.ViewModelOwnerLambda;
 
-import z.i_2;
-import z.s1_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose screen for the program list. It is built like the other fragments, but its delegate
  * yields a CatalogViewModel.
  */
 public final class TvProgramFragment extends ComposeFragment {
-    public final w0_2 viewModelDelegate$delegate;
+    public final Lazy viewModelDelegate$delegate;
 
     public TvProgramFragment() {
         j1_2 ownerProducer = new j1_2(17, this);
@@ -39,9 +39,9 @@ public final class TvProgramFragment extends ComposeFragment {
     }
 
     @Override
-    public final void renderContent(i_2 $composer, int $changed) {
-        z_2 composer = (z_2) $composer;
-        composer.a0(-1868046181);
+    public final void renderContent(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1868046181);
         // This screen receives the whole view model rather than just its state, so it can read
         // from it and send to it directly.
         AuthScreens.tvProgramScreen(
@@ -50,24 +50,24 @@ public final class TvProgramFragment extends ComposeFragment {
                 new NavActionLambda(18, this),
                 composer,
                 8);
-        s1_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.a(new ComposeLambda($changed, 1, this));
+        endRestartGroup.updateScope(new ComposeLambda($changed, 1, this));
     }
 
     @Override
-    public final void F() {
+    public final void onResume() {
         // Pairs with G: F reports PROGRAM_LIST_OPENED and G reports PROGRAM_LIST_CLOSED. Change
         // both together so the events stay matched.
-        D = true;
+        super.onResume();
         ((CatalogViewModel) this.viewModelDelegate$delegate.getValue()).handleEvent(GuideEvent.PROGRAM_LIST_OPENED);
     }
 
     @Override
-    public final void G() {
-        D = true;
+    public final void onPause() {
+        super.onPause();
         ((CatalogViewModel) this.viewModelDelegate$delegate.getValue()).handleEvent(GuideEvent.PROGRAM_LIST_CLOSED);
     }
 }

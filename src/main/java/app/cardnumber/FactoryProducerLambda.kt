@@ -1,0 +1,9 @@
+package app.cardnumber
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import factory.ViewModelFactoryLambda
+
+/** The fragments' view-model factory producer under another name (see factory.ViewModelFactoryLambda). */
+class FactoryProducerLambda(ownerProducer: () -> Any?, fragment: Fragment, kind: Int) :
+    () -> ViewModelProvider.Factory by ViewModelFactoryLambda(ownerProducer, fragment, kind)

@@ -1,0 +1,63 @@
+@file:JvmName("StateObserver")
+@file:JvmMultifileClass
+
+package observer
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.broadcast.BroadcastViewState
+import app.program.BroadcastShort
+import app.screens.tvHeader
+import com.talnotor.lkabonentandroid.R
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The broadcast (one program) screen for [state]: the program and its channel, its texts, then where
+ * it is shown next; a progress indicator while it loads.
+ */
+@Composable
+fun observeEvents(state: StateFlow<BroadcastViewState>, onBack: () -> Any?) {
+    val current by state.collectAsState()
+    val info = current.programInfo
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.white))) {
+        tvHeader(info.nameBroadcast, onBack)
+        if (current.isLoading) {
+            CircularProgressIndicator(Modifier.padding(16.dp), color = colorResource(R.color.light_blue))
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            item {
+                Text(info.nameChannel, color = colorResource(R.color.blue), fontWeight = FontWeight.Bold)
+                listOf(info.title, info.categoriesText, info.countriesText, info.year).filter { it.isNotEmpty() }
+                    .forEach { Text(it, color = colorResource(R.color.gray)) }
+                if (info.age.isNotEmpty()) Text(stringResource(R.string.broadcast_age, info.age), color = colorResource(R.color.gray))
+                Text(info.description, Modifier.padding(vertical = 8.dp), color = colorResource(R.color.black))
+                Text(stringResource(R.string.broadcast_next), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black))
+            }
+            items(info.nearChannels.filterIsInstance<BroadcastShort>()) { next ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text("${next.date} ${next.time}", Modifier.width(140.dp), color = colorResource(R.color.gray))
+                    Text(next.nameChannel.orEmpty(), color = colorResource(R.color.black))
+                }
+            }
+        }
+    }
+}
