@@ -28,6 +28,8 @@ public final class SubscribeViewState {
     public final boolean isVisibleDetailed;
     public final List subscribes;
     public final String title;
+    /** The subscribes list under the name the button's state change (MultiLambda) reads. */
+    public final List items;
 
     /**
      * Strings and lists must be non-null and buttonInfoState must be nonzero, or the checks throw.
@@ -45,6 +47,7 @@ public final class SubscribeViewState {
         this.title = title;
         this.description = description;
         this.subscribes = subscribes;
+        this.items = subscribes;
         this.channels = channels;
         this.isVisibleDetailed = isVisibleDetailed;
         this.buttonInfoState = buttonInfoState;
