@@ -1,0 +1,4 @@
+package app.repository
+
+/** The TV guide repository under the name SplashViewModel gives it. */
+typealias TvProgramRepository = TvProgramViewModel
