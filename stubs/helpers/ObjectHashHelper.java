@@ -33,4 +33,13 @@ public final class ObjectHashHelper {
     public static int hashObject(Object value, int seed, int multiplier) {
         return (value.hashCode() + seed) * multiplier;
     }
+
+    public static String appendString(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** R8 enum-unboxing name outline of OnShowResult.resultStatus; the constant names are lost, so the int is shown. */
+    public static String statusName(int status) {
+        return String.valueOf(status);
+    }
 }

@@ -10,4 +10,9 @@ public final class b_2 {
     public static void s(String name, int value) {
         if (value == 0) Intrinsics.checkNotNullParameter(null, name);
     }
+
+    /** R8 string-concatenation outline (prefix + int + suffix). */
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
