@@ -1,6 +1,6 @@
 package app.repo;
 
-import app.categories.CategoryInfo;
+import app.model.items.CategoryInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +75,11 @@ public final class ChannelRepo {
         ah.c_2.t("broadcastsCurrent", list);
         ah.c_2.t("broadcastsAll", list2);
         return new ChannelRepo(i3, iconUrl, name, description, categoryInfo, list, list2);
+    }
+
+    /** copy$default under the name the catalog calls. */
+    public static ChannelRepo copy(ChannelRepo channelRepo, ArrayList arrayList, ArrayList arrayList2, int mask) {
+        return copy$default(channelRepo, arrayList, arrayList2, mask);
     }
 
     @Override
