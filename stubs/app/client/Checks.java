@@ -25,6 +25,11 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) (ContractDocumentBinder). */
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue(value, expression). */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

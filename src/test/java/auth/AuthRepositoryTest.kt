@@ -17,7 +17,8 @@ import server.ApiServer
 import talnotor.api.ClientCore
 
 /**
- * The token grants as login and splash use them, against the server stand-in. Under Robolectric: a
+ * The splash's token renewal and both grants without an answer, against the server stand-in (the
+ * login's answers are in LoginViewModelTest). Under Robolectric: a
  * failed connection makes kotlinx.coroutines read android.os.Build, which the plain JVM can't load.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +36,13 @@ class AuthRepositoryTest {
     }
 
     @Test
-    fun loginAndRefresh() = runBlocking {
-        val (token, error) = auth.fetchToken("ivanov123", "ivanov")!!
-        assertNull(error)
-        assertEquals(token, core.token)
+    fun refreshRenewsOrRefuses() = runBlocking {
+        val token = auth.fetchToken("ivanov123", "ivanov")!!.first!!
         // The splash renews the stored refresh token; a spent one gives no token.
-        val renewed = auth.api.refreshToken(token!!.refreshToken!!)
+        val renewed = auth.api.refreshToken(token.refreshToken!!)
         assertNotNull(renewed!!.accessToken)
+        assertEquals(renewed, core.token)
         assertNull(auth.api.refreshToken(token.refreshToken!!))
-        // A wrong password is answered with a token without fields.
-        assertNull(auth.fetchToken("nope", "ivanov")!!.first!!.accessToken)
     }
 
     @Test

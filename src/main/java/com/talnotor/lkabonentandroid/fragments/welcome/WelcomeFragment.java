@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 import app.base.ComposeFragment;
 import recompose.ScopeUpdate;
-import factory.ViewModelFactoryLambda;
+import app.cardnumber.FactoryProducerLambda;
 import app.phone.PhoneInputListener;
 import app.welcome.WelcomeActions;
 import app.welcome2.WelcomeStep;
@@ -30,7 +30,7 @@ public final class WelcomeFragment extends ComposeFragment implements PhoneInput
 
     public WelcomeFragment() {
         j1_2 ownerProducer = new j1_2(19, this);
-        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(ownerProducer, this, 17);
+        FactoryProducerLambda factoryProducer = new FactoryProducerLambda(ownerProducer, this, 17);
         this.viewModelDelegate$delegate = ah.c_2.F(
                 this,
                 w_2.a(WelcomeViewModel.class),

@@ -1,0 +1,71 @@
+@file:JvmName("AuthScreens")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.catalog.viewmodel.CatalogViewModel
+import app.model.items.CategoryInfo
+import app.model.items.TvDay
+import app.repo.BroadcastRepo
+import app.repo.ChannelRepo
+import app.search.event.OnFindChannel
+import app.search.event.OnSelectCategory
+import app.search.event.OnSelectDate
+import app.search.event.TvProgramViewState
+import com.talnotor.lkabonentandroid.R
+
+/**
+ * The TV program list: search field, day and category pickers, the channels with their programs
+ * from the one on air on. A channel opens its schedule through [onChannel].
+ */
+@Composable
+fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: (ChannelRepo) -> Any?) {
+    val value by viewModel.state.collectAsState()
+    val state = value as TvProgramViewState
+    val search = remember { mutableStateOf(state.findText) }
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.white))) {
+        tvHeader(stringResource(R.string.tv_program_title), onBack)
+        OutlinedTextField(
+            value = search.value,
+            onValueChange = { search.value = it; viewModel.handleEvent(OnFindChannel(it)) },
+            placeholder = { Text(stringResource(R.string.tv_search_hint)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        )
+        tvPicker(state.days.filterIsInstance<TvDay>(), state.selectedDate) { viewModel.handleEvent(OnSelectDate(it)) }
+        tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
+        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = colorResource(R.color.light_blue))
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+            items(state.channels.filterIsInstance<ChannelRepo>(), key = { it.id }) { channel ->
+                Column(Modifier.fillMaxWidth().clickable { onChannel(channel) }.padding(vertical = 8.dp)) {
+                    Text(channel.name, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black))
+                    channel.broadcastsCurrent.filterIsInstance<BroadcastRepo>().forEach { tvBroadcastRow(it) }
+                }
+            }
+        }
+    }
+}
