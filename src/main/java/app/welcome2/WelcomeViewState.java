@@ -128,4 +128,9 @@ public final class WelcomeViewState {
         sb.append(", isOver2=");
         return ValueMappers.appendBoolean(sb, this.isOver2, ')');
     }
+
+    /** copy under the name ProgressMapper calls (the data class's copy$default). */
+    public static WelcomeViewState copy$default(WelcomeViewState welcomeViewState, float percent0, float percent1, float percent2, int state, boolean isOver0, boolean isOver1, boolean isOver2, int mask) {
+        return copy(welcomeViewState, percent0, percent1, percent2, state, isOver0, isOver1, isOver2, mask);
+    }
 }

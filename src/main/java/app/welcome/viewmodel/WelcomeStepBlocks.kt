@@ -1,16 +1,22 @@
 package app.welcome.viewmodel
 
+import app.sync3.ProgressMapper
 import app.welcome2.WelcomeViewState
+import kotlin.math.roundToInt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 
-/** The welcome pages: three, each shown for PAGE_MILLIS while its progress line fills. */
+/**
+ * The welcome pages: three, each shown while its progress line fills from 0 to 100 percent, one
+ * percent a tick (6 seconds a page). The changes are ProgressMapper's: class id 1 sets the page,
+ * 4, 2 and 3 the percent of pages 0, 1 and 2.
+ */
 private const val PAGES = 3
-private const val PAGE_MILLIS = 6000L
-private const val TICK_MILLIS = 50L
+private const val TICK_MILLIS = 60L
+private val percentIds = intArrayOf(4, 2, 3)
 
 /**
  * The job of WelcomeStep.FIRST (the "next" tap): ends the current page at once and goes on filling
@@ -18,7 +24,7 @@ private const val TICK_MILLIS = 50L
  */
 class FirstStepBlock(private val viewModel: WelcomeViewModel, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.updateState { (it as WelcomeViewState).progressed(it.state, 1f) }
+        endPage(viewModel, (viewModel.currentValue() as WelcomeViewState).state)
         fillPages(viewModel)
     }
 }
@@ -38,33 +44,32 @@ class ThirdStepBlock(private val viewModel: WelcomeViewModel, completion: Contin
  */
 private suspend fun fillPages(viewModel: WelcomeViewModel) {
     val job = currentCoroutineContext()[Job]
-    while (!(viewModel.currentValue() as WelcomeViewState).isOver2) {
+    while (true) {
+        val state = viewModel.currentValue() as WelcomeViewState
+        if (state.isOver2) return
         delay(TICK_MILLIS)
         if (viewModel.currentJob !== job) return
-        viewModel.updateState {
-            val state = it as WelcomeViewState
-            state.progressed(state.state, state.percentOf(state.state) + TICK_MILLIS.toFloat() / PAGE_MILLIS)
-        }
+        val page = state.state
+        val percent = (state.percentOf(page) * 100).roundToInt() + 1
+        if (percent < 100) viewModel.updateState(ProgressMapper(percent, percentIds[page])) else endPage(viewModel, page)
     }
+}
+
+/**
+ * Fills page's line, marks the page over (isOver0..2: the copy mask keeps every other field, as
+ * DispatchLambda's WELCOME_*_FLAG_ON reducers do) and shows the next page, if any.
+ */
+private fun endPage(viewModel: WelcomeViewModel, page: Int) {
+    viewModel.updateState(ProgressMapper(100, percentIds[page]))
+    viewModel.updateState {
+        val state = it as WelcomeViewState
+        WelcomeViewState.copy(state, 0f, 0f, 0f, 0, page == 0, page == 1, page == 2, 0x7F and (0x10 shl page).inv())
+    }
+    if (page < PAGES - 1) viewModel.updateState(ProgressMapper(page + 1, 1))
 }
 
 private fun WelcomeViewState.percentOf(page: Int) = when (page) {
     0 -> percent0
     1 -> percent1
     else -> percent2
-}
-
-/** The state with page's line at percent (at most 1); a full line ends the page and shows the next one. */
-private fun WelcomeViewState.progressed(page: Int, percent: Float): WelcomeViewState {
-    val value = percent.coerceAtMost(1f)
-    val over = value >= 1f
-    return WelcomeViewState(
-        if (page == 0) value else percent0,
-        if (page == 1) value else percent1,
-        if (page == 2) value else percent2,
-        if (over && page < PAGES - 1) page + 1 else page,
-        isOver0 || (page == 0 && over),
-        isOver1 || (page == 1 && over),
-        isOver2 || (page == 2 && over),
-    )
 }
