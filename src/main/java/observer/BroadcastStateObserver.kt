@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
@@ -43,21 +44,28 @@ fun observeEvents(state: StateFlow<BroadcastViewState>, onBack: () -> Any?) {
             CircularProgressIndicator(Modifier.padding(16.dp), color = colorResource(R.color.light_blue))
             return@Column
         }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            item {
-                Text(info.nameChannel, color = colorResource(R.color.blue), fontWeight = FontWeight.Bold)
-                listOf(info.title, info.categoriesText, info.countriesText, info.year).filter { it.isNotEmpty() }
-                    .forEach { Text(it, color = colorResource(R.color.gray)) }
-                if (info.age.isNotEmpty()) Text(stringResource(R.string.broadcast_age, info.age), color = colorResource(R.color.gray))
-                Text(info.description, Modifier.padding(vertical = 8.dp), color = colorResource(R.color.black))
-                Text(stringResource(R.string.broadcast_next), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black))
-            }
-            items(info.nearChannels.filterIsInstance<BroadcastShort>()) { next ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text("${next.date} ${next.time}", Modifier.width(140.dp), color = colorResource(R.color.gray))
-                    Text(next.nameChannel.orEmpty(), color = colorResource(R.color.black))
-                }
-            }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { broadcastItems(this, current) }
+    }
+}
+
+/**
+ * The broadcast screen's list items for [state] (NavActionLambda 13): the program and its channel with
+ * its texts, then where it is shown next.
+ */
+fun broadcastItems(scope: LazyListScope, state: BroadcastViewState) = with(scope) {
+    val info = state.programInfo
+    item {
+        Text(info.nameChannel, color = colorResource(R.color.blue), fontWeight = FontWeight.Bold)
+        listOf(info.title, info.categoriesText, info.countriesText, info.year).filter { it.isNotEmpty() }
+            .forEach { Text(it, color = colorResource(R.color.gray)) }
+        if (info.age.isNotEmpty()) Text(stringResource(R.string.broadcast_age, info.age), color = colorResource(R.color.gray))
+        Text(info.description, Modifier.padding(vertical = 8.dp), color = colorResource(R.color.black))
+        Text(stringResource(R.string.broadcast_next), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black))
+    }
+    items(info.nearChannels.filterIsInstance<BroadcastShort>()) { next ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("${next.date} ${next.time}", Modifier.width(140.dp), color = colorResource(R.color.gray))
+            Text(next.nameChannel.orEmpty(), color = colorResource(R.color.black))
         }
     }
 }

@@ -1,5 +1,6 @@
 package saleslist
 
+import androidx.lifecycle.viewModelScope
 import app.payment.viewmodel.StateViewModel
 import app.sales.SalesUseCase
 import app.sales.model.Sale
@@ -20,8 +21,12 @@ class SalesViewModel(
 ) : StateViewModel<SalesViewState>(SalesViewState(emptyList<Sale>(), true)) {
 
     /** The kept sales, under the name the list's reducer reads. */
-    val salesData: SalesUseCase
-        get() = salesUseCase
+    @JvmField
+    val salesData: SalesUseCase = salesUseCase
+
+    /** The view model's own scope (androidx viewModelScope), under the name SalesFragment reads. */
+    @JvmField
+    val viewModelScope: kotlinx.coroutines.CoroutineScope = (this as androidx.lifecycle.ViewModel).viewModelScope
 
     /** Runs [block] on this view model (the sync's way to post what it loaded). */
     fun postWith(block: SalesViewModel.() -> Unit) = block()

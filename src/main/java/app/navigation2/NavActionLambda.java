@@ -17,8 +17,6 @@ import app.cardnumber.state.CardNumberState;
 import app.contact.PartnerInfo;
 import app.di.ListHolder;
 import app.di2.AppModules;
-import app.etc.compose.ComposeCaches;
-import app.finance.LazyItemMapper;
 import app.guide.CurrentProgramViewState;
 import app.model.items.CategoryInfo;
 import app.model.items.TvDay;
@@ -44,7 +42,7 @@ import app.requestcall.state.RequestCallSent;
 import app.requestcall.state.RequestCallState;
 import app.sales.model.Sale;
 import app.sales.state.SalesViewState;
-import app.sales.viewmodel.SalesViewModel;
+import saleslist.SalesViewModel;
 import app.sales2.CurrentSaleViewState;
 import app.screens.AuthScreens;
 import app.search.event.OnFindChannel;
@@ -55,7 +53,7 @@ import app.subscribe.model.CardInfo;
 import app.tvguide.TvViewModel;
 import app.tvguide.item.SubscribeItem;
 import app.tvprogram.viewmodel.CurrentProgramViewModel;
-import app.ui.compose.ComposeLambda;
+import observer.StateObserver;
 import register.entity.RegisterVerification;
 import password.PasswordChanged;
 import password.PasswordEvent;
@@ -85,7 +83,7 @@ import java.util.Map;
 import v.c1_2;
 
 // One-argument lambda shared by many call sites; switchId selects which body runs.
-public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
+public class NavActionLambda extends gi.k_2 implements fi.c_2 {
     /**
      * Chooses the branch in invoke. The captured object must have the type that branch casts it
      * to, or the cast throws ClassCastException.
@@ -112,17 +110,17 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
             case 15:
                 ah.c_2.t("it", currentProgramViewState);
                 CurrentProgramViewModel currentProgramViewModel = (CurrentProgramViewModel) obj;
-                ti.n0_2 stateFlow = currentProgramViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = currentProgramViewModel.state;
                 // The category and channel are read from the view model's current state, not from
                 // the state passed in.
-                int i = ((CurrentProgramViewState) stateFlow.getValue()).category.id;
-                ArrayList filter = currentProgramViewModel.broadcasts;
+                int i = ((CurrentProgramViewState) stateFlow.getValue()).selectedCategory.id;
+                ArrayList filter = currentProgramViewModel.programs;
                 // A negative category id means no filter, so every broadcast is kept. With id 3,
                 // only broadcasts whose categoryIds contain 3 remain.
                 if (i >= 0) {
                     ArrayList arrayList = new ArrayList();
                     for (Object broadcast : filter) {
-                        if (((BroadcastRepo) broadcast).categoryIds.contains(i)) {
+                        if (((BroadcastRepo) broadcast).categories.contains(i)) {
                             arrayList.add(broadcast);
                         }
                     }
@@ -166,7 +164,7 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
         switch (this.switchId) {
             case 19:
                 ah.c_2.t("it", tvProgramViewState);
-                return TvProgramViewState.copy$default(tvProgramViewState, null, null, null, null, null, false, ((OnFindChannel) obj).channel, 63);
+                return TvProgramViewState.copy$default(tvProgramViewState, null, null, null, null, null, false, ((OnFindChannel) obj).text, 63);
             default:
                 ah.c_2.t("it", tvProgramViewState);
                 return TvProgramViewState.copy$default(tvProgramViewState, null, ((OnSelectCategory) obj).category, null, null, null, false, null, 125);
@@ -177,60 +175,40 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
     public final Object invoke(Object obj) {
         // Branches that only cause side effects return this unit value; state branches return the
         // new state instead.
-        th.t_2 unit = th.t_2.a;
+        kotlin.Unit unit = th.t_2.a;
         Object obj2 = this.captured;
         switch (this.switchId) {
             case 0:
                 String str = (String) obj;
                 ah.c_2.t("key", str);
-                v_2 navItem = (v_2) obj2;
-                ArrayList arrayList = navItem.d;
+                androidx.navigation.NavDeepLink navItem = (androidx.navigation.NavDeepLink) obj2;
                 // Gathers the b lists of every value in the h map before the contains check.
-                Iterable values = ((Map) navItem.h.getValue()).values();
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it = values.iterator();
-                while (it.hasNext()) {
-                    uh.n_2.h1(((s_2) it.next()).b, arrayList2);
-                }
                 // True only when the key is absent from the list that uh.o_2.x1 builds from k, the
                 // gathered lists and d.
-                return Boolean.valueOf(!uh.o_2.x1((List) navItem.k.getValue(), uh.o_2.x1(arrayList2, arrayList)).contains(str));
+                return Boolean.valueOf(!navItem.getArgumentsNames$navigation_common_release().contains(str));
             case 1:
-                j_2 entry = (j_2) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 ah.c_2.t("entry", entry);
-                return new o3.h_2((o3.k_2) obj2, entry);
+                throw new UnsupportedOperationException("FragmentNavigator's fragment view observer (library internal, left out)");
             case 2:
-                ((c4.g_2) obj2).k = true;
-                return unit;
+                throw new UnsupportedOperationException("a library-internal lambda (c4.g_2), left out");
             case 3:
-                ah.c_2.t("$this$$receiver", (v.r0_2) obj);
-                n0.d_2.a((n0.d_2) obj2);
-                return unit;
+                throw new UnsupportedOperationException("a library-internal lambda (n0.d_2), left out");
             case 4:
-                xj.a_2 koinApplication = (xj.a_2) obj;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 ah.c_2.t("$this$startKoin", koinApplication);
                 LkApplication lkApplication = (LkApplication) obj2;
                 ah.c_2.t("androidContext", lkApplication);
-                g.g_2 koin = koinApplication.a;
+                org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, lkApplication);
                 // The log line and the timing run only when that log level is enabled.
-                if (((ad.c_2) koin.d).w(2)) {
-                    ((ad.c_2) koin.d).v("[init] declare Android Context");
-                }
                 // The Android context is declared before the module list is loaded.
-                koin.q(c1_2.m0(v5.h_2.Z(new ac.b_2(lkApplication, 1))), true);
                 List moduleList = ListHolder.items;
                 // The module list is built from CoreModules.modules, ListHolder.items and
                 // AppModules.appModule.
-                ArrayList modules = uh.o_2.y1(uh.o_2.x1(CoreModules.modules, moduleList), AppModules.appModule);
-                if (((ad.c_2) koin.d).w(2)) {
+                List modules = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.plus((java.util.Collection) CoreModules.modules, (Iterable) moduleList), AppModules.appModule);
+                koinApplication.modules(modules);
                     // With logging on, the modules go into the timed call and the definition count
                     // is logged. Otherwise they are loaded directly without timing.
-                    double duration = ((Number) ah.c_2.U(new n.y_2(koinApplication, 27, modules)).b).doubleValue();
-                    int size = ((Map) ((hk.a_2) koin.b).b).size();
-                    ((ad.c_2) koin.d).v("loaded " + size + " definitions - " + duration + " ms");
-                } else {
-                    koin.q(modules, koinApplication.b);
-                }
                 return unit;
             case 5:
                 CardNumberState cardNumberState = (CardNumberState) obj;
@@ -307,8 +285,8 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 BaseFragment newsFragment = (NewsFragment) obj2;
                 // The news id is passed under CURRENT_NEWS_ARGS_ID. Code that reads this argument
                 // must use the same key.
-                Bundle newsArgs = v5.h_2.k(new th.f_2[]{new th.f_2("CURRENT_NEWS_ARGS_ID", clickedNews.id)});
-                newsFragment.getNavController().h(R.id_2.action_newsFragment_to_currentNewsFragment, newsArgs);
+                Bundle newsArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("CURRENT_NEWS_ARGS_ID", clickedNews.id)});
+                newsFragment.getNavController().navigate(R.id.action_newsFragment_to_currentNewsFragment, newsArgs);
                 return unit;
             case 8:
                 PartnerState partnerState = (PartnerState) obj;
@@ -320,7 +298,7 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                     // An empty partner list hides the list view and shows the error layout
                     // instead; the adapter is left unchanged.
                     if (list.isEmpty()) {
-                        PartnerBinding partnerBinding = partnerFragment.binding;
+                        PartnerBinding partnerBinding = partnerFragment.W;
                         if (partnerBinding == null) {
                             ah.c_2.m0("binding");
                             throw null;
@@ -332,7 +310,7 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                         ah.c_2.s("layoutErrorPartner.root", constraintLayout);
                         AuthScreens.setVisibleOrGone(constraintLayout, true);
                     } else {
-                        PartnerAdapter partnerAdapter = partnerFragment.adapter;
+                        PartnerAdapter partnerAdapter = partnerFragment.Y;
                         partnerAdapter.getClass();
                         ArrayList arrayList4 = partnerAdapter.items;
                         if (list.isEmpty()) {
@@ -343,7 +321,7 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                             arrayList4.clear();
                             arrayList4.addAll(list);
                         }
-                        partnerAdapter.a.b(arrayList4.size());
+                        partnerAdapter.notifyDataSetChanged();
                     }
                 }
                 return unit;
@@ -372,8 +350,8 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 BaseFragment salesFragment = (SalesFragment) obj2;
                 // The sale id is passed under CURRENT_SALE_ARGS_ID. Code that reads this argument
                 // must use the same key.
-                Bundle saleArgs = v5.h_2.k(new th.f_2[]{new th.f_2("CURRENT_SALE_ARGS_ID", sale.id)});
-                salesFragment.getNavController().h(R.id_2.action_salesFragment_to_currentSaleFragment, saleArgs);
+                Bundle saleArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("CURRENT_SALE_ARGS_ID", sale.id)});
+                salesFragment.getNavController().navigate(R.id.action_salesFragment_to_currentSaleFragment, saleArgs);
                 return unit;
             case 12:
                 SubscribeItem subscribeItem = (SubscribeItem) obj;
@@ -381,15 +359,12 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 ((TvViewModel) obj2).onEvent(new OnButtonSubscribe(AuthScreens.intOrMinusOne(subscribeItem.subscription.id)));
                 return unit;
             case 13:
-                r.k0_2 lazyListScope = (r.k0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ah.c_2.t("$this$LazyColumn", lazyListScope);
                 BroadcastViewState broadcastViewState = (BroadcastViewState) obj2;
                 // Item order is fixed: one leading item, then one item per content entry, then the
                 // cached trailing item.
-                r.k0_2.a(lazyListScope, x0.c_2.B(new ComposeLambda(11, broadcastViewState), true, 1829018311));
-                List list2 = broadcastViewState.content.items;
-                lazyListScope.b(list2.size(), new LazyItemMapper(o_2.D, list2, 6), x0.c_2.B(new r.j0_2(3, list2), true, -632812321));
-                r.k0_2.a(lazyListScope, ComposeCaches.contentCache);
+                StateObserver.broadcastItems(lazyListScope, broadcastViewState);
                 return unit;
             case 14:
                 // Cases 14 to 17 share updateState, which switches on switchId again.
@@ -406,8 +381,8 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 BaseFragment tvProgramFragment = (TvProgramFragment) obj2;
                 // The channel id is passed under ARGS_SELECTED_PROGRAM. Code that reads this
                 // argument must use the same key.
-                Bundle programArgs = v5.h_2.k(new th.f_2[]{new th.f_2("ARGS_SELECTED_PROGRAM", channelRepo.id)});
-                tvProgramFragment.getNavController().h(R.id_2.action_fragmentTvProgram_to_fragmentCurrentProgram, programArgs);
+                Bundle programArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("ARGS_SELECTED_PROGRAM", channelRepo.id)});
+                tvProgramFragment.getNavController().navigate(R.id.action_fragmentTvProgram_to_fragmentCurrentProgram, programArgs);
                 return unit;
             case 19:
                 // Cases 19 and 20 share updateSettings, which switches on switchId again.
@@ -426,11 +401,11 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                         ah.c_2.m0("binding");
                         throw null;
                     }
-                    userProfileBinding2.textViewLogin.setText(userProfile.login);
-                    ((EditText) userProfileBinding2.layoutRequestCallSuccess).setText(userProfile.name);
-                    userProfileBinding2.textViewPhone.setText(userProfile.phone);
-                    userProfileBinding2.textViewEmail.setText(userProfile.email);
-                    ((Spinner) userProfileBinding2.spinnerGender).setSelection(userProfile.gender == 1 ? 0 : 2);
+                    userProfileBinding2.editTextSurname.setText(userProfile.surname);
+                    userProfileBinding2.editTextName.setText(userProfile.name);
+                    userProfileBinding2.editTextPatronymic.setText(userProfile.patronymic);
+                    userProfileBinding2.textViewBirthDaySelect.setText(userProfile.date);
+                    ((Spinner) userProfileBinding2.spinnerSex).setSelection(userProfile.sex == 1 ? 0 : 2);
                 }
                 return unit;
             case 22:
@@ -467,7 +442,7 @@ public final class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 // A null throwable does nothing; only a non-null one calls c1_2.u on the captured
                 // object's a field.
                 if (((Throwable) obj) != null) {
-                    c1_2.u(((tg.d_2) obj2).a, null);
+                    throw new UnsupportedOperationException("a library-internal completion handler (tg.d_2), left out");
                 }
                 return unit;
         }

@@ -121,4 +121,9 @@ public final class TvProgramViewState {
         sb.append(", findText=");
         return ObjectHashHelper.closeWith(sb, this.findText, ')');
     }
+
+    /** copy under the name the catalog's reducers (NavActionLambda 19, 20) call. */
+    public static TvProgramViewState copy$default(TvProgramViewState tvProgramViewState, TvDay tvDay, CategoryInfo categoryInfo, List channelList, ArrayList categoryList, ArrayList dayList, boolean loading, String text, int mask) {
+        return copy(tvProgramViewState, tvDay, categoryInfo, channelList, categoryList, dayList, loading, text, mask);
+    }
 }
