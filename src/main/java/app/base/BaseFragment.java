@@ -36,6 +36,11 @@ public abstract class BaseFragment extends Fragment {
         this.getNavController().popBackStack();
     }
 
+    /** goBack under the name the fragments' back actions call (MultiLambda 7, 10, 12-14; PaymentFragment). */
+    public final void S() {
+        goBack();
+    }
+
     public final void navigateToLogin() {
         // The main graph is rebuilt with fragmentSplash as its start and installed before
         // navigating. fragmentLogin is therefore reached inside the freshly set graph.

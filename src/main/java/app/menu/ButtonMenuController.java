@@ -30,7 +30,13 @@ public final class ButtonMenuController {
         }
     }
 
+    /** select under the name NavigationListener calls. */
     public void select(int position) {
+        selectPosition(position);
+    }
+
+    /** Marks the item at position (1 to 4, as NavigationListener numbers them) as the selected one. */
+    public void selectPosition(int position) {
         for (int i = 0; i < menu.getChildCount(); i++) {
             menu.getChildAt(i).setSelected(i == position - 1);
         }
