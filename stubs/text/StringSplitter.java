@@ -9,4 +9,9 @@ public final class StringSplitter {
     public static boolean contains(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** text.split(*delimiters) (StringsKt.split with ignoreCase false and no limit). */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The observer the view fragments give their view model's liveEvent: hands each event to onEvent.
  * kind is the id the code passes; every kind does the same.
  */
-public final class ObserverWrapper implements Observer {
+public class ObserverWrapper implements Observer {
     public final int kind;
     public final Function1 onEvent;
 

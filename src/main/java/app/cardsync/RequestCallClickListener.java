@@ -33,11 +33,11 @@ public final class RequestCallClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ah.c_2.t("this$0", this.fragment);
-                this.fragment.getNavController().h(R.id.fragmentCards, null);
+                this.fragment.getNavController().navigate(R.id.fragmentCards, null);
                 return;
             default:
                 ah.c_2.t("this$0", this.fragment);
-                this.fragment.getNavController().h(R.id.fragmentCardNumber, null);
+                this.fragment.getNavController().navigate(R.id.fragmentCardNumber, null);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 int i3 = ChangePasswordFragment.initialValue;
                 ah.c_2.t("this$0", baseFragment);
                 // Navigates with no arguments to the support destination.
-                baseFragment.getNavController().h(R.id.fragmentSupport, null);
+                baseFragment.getNavController().navigate(R.id.fragmentSupport, null);
                 return;
             default:
                 int i4 = ChangePasswordFragment.initialValue;

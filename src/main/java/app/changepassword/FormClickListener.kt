@@ -35,8 +35,8 @@ class FormClickListener(
                 val fragment = second as ChangePasswordFragment
                 val viewModel = fragment.viewModel.value
                 val passwordChange = PasswordChange(
-                    currentPassword = binding.currentPasswordInput.text.toString(),
-                    newPassword = binding.newPasswordInput.text.toString()
+                    binding.currentPasswordInput.text.toString(),
+                    binding.newPasswordInput.text.toString()
                 )
                 // Both passwords need at least 5 characters. Shorter input sends nothing and
                 // raises no event.

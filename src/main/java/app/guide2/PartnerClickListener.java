@@ -35,7 +35,7 @@ public final class PartnerClickListener implements View.OnClickListener {
                 int companion2 = PartnerFragment.Companion;
                 ah.c_2.t("this$0", partnerFragment);
                 partnerFragment.goBack();
-                AuthScreens.openUrl(partnerFragment.L(), "https://www.partner-shop.example/where_to_buy/");
+                AuthScreens.openUrl(partnerFragment.requireContext(), "https://www.partner-shop.example/where_to_buy/");
                 return;
         }
     }

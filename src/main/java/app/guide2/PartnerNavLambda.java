@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that always returns Unit; switchId 0 calls goBack, and any other value
  * navigates to R.id.fragmentCards.
  */
-public final class PartnerNavLambda extends Lambda implements Function0 {
+public class PartnerNavLambda extends Lambda implements fi.a_2 {
     public final int switchId;
     public final PartnerFragment fragment;
 

@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import com.talnotor.lkabonentandroid.mainactivity.MainActivity
 import utils.setVisibleOrGone
 
@@ -18,10 +19,11 @@ fun openUrl(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** Puts [text] on the clipboard under [label]. */
-fun copyToClipboard(context: Context, label: String, text: String) {
+/** Puts [text] on the clipboard and confirms it with [message] (a short toast). */
+fun copyToClipboard(context: Context, text: CharSequence, message: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    clipboard.setPrimaryClip(ClipData.newPlainText(message, text))
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
 
 /** Shows or hides the bottom menu of the app's activity (nothing when the fragment has none). */

@@ -30,7 +30,7 @@ public final class DateClickListener implements View.OnClickListener {
     public final UserProfileFragment fragment;
 
     /**
-     * clickType 0 opens support, 1 saves the profile, any other value opens the birth-date picker.
+     * clickType 2 (the help button) opens support, 3 saves the profile, any other value (0 and 1, the two birthday views) opens the birth-date picker.
      */
     public DateClickListener(UserProfileFragment userProfileFragment, int clickType) {
         this.clickType = clickType;
@@ -40,13 +40,13 @@ public final class DateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.clickType) {
-            case 0: {
+            case 2: {
                 int noArg = UserProfileFragment.NO_ARG;
                 Checks.checkNotNullParameter("this$0", this.fragment);
                 this.fragment.getNavController().navigate(R.id.fragmentSupport, null);
                 return;
             }
-            case 1: {
+            case 3: {
                 int noArg = UserProfileFragment.NO_ARG;
                 Checks.checkNotNullParameter("this$0", this.fragment);
                 this.fragment.saveProfile();
@@ -57,7 +57,7 @@ public final class DateClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter("this$0", this.fragment);
                 // The stored birth date is read from the fragment's view model; null means none
                 // has been set.
-                BirthDateHolder birthDateHolder = ((UserProfileViewModel) this.fragment.viewModelDelegate.getValue()).birthDate;
+                BirthDateHolder birthDateHolder = ((UserProfileViewModel) this.fragment.viewModelDelegate$delegate.getValue()).birthDate;
                 List dateParts = null;
                 if (birthDateHolder == null) {
                     dateParts = EmptyListHolder.INSTANCE;
@@ -74,7 +74,7 @@ public final class DateClickListener implements View.OnClickListener {
                 Context context = view.getContext();
                 // The fragment's DateSetListener writes the chosen date back into the input field.
                 DateSetListener listener = this.fragment.callbacks;
-                if (dateParts != null) {
+                if (dateParts != null && dateParts.size() >= 3) {
                     // Stored date is "dd.MM.yyyy"; the picker expects a zero-based month.
                     new DatePickerDialog(context, listener, ((Number) dateParts.get(2)).intValue(), ((Number) dateParts.get(1)).intValue() - 1, ((Number) dateParts.get(0)).intValue()).show();
                     return;

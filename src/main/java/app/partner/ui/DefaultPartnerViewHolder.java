@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.PartnerDefaultBinding;
-import r3.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for every row after the first. It wires each text field of PartnerDefaultBinding to copy
  * its own text when tapped.
  */
-public final class DefaultPartnerViewHolder extends d1_2 {
+public final class DefaultPartnerViewHolder extends RecyclerView.ViewHolder {
     public final PartnerDefaultBinding binding;
 
     public DefaultPartnerViewHolder(ConstraintLayout root) {

@@ -14,8 +14,6 @@ import com.talnotor.lkabonentandroid.R;
 import databinding.ChangePasswordBinding;
 import databinding.PartnerDefaultBinding;
 import fi.a_2;
-import r3.d1_2;
-import r3.f0_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +22,7 @@ import java.util.ArrayList;
  * every later position uses the default layout. items starts empty, and a() reports its size, so
  * an empty list shows no rows.
  */
-public final class PartnerAdapter extends f0_2 {
+public final class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final a_2 onMainClick;
     /**
      * Every element must be a PartnerInfo. d() casts each one and throws ClassCastException for
@@ -40,20 +38,20 @@ public final class PartnerAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     // The first row is the header, every other row uses the default layout
     @Override
-    public final int c(int index) {
+    public final int getItemViewType(int index) {
         // This must stay in step with e(), where 0 builds a PartnerHeaderViewHolder and any other
         // value builds a DefaultPartnerViewHolder.
         return index == 0 ? 0 : 1;
     }
 
     @Override
-    public final void d(d1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Each flag is true only for a non-empty string. A null field in PartnerInfo throws
         // NullPointerException at length(). hasLink starts false and is only ever set true, while
         // the other flags are set on both paths.
@@ -188,7 +186,7 @@ public final class PartnerAdapter extends f0_2 {
     }
 
     @Override
-    public final d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // viewType 0 comes from c() only for position 0.
         if (viewType == 0) {

@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.ChangePasswordBinding;
 import fi.a_2;
-import r3.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the first row. It wires the back and main buttons to the adapter's callbacks, and
  * each contact field to copy on tap.
  */
-public final class PartnerHeaderViewHolder extends d1_2 {
+public final class PartnerHeaderViewHolder extends RecyclerView.ViewHolder {
     public final ChangePasswordBinding binding;
     public final a_2 onBackClick;
     public final a_2 onMainClick;

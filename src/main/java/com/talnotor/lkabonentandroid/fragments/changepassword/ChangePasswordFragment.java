@@ -20,7 +20,7 @@ import app.base.BaseFragment;
 import cardnumber.ViewModelFactoryProducer;
 
 import app.changepassword.ChangePasswordClickListener;
-import changepassword.ChangePasswordViewModel;
+import app.changepassword.ChangePasswordViewModelFactory;
 import app.changepassword.FormClickListener;
 import app.changepassword.PasswordErrorWatcher;
 
@@ -47,14 +47,17 @@ import app.phone.WhitespaceInputFilter;
 public final class ChangePasswordFragment extends BaseFragment {
     public static final int STABLE;
     public ChangePasswordBinding binding;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<ChangePasswordViewModelFactory> viewModel;
 
     static {
         STABLE = 0;
     }
 
+    /** STABLE under the name ChangePasswordClickListener reads. */
+    public static final int initialValue = STABLE;
+
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         c_2.t("view", view);
         ChangePasswordBinding changePasswordBinding = this.binding;
         // binding is set only in x. Calling H without it throws a NullPointerException.
@@ -87,13 +90,13 @@ public final class ChangePasswordFragment extends BaseFragment {
         editText.addTextChangedListener(new PasswordErrorWatcher(changePasswordBinding, 1));
         ((Button) changePasswordBinding.buttonSave).setOnClickListener(new FormClickListener(changePasswordBinding, 0, this));
         ((Button) changePasswordBinding.buttoBackToProfile).setOnClickListener(new ChangePasswordClickListener(this, 2));
-        ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.viewModel.getValue();
+        ChangePasswordViewModelFactory changePasswordViewModel = (ChangePasswordViewModelFactory) this.viewModel.getValue();
         final NavActionLambda navActionLambda = new NavActionLambda(6, this);
-        changePasswordViewModel.event.d(o(), new ObserverWrapper(2, navActionLambda));
+        changePasswordViewModel.liveEvent.observe(getViewLifecycleOwner(), new ObserverWrapper(2, navActionLambda));
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         c_2.t("inflater", layoutInflater);
         // attachToRoot is false because the fragment host attaches the returned root.
         View inflate = layoutInflater.inflate(R.layout.fragment_change_password, viewGroup, false);
@@ -194,7 +197,7 @@ public final class ChangePasswordFragment extends BaseFragment {
         ViewModelLazy forClass;
         final j1_2 ownerProducer = new j1_2(3, this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(ownerProducer, this, 1);
-        forClass = c_2.F(this, w_2.a(ChangePasswordViewModel.class), new ViewModelStoreProducer(19, ownerProducer), factoryProducer);
+        forClass = (ViewModelLazy) c_2.F(this, w_2.a(ChangePasswordViewModelFactory.class), new ViewModelStoreProducer(19, ownerProducer), factoryProducer);
         this.viewModel = forClass;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +29,7 @@ import observers.ObserverLambda;
 import partner.LoadPartnersTask;
 import app.guide2.PartnerClickListener;
 import partner.PartnerItemCallback;
-import partner.PartnerViewModel;
+import app.guide2.PartnerViewModelFactory;
 
 import app.partner.ui.PartnerAdapter;
 
@@ -39,7 +39,7 @@ import store.ViewModelStoreLambda;
 
 import util.Checks;
 
-import viewmodel.BaseViewModel;
+import viewmodel.EventViewModel;
 
 import views.ViewLookup;
 
@@ -58,13 +58,17 @@ public final class PartnerFragment extends ViewFragment {
         STABLE = 0;
     }
 
+    /** STABLE under the names NavActionLambda (INITIAL_VALUE) and PartnerClickListener (Companion) read. */
+    public static final int INITIAL_VALUE = STABLE;
+    public static final int Companion = STABLE;
+
     /**
      * Sets D, then launches a partner load in the view model's scope. Each call starts a new load.
      */
     @Override
-    public final void F() {
-        D = true;
-        PartnerViewModel viewModel = (PartnerViewModel) X.getValue();
+    public final void onResume() {
+        super.onResume();
+        PartnerViewModelFactory viewModel = (PartnerViewModelFactory) X.getValue();
         LoadPartnersTask task = new LoadPartnersTask(viewModel, null);
         Composables.launch(viewModel.scope, null, 0, task, 3);
     }
@@ -74,7 +78,7 @@ public final class PartnerFragment extends ViewFragment {
      * exception before touching any view.
      */
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         FragmentPartnerBinding binding = W;
         if (binding == null) {
@@ -83,7 +87,7 @@ public final class PartnerFragment extends ViewFragment {
             throw null;
         }
         binding.root.getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(binding.root.getContext(), 1, false);
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(Y);
@@ -98,13 +102,13 @@ public final class PartnerFragment extends ViewFragment {
         errorBinding.buttonClose.setOnClickListener(new PartnerClickListener(this, 0));
         PartnerClickListener goToBrowserListener = new PartnerClickListener(this, 1);
         errorBinding.buttonGoToBrowser.setOnClickListener(goToBrowserListener);
-        BaseViewModel viewModel = (PartnerViewModel) X.getValue();
-        i1_2 lifecycleOwner = o();
+        EventViewModel viewModel = (PartnerViewModelFactory) X.getValue();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentAction handler = new FragmentAction(8, this);
         ObserverLambda observer = new ObserverLambda(3, handler);
         // View model events are observed with o() as the lifecycle owner. Each event goes to
         // FragmentAction 8.
-        viewModel.events.d(lifecycleOwner, observer);
+        viewModel.liveEvent.observe(lifecycleOwner, observer);
     }
 
     /**
@@ -112,7 +116,7 @@ public final class PartnerFragment extends ViewFragment {
      * then the binding is stored in W. A NullPointerException names the first view found missing.
      */
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, android.os.Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", inflater);
         View view = inflater.inflate(com.talnotor.lkabonentandroid.R.layout.fragment_partner, group, false);
         // missingId and missingChildId always hold the id being checked at the time, so the
@@ -178,7 +182,7 @@ public final class PartnerFragment extends ViewFragment {
     public PartnerFragment() {
         j1_2 ownerProducer = new j1_2(8, this);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(ownerProducer, this, 6);
-        X = Checks.createViewModelLazy(this, ClassReferences.of(PartnerViewModel.class),
+        X = Checks.createViewModelLazy(this, ClassReferences.of(PartnerViewModelFactory.class),
                 new ViewModelStoreLambda(26, ownerProducer), factoryProducer);
         // The two adapter callbacks are distinguished by index 0 and 1, both bound to this
         // fragment.

@@ -11,14 +11,14 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.j1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 
 import app.cardsync.RequestCallClickListener;
-import callrequest.RequestCallViewModel;
+import app.cardsync.ReturnCallViewModel;
 
 import clicks.ClickAction;
 
@@ -52,7 +52,7 @@ import views.ViewLookup;
  * view model events are observed.
  */
 public final class RequestCallFragment extends BaseFragment {
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<ReturnCallViewModel> viewModel;
     public UserProfileBinding binding;
     public static final int $stable = 0;
 
@@ -66,12 +66,12 @@ public final class RequestCallFragment extends BaseFragment {
         FactoryProducer vmProducer = new FactoryProducer(ownerProducer, this, 9);
 
         this.viewModel = Checks.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(RequestCallViewModel.class),
+                Reflection.getOrCreateKotlinClass(ReturnCallViewModel.class),
                 new ViewModelOwnerLambda(8, ownerProducer), vmProducer);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup root) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup root, android.os.Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", inflater);
         View rootView = inflater.inflate(R.layout.fragment_request_call, root, false);
 
@@ -218,7 +218,7 @@ public final class RequestCallFragment extends BaseFragment {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         UserProfileBinding binding = this.binding;
         if (binding == null) {
@@ -260,8 +260,8 @@ public final class RequestCallFragment extends BaseFragment {
         layout.buttonClose.setOnClickListener(new ClickAction(4, layout));
         layout.buttonShowCardNumber.setOnClickListener(new RequestCallClickListener(this, 3));
         // The view model is created on this first access through the lazy holder.
-        EventViewModel viewModel = (RequestCallViewModel) this.viewModel.getValue();
-        i1_2 owner = this.o();
+        EventViewModel viewModel = (ReturnCallViewModel) this.viewModel.getValue();
+        LifecycleOwner owner = getViewLifecycleOwner();
         NavActionLambda callback = new NavActionLambda(10, this);
         EventObserver observer = new EventObserver(4, callback);
         // Events are tied to the lifecycle owner returned by o and forwarded through EventObserver

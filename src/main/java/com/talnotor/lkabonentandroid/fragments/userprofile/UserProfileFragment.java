@@ -11,9 +11,9 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.i1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.j1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 import app.cardnumber.FactoryProducerLambda;
@@ -43,7 +43,7 @@ import viewmodel.EventViewModel;
 public final class UserProfileFragment extends BaseFragment {
     public static final int NO_ARG = 0;
     public UserProfileBinding binding;
-    public final w0_2 viewModelDelegate$delegate;
+    public final ViewModelLazy viewModelDelegate$delegate;
     public final DateSetListener callbacks;
 
     public UserProfileFragment() {
@@ -62,8 +62,8 @@ public final class UserProfileFragment extends BaseFragment {
 
 
     @Override
-    public final void F() {
-        D = true;
+    public final void onResume() {
+        super.onResume();
         UserProfileViewModel viewModel = (UserProfileViewModel) this.viewModelDelegate$delegate.getValue();
         // Each F call starts a new profile load in the view model's scope, so repeated calls start
         // repeated loads.
@@ -72,7 +72,7 @@ public final class UserProfileFragment extends BaseFragment {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         ah.c_2.t("inflater", inflater);
         // The layout root must be a ScrollView, because the cast below throws ClassCastException
         // for any other root type.
@@ -180,7 +180,7 @@ public final class UserProfileFragment extends BaseFragment {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         ah.c_2.t("view", view);
         // H depends on x having assigned binding first. If it is still null, this method ends with
         // throw null, which raises NullPointerException.
@@ -200,15 +200,25 @@ public final class UserProfileFragment extends BaseFragment {
             // UserProfileViewModel is accessed through its EventViewModel type, which is where
             // liveEvent is reached.
             EventViewModel viewModel = (UserProfileViewModel) this.viewModelDelegate$delegate.getValue();
-            i1_2 owner = o();
+            LifecycleOwner owner = getViewLifecycleOwner();
             NavActionLambda onEvent = new NavActionLambda(21, this);
             // Events from liveEvent go to NavActionLambda 21 on this fragment, wrapped in
             // ObserverWrapper variant 5 and tied to the owner returned by o().
             ObserverWrapper observer = new ObserverWrapper(5, onEvent);
-            viewModel.liveEvent.d(owner, observer);
+            viewModel.liveEvent.observe(owner, observer);
             return;
         }
         ah.c_2.m0("binding");
         throw null;
+    }
+
+    /** The view model delegate under the name FormClickListener reads (viewModelDelegate). */
+    public final ViewModelLazy<UserProfileViewModel> getViewModelDelegate() {
+        return viewModelDelegate$delegate;
+    }
+
+    /** Saves the profile as the save button does (FormClickListener kind 2). */
+    public final void saveProfile() {
+        new FormClickListener(this, 2, binding).onClick(null);
     }
 }
