@@ -11,4 +11,9 @@ public final class SerializerHelper {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.ResultKt.throwOnFailure (a coroutine body's first statement: rethrows a failed resumption). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -20,7 +20,7 @@ import com.talnotor.lkabonentandroid.R
 /** A feed (news, notifications): [items] in a list under the page's header; [onBack] leaves it. */
 @Composable
 fun showFeed(modifier: Modifier, onBack: () -> Any?, items: LazyListScope.() -> Unit) {
-    app.ui.content.ContentPage(stringResource(R.string.news_title), { onBack() }) {
+    app.ui.content.ContentPage(stringResource(R.string.news_title), { onBack() }, scrolling = false) {
         LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(0.dp), verticalArrangement = Arrangement.spacedBy(4.dp), content = items)
     }
 }

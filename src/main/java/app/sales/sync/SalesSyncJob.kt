@@ -4,7 +4,13 @@ import sales.SaleDate
 import sales.SaleGroup
 import app.ui.model.SaleItemModel
 
-class SalesSyncJob(private val presenter: SalesPresenter) {
+class SalesSyncJob(private val presenter: SalesPresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The sync as the block SalesFragment launches in the view model's scope. */
+    constructor(presenter: SalesPresenter, continuation: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val cards = presenter.cardRepository.getCards(false) ?: return
 

@@ -8,11 +8,11 @@ import app.payment.viewmodel.StateViewModel;
 
 import mk.Builders;
 
-import pd.SaleItem;
+import app.sales.model.Sale;
 
 import cards.CardRepository;
 
-import x0.Action;
+import app.events.UiEvent;
 
 import app.sales2.CurrentSaleViewState;
 import app.sales2.OnUploadSale;
@@ -30,7 +30,7 @@ public final class SalesFormViewModel extends StateViewModel {
 
    public SalesFormViewModel(CardRepository cardRepository, SalesRepository salesRepository, SalesUseCase salesUseCase) {
       // Starts with an empty SaleItem, before any sale is selected.
-      super(new CurrentSaleViewState(new SaleItem((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 0, 255), 1));
+      super(new CurrentSaleViewState(new Sale((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 0, 255), 1));
       Intrinsics.t("cardRepository", cardRepository);
       Intrinsics.t("salesRepository", salesRepository);
       Intrinsics.t("salesUseCase", salesUseCase);
@@ -44,7 +44,7 @@ public final class SalesFormViewModel extends StateViewModel {
     * action is ignored. Each call launches a new coroutine, and nothing here cancels an earlier
     * one.
     */
-   public final void handleAction(Action action) {
+   public final void handleAction(UiEvent action) {
       if (action instanceof OnUploadSale) {
          OnUploadSale upload = (OnUploadSale)action;
          Builders.launch(this.stateFlow, null, 0, new SelectSaleContinuation(this, upload.saleId, null), 3);
@@ -52,5 +52,10 @@ public final class SalesFormViewModel extends StateViewModel {
          Builders.launch(this.stateFlow, null, 0, new UploadSaleNoneContinuation(this, null), 3);
       }
 
+   }
+
+   /** The sale screen's state, read-only (CurrentSaleFragment). */
+   public final kotlinx.coroutines.flow.StateFlow getState() {
+      return asStateFlow();
    }
 }

@@ -8,17 +8,17 @@ import java.util.Iterator;
 
 import app.navigation2.NavActionLambda;
 
-import pd.SaleItem;
+import app.sales.model.Sale;
 
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t5.SerializerHelper;
 
-import th.Unit;
+import kotlin.Unit;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that looks up a sale by id and, if one is found, pushes it into the view model's
@@ -56,9 +56,9 @@ public final class SelectSaleContinuation extends SuspendLambda implements Compo
          }
 
          found = iterator.next();
-      } while(!Intrinsics.areEqual(((SaleItem)found).id, this.$saleId));
+      } while(!Intrinsics.areEqual(((Sale)found).id, this.$saleId));
 
-      SaleItem sale = (SaleItem)found;
+      Sale sale = (Sale)found;
       // With no match the state is left unchanged.
       if (sale != null) {
          viewModel.updateState(new NavActionLambda(24, sale));

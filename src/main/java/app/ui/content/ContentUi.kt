@@ -27,9 +27,12 @@ import com.talnotor.lkabonentandroid.R
 
 /** The pieces the content screens (more, profile menu, support, news, sales, notifications) are made of. */
 
-/** A screen: a header with [title] and, when [onBack] is given, a back mark; then [content], scrolling. */
+/**
+ * A screen: a header with [title] and, when [onBack] is given, a back mark; then [content], scrolling
+ * unless [scrolling] is false (content that is a lazy list of its own).
+ */
 @Composable
-fun ContentPage(title: String, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
+fun ContentPage(title: String, onBack: (() -> Unit)?, scrolling: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize().background(colorResource(R.color.white))) {
         Row(
             Modifier.fillMaxWidth().background(colorResource(R.color.blue_light)).padding(16.dp),
@@ -46,7 +49,7 @@ fun ContentPage(title: String, onBack: (() -> Unit)?, content: @Composable Colum
             Text(title, color = colorResource(R.color.black), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            Modifier.fillMaxSize().let { if (scrolling) it.verticalScroll(rememberScrollState()) else it }.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
             content = content,
         )

@@ -16,15 +16,15 @@ import factory.ViewModelFactoryLambda;
 import newsmodel.NewsListType;
 
 import newsviewmodel.LoadNewsTask;
-import newsviewmodel.NewsViewModel;
+import news.NewsViewModel;
 
 import reflect.ClassReferences;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import store.ViewModelStoreLambda;
 
@@ -38,8 +38,8 @@ public final class NewsFragment extends ComposeFragment {
      * list again, and there is no guard against a load already in progress.
      */
     @Override
-    public final void F() {
-        D = true;
+    public final void onResume() {
+        super.onResume();
         NewsViewModel viewModel = (NewsViewModel) W.getValue();
         NewsListType type = NewsListType.DEFAULT;
         // The type is compared with itself, so this condition is always true.
@@ -49,14 +49,14 @@ public final class NewsFragment extends ComposeFragment {
     }
 
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        ComposerImpl composer = (ComposerImpl) context;
         composer.startRestartGroup(1841266121);
         // The screen gets the view model state plus two callbacks bound to this fragment. Both are
         // built with index 7.
         Composables.NewsScreen(((NewsViewModel) W.getValue()).getState(), new FragmentCallback(7, this),
                 new FragmentAction(7, this), composer, 8);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 11, this));
         }

@@ -25,9 +25,9 @@ import app.sales.viewmodel.SalesFormViewModel;
 
 import app.sales2.OnUploadSale;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Sale form screen that renders SalesFormViewModel state and, when given a sale id in its
@@ -77,8 +77,8 @@ public final class CurrentSaleFragment extends ComposeFragment {
   }
 
   @Override
-  public final void F() {
-    D = true;
+  public final void onResume() {
+    super.onResume();
     String saleId;
     BaseBundle extra = getArguments();
     if (extra == null) {

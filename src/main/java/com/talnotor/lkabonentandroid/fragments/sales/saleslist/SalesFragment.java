@@ -29,9 +29,9 @@ import payment.ui.ViewModelOwnerLambda;
 
 import app.lambdas.MultiLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Sales list screen backed by SalesViewModel; a sales sync job is started from F.
@@ -40,8 +40,8 @@ public final class SalesFragment extends ComposeFragment {
   public final ViewModelLazy viewModel;
 
   @Override
-  public final void F() {
-    D = true;
+  public final void onResume() {
+    super.onResume();
     EmptySalesState emptySalesState;
     SalesViewModel viewModel = (SalesViewModel) this.viewModel.getValue();
     emptySalesState = EmptySalesState.DEFAULT;

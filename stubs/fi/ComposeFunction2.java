@@ -1,0 +1,5 @@
+// Adapter: fi.ComposeFunction2 is kotlin.jvm.functions.Function2, for the project's own lambda classes.
+package fi;
+
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
