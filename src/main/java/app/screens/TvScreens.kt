@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.viewmodel.CatalogViewModel
+import app.channelui.ChannelItem
 import app.model.items.CategoryInfo
 import app.model.items.TvDay
 import app.repo.BroadcastRepo
@@ -62,8 +63,7 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
             items(state.channels.filterIsInstance<ChannelRepo>(), key = { it.id }) { channel ->
                 Column(Modifier.fillMaxWidth().clickable { onChannel(channel) }.padding(vertical = 8.dp)) {
-                    Text(channel.name, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = colorResource(R.color.black))
-                    channel.broadcastsCurrent.filterIsInstance<BroadcastRepo>().forEach { tvBroadcastRow(it) }
+                    ChannelItem(channel)
                 }
             }
         }
