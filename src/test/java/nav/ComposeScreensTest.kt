@@ -1,0 +1,100 @@
+package nav
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.talnotor.lkabonentandroid.R
+import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment
+import com.talnotor.lkabonentandroid.fragments.sales.saleslist.SalesFragment
+import com.talnotor.lkabonentandroid.fragments.subscribes.SubscribesFragment
+import com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram.TvProgramFragment
+import app.repository.StartSyncCoroutine
+import app.repository.TvProgramViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import start.idleMain
+import start.semanticsNodes
+import start.text
+import start.texts
+
+/** The Compose screens opened by MainActivity's NavController: list to item (NavActionLambda), back (MultiLambda), the bottom menu. */
+// Plain HTTP only: no Conscrypt (set up outside the sandbox, it fails once a test before has broken android.os.Build there).
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ComposeScreensTest : NavSupport() {
+
+    private fun shows(text: String) = texts(shown.requireView()).any { text in it }
+
+    /** Clicks the clickable node whose text holds [text]. */
+    private fun tap(text: String) {
+        val node = semanticsNodes(shown.requireView()).first { text in it.text() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idleMain()
+    }
+
+    @Test
+    fun newsAndSalesOpenTheirItemsAndGoBack() {
+        open<NewsFragment>(R.id.newsFragment)
+        waitFor("the news") { shows("Новый канал «Мульт»") }
+        tap("Новый канал «Мульт»")
+        assertEquals(R.id.currentNewsFragment, nav.currentDestination!!.id)
+        nav.popBackStack()
+        idleMain()
+        tap("Back")
+        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+
+        open<SalesFragment>(R.id.salesFragment)
+        waitFor("the sales") { shows("Спорт за полцены") }
+        tap("Спорт за полцены")
+        assertEquals(R.id.currentSaleFragment, nav.currentDestination!!.id)
+        waitFor("the sale") { shows("Пакет «Спорт» на месяц за 125 ₽.") }
+        tap("Take part")
+        waitFor("taking part") { !shows("Take part") }
+        assertTrue(server.requests.any { it.method == "POST" && it.path.endsWith("participate") })
+        tap("Back")
+        assertEquals(R.id.salesFragment, nav.currentDestination!!.id)
+        tap("Back")
+        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun tvGuideGoesFromChannelToProgramAndBack() {
+        // The guide's sync, as after login.
+        val guide = GlobalContext.get().get<TvProgramViewModel>()
+        runBlocking { StartSyncCoroutine(guide).run(); guide.pendingTimer!!.join() }
+        open<TvProgramFragment>(R.id.fragmentTvProgram)
+        waitFor("the channels") { shows("Первый пример") }
+        tap("Первый пример")
+        assertEquals(R.id.fragmentCurrentProgram, nav.currentDestination!!.id)
+        waitFor("the schedule") { semanticsNodes(shown.requireView()).count { it.config.getOrNull(SemanticsActions.OnClick) != null } > 3 }
+        val first = semanticsNodes(shown.requireView()).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        first.config[SemanticsActions.OnClick].action!!.invoke()
+        idleMain()
+        assertEquals(R.id.broadcastFragment, nav.currentDestination!!.id)
+        tap("Назад")
+        assertEquals(R.id.fragmentCurrentProgram, nav.currentDestination!!.id)
+        tap("Назад")
+        assertEquals(R.id.fragmentTvProgram, nav.currentDestination!!.id)
+        tap("Назад")
+        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun bottomMenuFollowsTheDestination() {
+        val menu = activity.findViewById<android.view.ViewGroup>(R.id.bottom_menu)!!
+        fun selected() = (0 until menu.childCount).filter { menu.getChildAt(it).isSelected }.map { it + 1 }
+        open<SubscribesFragment>(R.id.fragmentSubscribes)
+        assertEquals(listOf(3), selected())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleMain()
+        assertEquals("the subscriptions' back (MultiLambda 11) marks position 2", listOf(2), selected())
+        nav.navigate(R.id.fragmentEtc)
+        idleMain()
+        assertEquals(listOf(4), selected())
+    }
+}
