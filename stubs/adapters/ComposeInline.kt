@@ -70,3 +70,6 @@ fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
 /** TextStyle(fontWeight = weight, fontFamily = family), every other attribute left unspecified. */
 fun textStyle(weight: FontWeight, family: FontFamily): TextStyle = TextStyle(fontWeight = weight, fontFamily = family)
+
+/** style.copy(fontSize = style.fontSize * factor) (TextUnit.times and TextStyle.copy are mangled); an unspecified size throws. */
+fun scaleFontSize(style: TextStyle, factor: Float): TextStyle = style.copy(fontSize = style.fontSize * factor)

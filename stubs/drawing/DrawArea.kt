@@ -5,6 +5,7 @@ package drawing
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -16,3 +17,11 @@ fun drawLine(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeW
 /** DrawScope.size. */
 @JvmName("size")
 fun size(scope: DrawScope): Size = scope.size
+
+/** DrawScope.drawRect(brush, topLeft, size) with the other arguments at their defaults. */
+@JvmName("drawRect")
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Offset, size: Size) = scope.drawRect(brush, topLeft, size)
+
+/** Brush.horizontalGradient(listOf(start, end), endX = endX). */
+@JvmName("horizontalGradient")
+fun horizontalGradient(start: Color, end: Color, endX: Float): Brush = Brush.horizontalGradient(listOf(start, end), endX = endX)

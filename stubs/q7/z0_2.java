@@ -1,4 +1,4 @@
-// Adapter: forwards the minified q7.z0_2.b of the first commit to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
+// Adapter: forwards the minified q7.z0_2 names of the first commit: b to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, e to io.ktor.util.TextKt.caseInsensitive.
 package q7;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,5 +10,10 @@ public final class z0_2 {
 
     public static <T> MutableStateFlow<T> b(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** io.ktor.util.TextKt.caseInsensitive(s). */
+    public static io.ktor.util.CaseInsensitiveString e(String s) {
+        return io.ktor.util.TextKt.caseInsensitive(s);
     }
 }

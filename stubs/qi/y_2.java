@@ -18,4 +18,9 @@ public final class y_2 {
     public static String F() {
         return app.config.apiConfig.pathPrefix();
     }
+
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

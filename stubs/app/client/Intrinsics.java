@@ -23,4 +23,9 @@ public final class Intrinsics {
     public static org.koin.core.Koin M() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
+
+    /** checkNotNullParameter, name first (BackgroundDrawer). */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

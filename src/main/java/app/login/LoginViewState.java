@@ -30,6 +30,11 @@ public final class LoginViewState {
         this.loginPassword = str3;
     }
 
+    /** copy$default under the name DefinitionSwitch's login reducers call. */
+    public static LoginViewState copy(LoginViewState loginViewState, int i, String str, String str2, int i2) {
+        return copy$default(loginViewState, i, str, str2, i2);
+    }
+
     /**
      * Mask bits 1, 2, 4, 8, 16 map to statusLogin, link, id, loginText, loginPassword; a set bit
      * keeps the current value. Example: mask 6 keeps link and id and takes i, str and str2 for the

@@ -40,6 +40,11 @@ public final class TvProgramInfo {
         this.isLoading = isLoading;
     }
 
+    /** copy$default under the name DispatchLambda's SELECT_TODAY reducer calls. */
+    public static TvProgramInfo copy(TvProgramInfo tvProgramInfo, TvDayRepo tvDayRepo, List list, Channels channels, ArrayList arrayList, ArrayList arrayList2, List list2, List list3, boolean z, int i) {
+        return copy$default(tvProgramInfo, tvDayRepo, list, channels, arrayList, arrayList2, list2, list3, z, i);
+    }
+
     /**
      * Mask bits 1, 2, 4 through 128 map to selectedDate, channelsTvs, channelsInfo, categories,
      * channelCategories, tvCategories, days, isLoading; a set bit keeps the current value, a clear

@@ -63,4 +63,9 @@ public final class CurrentSaleViewState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the sale's reducer (NavActionLambda 24) calls. */
+    public static CurrentSaleViewState withSale(CurrentSaleViewState currentSaleViewState, Sale sale) {
+        return copy(currentSaleViewState, sale);
+    }
 }

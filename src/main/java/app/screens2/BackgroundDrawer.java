@@ -2,24 +2,21 @@ package app.screens2;
 
 import app.client.Intrinsics;
 
-import collections.ArrayListHelper;
+import drawing.DrawArea;
 
-import concurrent.BaseEvent;
+import geometry.SizeUtils;
 
 import core.Unit;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.Function1;
 
-import geometry.Sizes;
 
-import graphics.ColorValue;
 import graphics.TileMode;
 
 import lambdas.Lambda;
 
-import performance.logging.AndroidLogger;
 
 import serialization.SerializerHelper;
 
@@ -50,24 +47,24 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
                     int tileMode = TileMode.CLAMP;
                     // The gradient argument is one tenth of the canvas width, so a 1080 px wide
                     // canvas gives 108.
-                    float gradientEnd = Sizes.getWidth(drawScope.getSize()) * 0.1f;
+                    float gradientEnd = SizeUtils.width(DrawArea.size(drawScope)) * 0.1f;
                     // The rectangle starts at the origin and uses the current width and height, so
                     // it always covers the full canvas, even after a resize.
-                    DrawScope.drawRectDefault(drawScope,
-                        AndroidLogger.horizontalGradient(ArrayListHelper.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}), gradientEnd),
+                    DrawArea.drawRect(drawScope,
+                        DrawArea.horizontalGradient(startColor, endColor, gradientEnd),
                         SerializerHelper.offset(0.0f, 0.0f),
-                        BaseEvent.sizeOf(Sizes.getWidth(drawScope.getSize()), Sizes.getHeight(drawScope.getSize())), 0L, null, 248);
+                        DrawArea.size(drawScope));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                     int tileMode = TileMode.CLAMP;
-                    float gradientEnd = Sizes.getWidth(drawScope.getSize()) * 0.1f;
-                    DrawScope.drawRectDefault(drawScope,
-                        AndroidLogger.horizontalGradient(ArrayListHelper.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}), gradientEnd),
+                    float gradientEnd = SizeUtils.width(DrawArea.size(drawScope)) * 0.1f;
+                    DrawArea.drawRect(drawScope,
+                        DrawArea.horizontalGradient(startColor, endColor, gradientEnd),
                         SerializerHelper.offset(0.0f, 0.0f),
-                        BaseEvent.sizeOf(Sizes.getWidth(drawScope.getSize()), Sizes.getHeight(drawScope.getSize())), 0L, null, 248);
+                        DrawArea.size(drawScope));
                     return;
                 }
         }
@@ -75,7 +72,7 @@ public final class BackgroundDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 draw((DrawScope) obj);

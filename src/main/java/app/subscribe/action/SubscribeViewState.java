@@ -56,6 +56,11 @@ public final class SubscribeViewState {
         this.isShowMessageFinish = isShowMessageFinish;
     }
 
+    /** copy$default under the name the merged reducers (DispatchLambda, DefinitionSwitch) call. */
+    public static SubscribeViewState copy(SubscribeViewState subscribeViewState, boolean isFinishLoading, boolean isLoading, String image, String title, String description, ArrayList subscribes, ArrayList channels, boolean isVisibleDetailed, int buttonInfoState, boolean isShowMessageCancel, boolean isShowMessage5Days, boolean isShowMessageFinish, int mask) {
+        return copy$default(subscribeViewState, isFinishLoading, isLoading, image, title, description, subscribes, channels, isVisibleDetailed, buttonInfoState, isShowMessageCancel, isShowMessage5Days, isShowMessageFinish, mask);
+    }
+
     /**
      * Each mask bit, in constructor order, keeps the old value: 1 isFinishLoading, 2 isLoading, 4
      * image, 8 title, 16 description, 32 subscribes, 64 channels, 128 isVisibleDetailed, 256
