@@ -10,14 +10,14 @@ import app.cardstatus.PaymentViewModel;
 import app.cardsync.ReturnCallViewModel;
 import app.cards.CardsViewModel;
 import app.catalog.viewmodel.CatalogViewModel;
-import app.content.ContentViewModel;
+import news.NewsViewModel;
 import app.guide2.PartnerViewModelFactory;
-import app.news.ui.NewsViewModel;
-import app.paymentlist.PaymentListViewModel;
-import app.sales.sync.SalesSyncViewModel;
+import currentnewsviewmodel.CurrentNewsViewModel;
+import profileviewmodel.ProfileViewModel;
+import saleslist.SalesViewModel;
 import app.sales.viewmodel.SalesFormViewModel;
-import app.saleslist.SalesListViewModel;
-import app.settings.SettingsViewModel;
+import etcviewmodel.EtcViewModel;
+import app.welcome.viewmodel.WelcomeViewModel;
 import app.sync.UserProfileViewModel;
 import app.tvprogram.viewmodel.CurrentProgramViewModel;
 import kotlin.jvm.functions.Function0;
@@ -81,13 +81,13 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 resolveViewModel3 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(CardFormViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel3;
             case 3:
-                resolveViewModel4 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SalesListViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel4 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(EtcViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel4;
             case 4:
-                resolveViewModel5 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel5 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(CurrentNewsViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel5;
             case 5:
-                resolveViewModel6 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(ContentViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel6 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel6;
             case 6:
                 resolveViewModel7 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(PartnerViewModelFactory.class), null, null, null, ViewModelOwnerHelper.from(fragment));
@@ -96,7 +96,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 resolveViewModel8 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel8;
             case 8:
-                resolveViewModel9 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(PaymentListViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel9 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel9;
             case 9:
                 resolveViewModel10 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(ReturnCallViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
@@ -105,7 +105,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 resolveViewModel11 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SalesFormViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel11;
             case 11:
-                resolveViewModel12 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SalesSyncViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel12 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SalesViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel12;
             case 12:
                 resolveViewModel13 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(CardsViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
@@ -125,7 +125,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
                 resolveViewModel17 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel17;
             default:
-                resolveViewModel18 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
+                resolveViewModel18 = BaseEvent.resolveViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, null, null, ViewModelOwnerHelper.from(fragment));
                 return resolveViewModel18;
         }
     }

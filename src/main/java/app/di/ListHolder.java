@@ -12,5 +12,5 @@ public abstract class ListHolder {
     /**
      * Two entries in fixed order: NavigationRoutes.first, then second.
      */
-    public static final List items = c1_2.n0(new ek.a_2[]{h_2.Z(NavigationRoutes.first), h_2.Z(NavigationRoutes.second)});
+    public static final List items = c1_2.n0(new org.koin.core.module.Module[]{h_2.Z(NavigationRoutes.first), h_2.Z(NavigationRoutes.second)});
 }

@@ -9,12 +9,12 @@ import app.cardstatus.PaymentViewModel;
 import app.coroutine.SplashViewModel;
 import app.di.ModuleDefinitions;
 import app.guide.flow.LoginViewModel;
-import app.history.HistoryViewModel;
-import app.home.HomeViewModel;
+import payments.PaymentHistoryViewModel;
+import etcviewmodel.EtcViewModel;
 import app.login.LoginViewState;
-import app.news.ui.NewsViewModel;
+import news.NewsViewModel;
 import app.payment.state.PaymentViewState;
-import app.profile.ProfileViewModel;
+import profileviewmodel.ProfileViewModel;
 import app.recover.state.EnterCard;
 import app.recover.state.OnEnterSmsCode;
 import app.recover.state.OnShowResult;
@@ -25,11 +25,11 @@ import app.register.OnRegisterFinish;
 import app.register.OnRegisterStarted;
 import app.register.RegisterState;
 import app.sale.SaleMappers;
-import app.sales.CurrentSaleViewModel;
+import app.sales.viewmodel.SalesFormViewModel;
 import app.sales2.CurrentSaleViewState;
-import app.settings.SettingsViewModel;
-import app.state.MainViewModel;
-import app.subscribe.SubscribeViewModel;
+import app.welcome.viewmodel.WelcomeViewModel;
+import app.sync.UserProfileViewModel;
+import app.cardnumber.CardNumberViewModel;
 import app.subscribe.action.SubscribeViewState;
 import app.sync3.CardViewModel;
 import app.token.TokenState;
@@ -38,6 +38,12 @@ import app.tvguide.TvViewModel;
 import gi.k_2;
 import gi.w_2;
 import th.t_2;
+import java.util.Collections;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 // Each instance picks its behaviour by index: 0 declares the view model module,
 // the others map a screen state to its next value.
@@ -84,6 +90,11 @@ public final class DefinitionSwitch extends k_2 implements fi.c_2 {
     public static final DefinitionSwitch TOKEN_4 = new DefinitionSwitch(27);
     public static final DefinitionSwitch SETTINGS_RESET = new DefinitionSwitch(28);
     public static final DefinitionSwitch SETTINGS_RESET_FLAGS = new DefinitionSwitch(29);
+    /** The names the screens' view models use for some of the reducers above. */
+    public static final DefinitionSwitch CONFIG_ENABLED = CARD_FLAG_ENABLED;
+    public static final DefinitionSwitch CONFIG_DEFAULT = CARD_FLAG_DISABLED;
+    public static final DefinitionSwitch ITEM_SET_TWENTY_FOUR = SETTINGS_RESET;
+    public static final DefinitionSwitch ITEM_SET_TWENTY_FIVE = SETTINGS_RESET_FLAGS;
 
     /**
      * Fixed at construction. The constants above use 0 to 29, and any other value falls into the
@@ -106,28 +117,28 @@ public final class DefinitionSwitch extends k_2 implements fi.c_2 {
             case 0:
                 {
                     // Registers the view model factories in the module
-                    ek.a_2 module = (ek.a_2) arg;
+                    Module module = (Module) arg;
                     // Every definition below shares this root scope and the trailing argument 2,
                     // so a new view model needs one more line of the same shape.
-                    gk.a_2 rootScope = hk.b_2.e;
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(AutoContinueViewModel.class), ViewModelDefinitions.AUTO_CONTINUE, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(LoginViewModel.class), ViewModelDefinitions.LOGIN, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(SplashViewModel.class), ViewModelDefinitions.SPLASH, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(PaymentViewModel.class), ViewModelDefinitions.PAYMENT, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(CardsViewModel.class), ViewModelDefinitions.CARDS, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(NewsViewModel.class), ViewModelDefinitions.NEWS, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(TvViewModel.class), ViewModelDefinitions.TV, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(SubscribeViewModel.class), ViewModelDefinitions.SUBSCRIBE, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(CardFormViewModel.class), ViewModelDefinitions.CARD_FORM, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(CurrentSaleViewModel.class), ModuleDefinitions.CURRENT_SALE, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(HomeViewModel.class), ModuleDefinitions.HOME, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(ProfileViewModel.class), ModuleDefinitions.PROFILE, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(RegisterViewModel.class), ModuleDefinitions.REGISTER, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(RecoveryPasswordViewModel.class), ModuleDefinitions.RECOVERY_PASSWORD, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(SettingsViewModel.class), ModuleDefinitions.SETTINGS, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(HistoryViewModel.class), ModuleDefinitions.HISTORY, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(MainViewModel.class), ModuleDefinitions.MAIN, 2), module);
-                    ib.a_2.u(new ak.a_2(rootScope, w_2.a(CardViewModel.class), ModuleDefinitions.CARD, 2), module);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(AutoContinueViewModel.class), null, ViewModelDefinitions.AUTO_CONTINUE, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(LoginViewModel.class), null, ViewModelDefinitions.LOGIN, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(SplashViewModel.class), null, ViewModelDefinitions.SPLASH, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(PaymentViewModel.class), null, ViewModelDefinitions.PAYMENT, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(CardViewModel.class), null, ViewModelDefinitions.CARDS, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(NewsViewModel.class), null, ViewModelDefinitions.NEWS, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(TvViewModel.class), null, ViewModelDefinitions.TV, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(CardsViewModel.class), null, ViewModelDefinitions.SUBSCRIBE, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(CardFormViewModel.class), null, ViewModelDefinitions.CARD_FORM, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(SalesFormViewModel.class), null, ModuleDefinitions.CURRENT_SALE, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(EtcViewModel.class), null, ModuleDefinitions.HOME, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(ProfileViewModel.class), null, ModuleDefinitions.PROFILE, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(RegisterViewModel.class), null, ModuleDefinitions.REGISTER, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(RecoveryPasswordViewModel.class), null, ModuleDefinitions.RECOVERY_PASSWORD, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(WelcomeViewModel.class), null, ModuleDefinitions.SETTINGS, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(PaymentHistoryViewModel.class), null, ModuleDefinitions.HISTORY, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(UserProfileViewModel.class), null, ModuleDefinitions.MAIN, Kind.Factory, Collections.emptyList()), module);
+                    ib.a_2.u(new BeanDefinition(rootScope, w_2.a(CardNumberViewModel.class), null, ModuleDefinitions.CARD, Kind.Factory, Collections.emptyList()), module);
                     return t_2.a;
                 }
             case 1:

@@ -6,16 +6,16 @@ import app.repository.TvProgramViewModel;
 import app.repo.TvDayRepo;
 import app.repo.TvProgramInfo;
 
-import cg.UserUseCase;
+import app.user.UserUseCase;
 
 import app.subscribe.action.SubscribeViewState;
 
 import gi.k_2;
 import gi.w_2;
 
-import hf.CardsViewState;
+import cardstate.CardsState;
 
-import hh.i_2;
+import java.util.AbstractMap;
 
 import app.user.Outlines;
 
@@ -29,48 +29,55 @@ import javax.net.ssl.HttpsURLConnection;
 
 import app.welcome2.WelcomeViewState;
 
-import kf.PingService;
+import app.domain.PingUseCase;
 
 import app.payment.ping.PingState;
 
-import nf.EventBus;
+import app.events.EventBus;
 
-import o7.v_2;
+import io.ktor.util.CaseInsensitiveString;
 
-import of.SettingsRepository;
+import returncall.ReturnCallRepository;
 
 import cards.CardRepository;
 
 import q7.z0_2;
 
-import qf.PasswordRepository;
+import repository.PasswordRepository;
 
-import qi.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.di2.ModuleDefinitions;
 
-import rf.NewsRepository;
+import app.news.data.NewsRepository;
 
 import app.notifications4.NotificationsRepository;
 
-import tf.InfoRepository;
+import partners.PartnerRepository;
 
-import th.f_2;
+import kotlin.Pair;
 import th.t_2;
 
 import app.payments.PaymentHistoryRepository;
 
-import vf.ApiRepository;
+import app.recovery.api.RecoveryApiProvider;
 
 import app.register.di.RegisterApiProvider;
 
-import xf.DataRepository;
+import app.repository.AuthRepository;
 
 import app.sales.repo.SalesRepository;
 
 import app.serviceapi.provider.ServiceApiProvider;
 
-import plugins.p_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.coroutines.CoroutineContext;
+import java.util.Collections;
 
 /**
  * One function class serving thirty behaviours. The index picks what invoke runs, and each
@@ -111,6 +118,11 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
     public static final DispatchLambda IS_NULL = new DispatchLambda(27);
     public static final DispatchLambda LINE_IDENTITY = new DispatchLambda(28);
     public static final DispatchLambda CAST_ELEMENT = new DispatchLambda(29);
+    /** The subscribe screen's reducers under the names TvViewModel and its jobs use. */
+    public static final DispatchLambda clearSelection = SUBSCRIBE_SECOND_FLAG_ON;
+    public static final DispatchLambda refreshViewState = SUBSCRIBE_LAST_FLAG_ON;
+    public static final DispatchLambda toggleLoading = SUBSCRIBE_TOGGLE_DETAILED;
+    public static final DispatchLambda resetState = SUBSCRIBE_FIRST_FLAG_OFF;
     public final int index;
 
     public DispatchLambda(int index) {
@@ -144,31 +156,31 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
      * Only invoke calls this, with 21 or 22. Case 21 needs hh.e_2 keys and keeps their field a.
      * The default, 22, needs String keys. Any other key type fails the cast.
      */
-    public final i_2 toPair(Map.Entry entry) {
+    public final Map.Entry toPair(Map.Entry entry) {
         switch (this.index) {
             case 21:
                 ah.c_2.t("$this$$receiver", entry);
-                return new i_2(((hh.e_2) entry.getKey()).a, entry.getValue());
+                return new AbstractMap.SimpleEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             default:
                 ah.c_2.t("$this$$receiver", entry);
-                return new i_2(z0_2.e((String) entry.getKey()), entry.getValue());
+                return new AbstractMap.SimpleEntry(z0_2.e((String) entry.getKey()), entry.getValue());
         }
     }
 
     /**
      * Only invoke calls this, with 17 or 20. The default branch serves 20.
      */
-    public final String formatEntry(f_2 pair) {
+    public final String formatEntry(Pair pair) {
         switch (this.index) {
             case 17:
                 ah.c_2.t("<name for destructuring parameter 0>", pair);
                 // For the pair ("Accept", "text/html") this gives "Accept: text/html" plus a
                 // newline. Both parts are cast to String, and a null value prints as "null".
-                return (String) pair.a + ": " + ((String) pair.b) + "\n";
+                return (String) pair.getFirst() + ": " + ((String) pair.getSecond()) + "\n";
             default:
                 ah.c_2.t("it", pair);
-                String key = (String) pair.a;
-                Object value = pair.b;
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // A null value drops the '=': ("q", "tv") gives "q=tv", while ("flag", null) gives
                 // "flag". The value is not cast, so any object prints via toString.
                 return value != null ? key + "=" + value : key;
@@ -199,106 +211,106 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
      * Case 9 (DATA_MODULE) and the default branch (10, PING_MODULE) register definitions into
      * module. Both use the one qualifier read from hk.b_2.e.
      */
-    public final void defineModule(ek.a_2 module) {
-        gk.a_2 rootQualifier = hk.b_2.e;
+    public final void defineModule(Module module) {
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.index) {
             case 9: {
                 ah.c_2.t("$this$module", module);
                 ModuleDefinitions cardRepositoryDefinition = ModuleDefinitions.CARD_REPOSITORY;
                 // Definitions built with 1 as the last argument are wrapped in ck.c_2 and passed
                 // to module.a here. Those built with 2 go to Outlines.registerFactory instead.
-                ak.a_2 cardRepositoryBean = new ak.a_2(rootQualifier, w_2.a(CardRepository.class), cardRepositoryDefinition, 1);
-                ck.c_2 cardRepositoryFactory = new ck.c_2(cardRepositoryBean);
-                module.a(cardRepositoryFactory);
+                BeanDefinition cardRepositoryBean = new BeanDefinition(rootQualifier, w_2.a(CardRepository.class), null, cardRepositoryDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory cardRepositoryFactory = new SingleInstanceFactory(cardRepositoryBean);
+                module.indexPrimaryType(cardRepositoryFactory);
                 // Read once, before any further registration. Each factory passed to module.a is
                 // then also passed to module.b when this was true.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.b(cardRepositoryFactory);
+                    module.prepareForCreationAtStart(cardRepositoryFactory);
                 }
                 ModuleDefinitions viewModelDefinition = ModuleDefinitions.TV_PROGRAM_VIEW_MODEL;
-                ak.a_2 viewModelBean = new ak.a_2(rootQualifier, w_2.a(TvProgramViewModel.class), viewModelDefinition, 1);
-                ck.c_2 viewModelFactory = new ck.c_2(viewModelBean);
-                module.a(viewModelFactory);
+                BeanDefinition viewModelBean = new BeanDefinition(rootQualifier, w_2.a(TvProgramViewModel.class), null, viewModelDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory viewModelFactory = new SingleInstanceFactory(viewModelBean);
+                module.indexPrimaryType(viewModelFactory);
                 if (createdAtStart) {
-                    module.b(viewModelFactory);
+                    module.prepareForCreationAtStart(viewModelFactory);
                 }
                 ModuleDefinitions newsRepositoryDefinition = ModuleDefinitions.NEWS_REPOSITORY;
-                ak.a_2 newsRepositoryBean = new ak.a_2(rootQualifier, w_2.a(NewsRepository.class), newsRepositoryDefinition, 1);
-                ck.c_2 newsRepositoryFactory = new ck.c_2(newsRepositoryBean);
-                module.a(newsRepositoryFactory);
+                BeanDefinition newsRepositoryBean = new BeanDefinition(rootQualifier, w_2.a(NewsRepository.class), null, newsRepositoryDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory newsRepositoryFactory = new SingleInstanceFactory(newsRepositoryBean);
+                module.indexPrimaryType(newsRepositoryFactory);
                 if (createdAtStart) {
-                    module.b(newsRepositoryFactory);
+                    module.prepareForCreationAtStart(newsRepositoryFactory);
                 }
                 ModuleDefinitions useCaseDefinition = ModuleDefinitions.TV_PROGRAM_USE_CASE;
-                ak.a_2 useCaseBean = new ak.a_2(rootQualifier, w_2.a(TvProgramUseCase.class), useCaseDefinition, 1);
-                ck.c_2 useCaseFactory = new ck.c_2(useCaseBean);
-                module.a(useCaseFactory);
+                BeanDefinition useCaseBean = new BeanDefinition(rootQualifier, w_2.a(TvProgramUseCase.class), null, useCaseDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory useCaseFactory = new SingleInstanceFactory(useCaseBean);
+                module.indexPrimaryType(useCaseFactory);
                 if (createdAtStart) {
-                    module.b(useCaseFactory);
+                    module.prepareForCreationAtStart(useCaseFactory);
                 }
                 ModuleDefinitions notificationsDefinition = ModuleDefinitions.NOTIFICATIONS_REPOSITORY;
-                ak.a_2 notificationsBean = new ak.a_2(rootQualifier, w_2.a(NotificationsRepository.class), notificationsDefinition, 1);
-                ck.c_2 notificationsFactory = new ck.c_2(notificationsBean);
-                module.a(notificationsFactory);
+                BeanDefinition notificationsBean = new BeanDefinition(rootQualifier, w_2.a(NotificationsRepository.class), null, notificationsDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory notificationsFactory = new SingleInstanceFactory(notificationsBean);
+                module.indexPrimaryType(notificationsFactory);
                 if (createdAtStart) {
-                    module.b(notificationsFactory);
+                    module.prepareForCreationAtStart(notificationsFactory);
                 }
                 ModuleDefinitions userUseCaseDefinition = ModuleDefinitions.USER_USE_CASE;
                 // From here on every definition uses the second form, so none goes through the
                 // createdAtStart check in this method.
-                ak.a_2 userUseCaseBean = new ak.a_2(rootQualifier, w_2.a(UserUseCase.class), userUseCaseDefinition, 2);
+                BeanDefinition userUseCaseBean = new BeanDefinition(rootQualifier, w_2.a(UserUseCase.class), null, userUseCaseDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(userUseCaseBean, module);
                 ModuleDefinitions serviceApiDefinition = ModuleDefinitions.SERVICE_API_PROVIDER;
-                ak.a_2 serviceApiBean = new ak.a_2(rootQualifier, w_2.a(ServiceApiProvider.class), serviceApiDefinition, 2);
+                BeanDefinition serviceApiBean = new BeanDefinition(rootQualifier, w_2.a(ServiceApiProvider.class), null, serviceApiDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(serviceApiBean, module);
                 ModuleDefinitions salesDefinition = ModuleDefinitions.SALES_REPOSITORY;
-                ak.a_2 salesBean = new ak.a_2(rootQualifier, w_2.a(SalesRepository.class), salesDefinition, 2);
+                BeanDefinition salesBean = new BeanDefinition(rootQualifier, w_2.a(SalesRepository.class), null, salesDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(salesBean, module);
                 ModuleDefinitions dataDefinition = ModuleDefinitions.DATA_REPOSITORY;
-                ak.a_2 dataBean = new ak.a_2(rootQualifier, w_2.a(DataRepository.class), dataDefinition, 2);
+                BeanDefinition dataBean = new BeanDefinition(rootQualifier, w_2.a(AuthRepository.class), null, dataDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(dataBean, module);
                 ModuleDefinitions registerApiDefinition = ModuleDefinitions.REGISTER_API_PROVIDER;
-                ak.a_2 registerApiBean = new ak.a_2(rootQualifier, w_2.a(RegisterApiProvider.class), registerApiDefinition, 2);
+                BeanDefinition registerApiBean = new BeanDefinition(rootQualifier, w_2.a(RegisterApiProvider.class), null, registerApiDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(registerApiBean, module);
                 ModuleDefinitions apiDefinition = ModuleDefinitions.API_REPOSITORY;
-                ak.a_2 apiBean = new ak.a_2(rootQualifier, w_2.a(ApiRepository.class), apiDefinition, 2);
+                BeanDefinition apiBean = new BeanDefinition(rootQualifier, w_2.a(RecoveryApiProvider.class), null, apiDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(apiBean, module);
                 ModuleDefinitions paymentHistoryDefinition = ModuleDefinitions.PAYMENT_HISTORY_REPOSITORY;
-                ak.a_2 paymentHistoryBean = new ak.a_2(rootQualifier, w_2.a(PaymentHistoryRepository.class), paymentHistoryDefinition, 2);
+                BeanDefinition paymentHistoryBean = new BeanDefinition(rootQualifier, w_2.a(PaymentHistoryRepository.class), null, paymentHistoryDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(paymentHistoryBean, module);
                 ModuleDefinitions infoDefinition = ModuleDefinitions.INFO_REPOSITORY;
-                ak.a_2 infoBean = new ak.a_2(rootQualifier, w_2.a(InfoRepository.class), infoDefinition, 2);
+                BeanDefinition infoBean = new BeanDefinition(rootQualifier, w_2.a(PartnerRepository.class), null, infoDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(infoBean, module);
                 ModuleDefinitions passwordDefinition = ModuleDefinitions.PASSWORD_REPOSITORY;
-                ak.a_2 passwordBean = new ak.a_2(rootQualifier, w_2.a(PasswordRepository.class), passwordDefinition, 2);
+                BeanDefinition passwordBean = new BeanDefinition(rootQualifier, w_2.a(PasswordRepository.class), null, passwordDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(passwordBean, module);
                 ModuleDefinitions settingsDefinition = ModuleDefinitions.SETTINGS_REPOSITORY;
-                ak.a_2 settingsBean = new ak.a_2(rootQualifier, w_2.a(SettingsRepository.class), settingsDefinition, 2);
+                BeanDefinition settingsBean = new BeanDefinition(rootQualifier, w_2.a(ReturnCallRepository.class), null, settingsDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(settingsBean, module);
                 return;
             }
             default: {
                 ah.c_2.t("$this$module", module);
                 ModuleDefinitions pingStateDefinition = ModuleDefinitions.PING_STATE;
-                ak.a_2 pingStateBean = new ak.a_2(rootQualifier, w_2.a(PingState.class), pingStateDefinition, 1);
-                ck.c_2 pingStateFactory = new ck.c_2(pingStateBean);
-                module.a(pingStateFactory);
+                BeanDefinition pingStateBean = new BeanDefinition(rootQualifier, w_2.a(PingState.class), null, pingStateDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory pingStateFactory = new SingleInstanceFactory(pingStateBean);
+                module.indexPrimaryType(pingStateFactory);
                 // Same pattern as case 9: PingState and PingService are added directly, EventBus
                 // through Outlines.registerFactory.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
-                    module.b(pingStateFactory);
+                    module.prepareForCreationAtStart(pingStateFactory);
                 }
                 ModuleDefinitions eventBusDefinition = ModuleDefinitions.EVENT_BUS;
-                ak.a_2 eventBusBean = new ak.a_2(rootQualifier, w_2.a(EventBus.class), eventBusDefinition, 2);
+                BeanDefinition eventBusBean = new BeanDefinition(rootQualifier, w_2.a(EventBus.class), null, eventBusDefinition, Kind.Factory, Collections.emptyList());
                 Outlines.registerFactory(eventBusBean, module);
                 ModuleDefinitions pingServiceDefinition = ModuleDefinitions.PING_SERVICE;
-                ak.a_2 pingServiceBean = new ak.a_2(rootQualifier, w_2.a(PingService.class), pingServiceDefinition, 1);
-                ck.c_2 pingServiceFactory = new ck.c_2(pingServiceBean);
-                module.a(pingServiceFactory);
+                BeanDefinition pingServiceBean = new BeanDefinition(rootQualifier, w_2.a(PingUseCase.class), null, pingServiceDefinition, Kind.Singleton, Collections.emptyList());
+                SingleInstanceFactory pingServiceFactory = new SingleInstanceFactory(pingServiceBean);
+                module.indexPrimaryType(pingServiceFactory);
                 if (createdAtStart) {
-                    module.b(pingServiceFactory);
+                    module.prepareForCreationAtStart(pingServiceFactory);
                     return;
                 }
                 return;
@@ -308,7 +320,7 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t_2 unit = t_2.a;
+        kotlin.Unit unit = t_2.a;
         switch (this.index) {
             case 0:
                 return reduce((SubscribeViewState) obj);
@@ -319,13 +331,13 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
             case 3:
                 return reduce((SubscribeViewState) obj);
             case 4: {
-                CardsViewState cardsViewState = (CardsViewState) obj;
+                CardsState cardsViewState = (CardsState) obj;
                 ah.c_2.t("it", cardsViewState);
-                List cardList = cardsViewState.cardList;
+                List cardList = cardsViewState.getCards();
                 ah.c_2.t("cardList", cardList);
                 // Keeps info and the same cardList reference. Only the third argument changes,
                 // always to true.
-                return new CardsViewState(cardsViewState.info, cardList, true);
+                return new CardsState(cardsViewState.isGrouped(), cardList, true);
             }
             case 5:
                 return updateStyle((WelcomeViewState) obj);
@@ -336,10 +348,10 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
             case 8:
                 return updateStyle((WelcomeViewState) obj);
             case 9:
-                defineModule((ek.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 10:
-                defineModule((ek.a_2) obj);
+                defineModule((Module) obj);
                 return unit;
             case 11: {
                 TvProgramInfo tvProgramInfo = (TvProgramInfo) obj;
@@ -379,33 +391,24 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                 return unit;
             }
             case 13: {
-                tg.d_2 config = (tg.d_2) obj;
+                io.ktor.client.HttpClient config = (io.ktor.client.HttpClient) obj;
                 ah.c_2.t("$this$install", config);
-                kk.a_2 logger = p_2.a;
-                // The interceptor goes on config.f. Both handlers go on config.g under one phase,
-                // with wg.c_2 added before zg.b_2(3, null).
-                zg.b_2 requestInterceptor = new zg.b_2(2, null);
-                config.f.f(bh.e_2.i, requestInterceptor);
-                v_2 phase = dh.f_2.h;
-                wg.c_2 handler = new wg.c_2(null);
-                lh.d_2 pipeline = config.g;
-                pipeline.f(phase, handler);
-                pipeline.f(phase, new zg.b_2(3, null));
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(config);
                 return unit;
             }
             case 14:
                 // Cases 14, 15, 16, 18 and 19 only pass their argument to ah.c_2.t and return
                 // unit, acting as empty configuration blocks.
-                ah.c_2.t("$this$null", (wg.i_2) obj);
+                ah.c_2.t("$this$null", (io.ktor.client.engine.HttpClientEngineConfig) obj);
                 return unit;
             case 15:
                 ah.c_2.t("$this$null", obj);
                 return unit;
             case 16:
-                ah.c_2.t("$this$null", (tg.f_2) obj);
+                ah.c_2.t("$this$null", (io.ktor.client.HttpClientConfig) obj);
                 return unit;
             case 17:
-                return formatEntry((f_2) obj);
+                return formatEntry((Pair) obj);
             case 18:
                 ah.c_2.t("$this$null", (HttpURLConnection) obj);
                 return unit;
@@ -413,16 +416,16 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                 ah.c_2.t("it", (HttpsURLConnection) obj);
                 return unit;
             case 20:
-                return formatEntry((f_2) obj);
+                return formatEntry((Pair) obj);
             case 21:
                 return toPair((Map.Entry) obj);
             case 22:
                 return toPair((Map.Entry) obj);
             case 23: {
-                hh.e_2 key = (hh.e_2) obj;
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 ah.c_2.t("$this$$receiver", key);
                 // Same extraction as toPair case 21, applied to a bare hh.e_2 key.
-                return key.a;
+                return key.getContent();
             }
             case 24: {
                 String text = (String) obj;
@@ -466,10 +469,10 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                 return line;
             }
             default: {
-                xh.f_2 element = (xh.f_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element as u_2 when it is one, otherwise null. Null input also gives
                 // null, but a non-xh.f_2 object fails the cast.
-                return element instanceof u_2 ? (u_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }
