@@ -32,6 +32,7 @@ class TvViewModel (
     /**
      * -1 means no card is selected.
      */
+    @JvmField
     var selectedId: Int = -1
 
     /**

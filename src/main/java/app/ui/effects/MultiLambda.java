@@ -32,11 +32,11 @@ import app.register.RegisterFailed;
 import app.register.RegisterState;
 import app.sync2.ReminderState;
 import app.screens.AuthScreens;
-import source.ListSource;
+import java.util.List;
 import app.subscribe.action.OnButtonSubscribe;
 import app.subscribe.action.SubscribeViewState;
 import subscription.SubscriptionItem;
-import subscriptiondata.Subscription;
+import subscription.Subscribe;
 import app.tvguide.TvViewModel;
 import app.repo.TvProgramInfo;
 import verification.CodeResult;
@@ -45,14 +45,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation2.e0_2;
-import app.navigation2.g0_2;
-import app.navigation2.s0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import app.lambda.t0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-import z.e1_2;
-import z.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour depends on kind; first and second hold kind-specific values,
@@ -83,13 +89,13 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
         switch (kind) {
             case 9: {
                 ah.c_2.t("it", recoverViewState);
-                th.f_2 pair = (th.f_2) obj2;
+                Pair pair = (Pair) obj2;
                 // A null pair goes straight to card entry.
                 if (pair == null) {
                     return new EnterCard(true, false);
                 }
-                RecoverTypesResult result = (RecoverTypesResult) pair.a;
-                HttpError error = (HttpError) pair.b;
+                RecoverTypesResult result = (RecoverTypesResult) pair.getFirst();
+                HttpError error = (HttpError) pair.getSecond();
                 if (result != null) {
                     Integer num = result.count;
                     // A missing count is read as -1, so only a positive count offers the type
@@ -128,7 +134,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 String str = codeResult.code;
                 // A null code is stored as an empty string, so inputCode is never null after this
                 // path.
-                viewModel.inputCode = str == null ? "" : str;
+                viewModel.codeInput = str == null ? "" : str;
                 return new OnEnterSmsCode(false, false);
             }
         }
@@ -152,23 +158,23 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 return new OnRegisterFinish(false, false);
             default:
                 ah.c_2.t("it", registerState);
-                th.f_2 pair = (th.f_2) obj2;
+                Pair pair = (Pair) obj2;
                 if (pair != null) {
-                    RegisterStart registerStart = (RegisterStart) pair.a;
-                    HttpError error = (HttpError) pair.b;
+                    RegisterStart registerStart = (RegisterStart) pair.getFirst();
+                    HttpError error = (HttpError) pair.getSecond();
                     // A 422 fails registration even when a start result is also present.
                     if (error != null && error.status == 422) {
-                        return RegisterFailed.instance;
+                        return RegisterFailed.INSTANCE;
                     }
                     if (registerStart != null) {
-                        Integer num = registerStart.id;
+                        Integer num = registerStart.userId;
                         // Id 0 is accepted; only a missing or negative id falls back to the
                         // started state.
                         if ((num != null ? num.intValue() : -1) > -1) {
                             RegisterViewModel registerViewModel = (RegisterViewModel) obj;
                             // The id is both stored and shown as text; for example, id 7 yields
                             // code text "7".
-                            registerViewModel.monthIndex = num != null ? num.intValue() : -1;
+                            registerViewModel.dayIndex = num != null ? num.intValue() : -1;
                             return new OnRegisterCode(String.valueOf(num != null ? num.intValue() : -1), false, false);
                         }
                     }
@@ -185,70 +191,59 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
         Object obj3 = this.first;
         switch (kind) {
             case 0: {
-                ah.c_2.t("$this$DisposableEffect", (r0_2) obj);
+                ah.c_2.t("$this$DisposableEffect", (DisposableEffectScope) obj);
                 PopupLayout popupLayout = (PopupLayout) obj3;
                 // The provider is set before updatePosition so that the update uses the new
                 // provider.
-                popupLayout.setPositionProvider((PositionProvider) obj2);
+                popupLayout.setPositionProvider((PopupPositionProvider) obj2);
                 popupLayout.updatePosition();
-                return new t0_2(2);
+                return (DisposableEffectResult) () -> { };
             }
             case 1: {
-                g0_2 optionsBuilder = (g0_2) obj;
+                NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) obj;
                 ah.c_2.t("$this$navOptions", optionsBuilder);
-                m3.o_2 configure = m3.o_2.d;
-                m3.c_2 config = new m3.c_2();
-                configure.invoke(config);
-                e0_2 options = optionsBuilder.a;
-                options.a = config.a;
-                options.b = config.b;
-                options.c = -1;
-                options.d = -1;
-                m3.y_2 destination = (m3.y_2) obj3;
+                optionsBuilder.anim(anim -> { anim.setEnter(0); anim.setExit(0); return kotlin.Unit.INSTANCE; });
+                NavDestination destination = (NavDestination) obj3;
                 // Set when the target is a graph and none of its chain matches the current entry
                 boolean notInChain = false;
                 // Only graph destinations are checked; for any other destination notInChain stays
                 // false and no pop-up target is set.
-                if (destination instanceof m3.a0_2) {
-                    int destinationMarker = m3.y_2.j;
+                if (destination instanceof NavGraph) {
+                    Object destinationMarker = NavDestination.Companion;
                     ah.c_2.t("<this>", destination);
-                    ni.g_2 chain = ni.j_2.p0(destination, m3.o_2.f);
-                    m3.q_2 controller = (m3.q_2) obj2;
+                    kotlin.sequences.Sequence chain = NavDestination.Companion.getHierarchy(destination);
+                    NavController controller = (NavController) obj2;
                     notInChain = true;
                     Iterator it = chain.iterator();
                     while (it.hasNext()) {
-                        m3.y_2 next = (m3.y_2) it.next();
-                        m3.y_2 current = controller.e();
-                        if (ah.c_2.g(next, current != null ? current.b : null)) {
+                        NavDestination next = (NavDestination) it.next();
+                        NavDestination current = controller.getCurrentDestination();
+                        if (ah.c_2.g(next, current != null ? current.getParent() : null)) {
                             notInChain = false;
                             break;
                         }
                     }
                 }
                 if (notInChain) {
-                    int graphMarker = m3.a0_2.o;
-                    m3.a0_2 graph = ((m3.q_2) obj2).c;
+                    Object graphMarker = NavGraph.Companion;
+                    NavGraph graph = ((NavController) obj2).getGraph();
                     // This throws when the controller has no graph yet.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
                     // The pop-up target id comes from the graph's own chain, not from the
                     // destination.
-                    int targetId = ((m3.y_2) ni.i_2.A0(ni.j_2.p0(graph.v(graph.l, true), m3.o_2.g))).h;
-                    m3.o_2 popUpConfig = m3.o_2.e;
-                    optionsBuilder.d = targetId;
-                    s0_2 popUpOptions = new s0_2();
-                    popUpConfig.invoke(popUpOptions);
-                    optionsBuilder.e = popUpOptions.a;
+                    int targetId = NavGraph.Companion.findStartDestination(graph).getId();
+                    optionsBuilder.popUpTo(targetId, popUp -> { popUp.setInclusive(true); return kotlin.Unit.INSTANCE; });
                 }
                 return th.t_2.a;
             }
             case 2: {
-                ch.a_2 form = (ch.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder) obj;
                 ah.c_2.t("$this$formData", form);
                 // These form fields are sent exactly as written here.
                 ch.a_2.a(form, "grant_type", "refresh_token");
-                ch.a_2.a(form, "client_id", qi.y_2.i.a);
+                ch.a_2.a(form, "client_id", new app.platform.PlatformInfo().clientId);
                 ch.a_2.a(form, "client_ip", "127.0.0.1");
                 ch.a_2.a(form, "client_agent", "kmm_android_ios_client");
                 ch.a_2.a(form, "refresh_token", (String) obj3);
@@ -259,7 +254,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 return th.t_2.a;
             }
             case 3:
-                onTextLayout((j1.z_2) obj);
+                onTextLayout((TextLayoutResult) obj);
                 return th.t_2.a;
             case 4:
                 ah.c_2.t("it", (Choice) obj);
@@ -286,19 +281,19 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 // -1 is MATCH_PARENT in both directions, so the view fills its container.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.loadUrl(paymentViewState.url);
+                webView.loadUrl(paymentViewState.loadUrl);
                 return webView;
             }
             case 7: {
                 AutoContinueViewState autoContinueViewState = (AutoContinueViewState) obj;
                 ah.c_2.t("it", autoContinueViewState);
-                return AutoContinueViewState.copy$default(autoContinueViewState, AuthScreens.wrapItems(AuthScreens.extractItems((ListSource) obj3)), ((ReminderState) obj2).current, false, false, false, 12);
+                return AutoContinueViewState.copy$default(autoContinueViewState, AuthScreens.wrapItems(AuthScreens.extractItems((List) obj3)), ((ReminderState) obj2).getCurrent(), false, false, false, 12);
             }
             case 8: {
                 PaymentViewState paymentState = (PaymentViewState) obj;
                 ah.c_2.t("it", paymentState);
                 // The has-items flag is true only when the list source is non-empty.
-                return PaymentViewState.copy$default(paymentState, null, null, null, false, null, AuthScreens.wrapItems(((PaymentViewModel) obj3).cards), !AuthScreens.extractItems((ListSource) obj2).isEmpty(), false, null, 0, 927);
+                return PaymentViewState.copy$default(paymentState, null, null, null, false, null, AuthScreens.wrapItems(((PaymentViewModel) obj3).paymentMethods), !AuthScreens.extractItems((List) obj2).isEmpty(), false, null, 0, 927);
             }
             case 9:
                 return transformNetworkState((RecoverViewState) obj);
@@ -351,7 +346,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 // pressed one.
                 for (SubscriptionItem item : (Iterable<SubscriptionItem>) iterable) {
                     if (item.selectionState != 3) {
-                        Subscription subscription = item.subscription;
+                        Subscribe subscription = item.subscription;
                         if (AuthScreens.parseId(subscription.id) == onButtonSubscribe.id) {
                             int newState;
                             // This writes tvModel.selectedId during the transform, so running it
@@ -395,17 +390,17 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 return TvProgramInfo.copy$default(tvProgramInfo, null, null, null, arrayList2, null, programs == null ? uh.q_2.a : programs, null, false, 215);
             }
             case 15:
-                onTextLayout((j1.z_2) obj);
+                onTextLayout((TextLayoutResult) obj);
                 return th.t_2.a;
             case 16:
                 onFailure((Throwable) obj);
                 return th.t_2.a;
             case 17: {
-                hh.m_2 headersBuilder = (fh.p_2) obj;
+                io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder) obj;
                 ah.c_2.t("$this$buildHeaders", headersBuilder);
                 // Headers from first are added before headers from second.
-                headersBuilder.g((fh.o_2) obj3);
-                headersBuilder.g(((gh.d_2) obj2).c());
+                headersBuilder.appendAll((io.ktor.http.Headers) obj3);
+                headersBuilder.appendAll(((io.ktor.http.content.OutgoingContent) obj2).getHeaders());
                 return th.t_2.a;
             }
             case 18:
@@ -421,7 +416,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
      * Kind 3 shrinks the font while text overflows, and other kinds store the result and forward
      * it.
      */
-    public final void onTextLayout(j1.z_2 layoutResult) {
+    public final void onTextLayout(TextLayoutResult layoutResult) {
         int kind = this.kind;
         Object obj = this.first;
         Object obj3 = this.second;
@@ -430,23 +425,18 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 ah.c_2.t("textLayoutResult", layoutResult);
                 // The high 32 bits of c are compared with b.d; while smaller, each pass multiplies
                 // the size by 0.9 (20 becomes 18, then 16.2).
-                if ((int) (layoutResult.c >> 32) < layoutResult.b.d) {
-                    e1_2 mutableState = (e1_2) obj;
-                    j1.b0_2 textStyle = (j1.b0_2) mutableState.getValue();
-                    long j = ((j1.b0_2) mutableState.getValue()).a.b;
+                if (layoutResult.getDidOverflowWidth()) {
+                    MutableState mutableState = (MutableState) obj;
+                    TextStyle textStyle = (TextStyle) mutableState.getValue();
                     // An unspecified size throws rather than shrinks.
-                    if (!!x0.c_2.u0(j)) {
-                        throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
-                    }
-                    float f = (float) (w1.k_2.c(j) * 0.9);
-                    mutableState.setValue(j1.b0_2.a(textStyle, 0L, x0.c_2.H0(f, 0xff00000000L & j), null, null, 4194301));
+                    mutableState.setValue(adapters.ComposeInline.scaleFontSize(textStyle, 0.9f));
                 } else {
-                    ((e1_2) obj3).setValue(Boolean.TRUE);
+                    ((MutableState) obj3).setValue(Boolean.TRUE);
                 }
                 return;
             default:
                 ah.c_2.t("it", layoutResult);
-                ((e1_2) obj).setValue(layoutResult);
+                ((MutableState) obj).setValue(layoutResult);
                 ((fi.c_2) obj3).invoke(layoutResult);
                 return;
         }
@@ -463,14 +453,14 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
             case 16:
                 // A null cause leaves the loading state unchanged.
                 if (cause != null) {
-                    ((LoadingController) obj).state.update(LoadState.FAILED);
+                    ((LoadingController) obj).state.setValue(LoadState.FAILED);
                 }
                 return;
             case 18:
-                ((ri.d_2) obj).c.removeCallbacks((Runnable) obj3);
+                ((android.os.Handler) obj).removeCallbacks((Runnable) obj3);
                 return;
             default:
-                ((xi.d_2) obj).e(obj3);
+                ((kotlinx.coroutines.sync.Mutex) obj).unlock(obj3);
                 return;
         }
     }
