@@ -1,42 +1,40 @@
 package start
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.talnotor.lkabonentandroid.R
 import com.talnotor.lkabonentandroid.fragments.splash.SplashFragment
 import com.talnotor.lkabonentandroid.mainactivity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start()
-        System.setProperty("lkabonent.api.baseUrl", server.baseUrl)
-    }
-
     @After
     fun stop() {
         stopKoin()
-        server.close()
     }
 
     @Test
-    fun startsOnTheSplashComposedInTheNavHost() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleMain()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val splash = navHost.childFragmentManager.primaryNavigationFragment
-        assertTrue("$splash", splash is SplashFragment)
-        assertTrue(texts(splash!!.requireView()).toString(), "LK Abonent" in texts(splash.requireView()))
+    fun startsOnTheSplashComposedInTheNavHostThenGoesOn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        // What the splash shows as it is left (its composition is still there while it pauses).
+        var splashTexts: List<String>? = null
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+                if (f is SplashFragment) splashTexts = texts(f.requireView())
+            }
+        }, true)
+        controller.start().postCreate(null).resume().visible()
+        val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // First start: the splash (its view model from Koin) sends the user to the welcome pages.
+        assertTrue(idleUntil { navHost.navController.currentDestination?.id == R.id.fragmentWelcome })
+        assertTrue("$splashTexts", "LK Abonent" in splashTexts.orEmpty())
     }
 }
