@@ -16,14 +16,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
     @After
     fun stop() {
+        // Nothing of the screens left running or posted for the next test class's Compose.
+        controller.pause().stop().destroy()
+        idleMain()
         stopKoin()
     }
 
     @Test
     fun startsOnTheSplashComposedInTheNavHostThenGoesOn() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.create()
         // What the splash shows as it is left (its composition is still there while it pauses).
         var splashTexts: List<String>? = null
         controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
