@@ -15,4 +15,9 @@ public final class c_2 {
     public static boolean g(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void s(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -20,4 +20,14 @@ class PreferenceStore(
         val editor = sharedPreferences.edit().putString(key, value)
         if (commitSynchronously) editor.commit() else editor.apply()
     }
+
+    /** The typed reads the payment screen's dialog timing makes (multiplatform-settings' names); null when never written. */
+    fun getIntOrNull(key: String): Int? = if (sharedPreferences.contains(key)) sharedPreferences.getInt(key, 0) else null
+
+    fun getLongOrNull(key: String): Long? = if (sharedPreferences.contains(key)) sharedPreferences.getLong(key, 0L) else null
+
+    fun getFloatOrNull(key: String): Float? = if (sharedPreferences.contains(key)) sharedPreferences.getFloat(key, 0f) else null
+
+    /** A double is kept as the bits of a long. */
+    fun getDoubleOrNull(key: String): Double? = getLongOrNull(key)?.let(Double::fromBits)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The restart lambda of the Compose fragments: composes the fragment's renderContent again with the
  * flags of the call it restarts. kind tells the fragments apart and does not change what runs.
  */
-public final class ScopeUpdate extends Lambda implements Function2 {
+public class ScopeUpdate extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ComposeFragment fragment;

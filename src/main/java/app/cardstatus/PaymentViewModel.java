@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import app.card.CardJson;
 import cards.CardRepository;
 import app.payment.createpayment.PaymentInfo;
-import events.EventBus;
-import fh.d0_2;
+import app.events.EventBus;
 import gi.w_2;
 import app.lambda.a0_2;
 import app.lambda.q1_2;
@@ -23,10 +22,6 @@ import qi.y_2;
 import reducers.StateUpdates;
 import app.payment.viewmodel.StateViewModel;
 import uh.q_2;
-import app.time.zone.j_2;
-import app.time.zone.n_2;
-import app.time.zone.o_2;
-import app.time.zone.p_2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -55,15 +50,15 @@ public final class PaymentViewModel extends StateViewModel {
     public PaymentViewModel(PaymentHistoryRepository paymentHistoryRepository,
                             CardRepository cardRepository,
                             EventBus eventBus) {
-        ah.c_2.t("paymentRepository", paymentHistoryRepository);
-        ah.c_2.t("cardRepository", cardRepository);
-        ah.c_2.t("appPreferences", eventBus);
         // The initial selection id is -1. Lookups compare a method with a null id as -1 too, so
         // such a method matches before anything is picked.
         super(new PaymentViewState("", "", ""
                 , false, new SelectedPayment(
                 -1, "", "", ""), q_2.a, false, false, "", 3));
 
+        ah.c_2.t("paymentRepository", paymentHistoryRepository);
+        ah.c_2.t("cardRepository", cardRepository);
+        ah.c_2.t("appPreferences", eventBus);
         this.paymentRepository = paymentHistoryRepository;
         this.cardRepository = cardRepository;
         this.appPreferences = eventBus;
@@ -77,52 +72,45 @@ public final class PaymentViewModel extends StateViewModel {
         EventBus preferences = paymentViewModel.appPreferences;
         preferences.getClass();
 
-        gi.e_2 valueType = w_2.a(Long.class);
+        kotlin.reflect.KClass valueType = w_2.a(Long.class);
         boolean isInt = ah.c_2.g(valueType, w_2.a(int.class));
-        a9.a_2 prefs = preferences.prefs;
+        prefs.PreferenceStore prefs = preferences.store;
         Object value;
         Long lastShown;
         if (isInt) {
-            value = prefs.d("LAST_DIALOG_SHOW");
+            value = prefs.getIntOrNull("LAST_DIALOG_SHOW");
             lastShown = (Long) value;
         } else if (ah.c_2.g(valueType, w_2.a(long.class))) {
-            lastShown = prefs.e("LAST_DIALOG_SHOW");
+            lastShown = prefs.getLongOrNull("LAST_DIALOG_SHOW");
         } else {
             if (ah.c_2.g(valueType, w_2.a(String.class))) {
-                value = prefs.f("LAST_DIALOG_SHOW");
+                value = prefs.getString("LAST_DIALOG_SHOW");
             } else if (ah.c_2.g(valueType, w_2.a(float.class))) {
-                value = prefs.c("LAST_DIALOG_SHOW");
+                value = prefs.getFloatOrNull("LAST_DIALOG_SHOW");
             } else if (ah.c_2.g(valueType, w_2.a(double.class))) {
-                value = prefs.b("LAST_DIALOG_SHOW");
+                value = prefs.getDoubleOrNull("LAST_DIALOG_SHOW");
             } else {
                 if (!ah.c_2.g(valueType, w_2.a(boolean.class))) {
                     throw new IllegalArgumentException("Invalid type!");
                 }
-                value = prefs.a("LAST_DIALOG_SHOW");
+                value = prefs.getBoolean("LAST_DIALOG_SHOW");
             }
             lastShown = (Long) value;
         }
 
         // A missing key reads as -1, so elapsed becomes currentTime + 1.
         long lastShownTime = lastShown != null ? lastShown.longValue() : -1L;
-        yi.d_2.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         ah.c_2.s("systemUTC().instant()", instant);
-        yi.d_2 now = new yi.d_2(instant);
 
-        o_2.Companion.getClass();
         ZoneId zoneId = ZoneId.systemDefault();
         ah.c_2.s("systemDefault()", zoneId);
 
-        j_2 dateTime = p_2.a(now, n_2.b(zoneId));
 
-        Object localTimeCompanion = yi.l_2.Companion;
-        LocalTime localTime = dateTime.a.toLocalTime();
-        ah.c_2.s("value.toLocalTime()", localTime);
 
-        // currentTime is nanoseconds since local midnight, from 0 to 86,399,999,999,999. The
-        // stored value is this same nano-of-day figure, not an absolute time.
-        long currentTime = new yi.l_2(localTime).a.toNanoOfDay();
+        // currentTime is milliseconds since the epoch, the same figure as the stored value, so
+        // elapsedDays counts whole days since the dialog was last shown.
+        long currentTime = instant.toEpochMilli();
         long elapsed = currentTime - lastShownTime;
 
         long elapsedDays = elapsed / ((long)60 * 60 * 24 * 1000);
@@ -135,11 +123,11 @@ public final class PaymentViewModel extends StateViewModel {
             prefs.getClass();
 
             SharedPreferences.Editor editor =
-                    prefs.a.edit().putLong("LAST_DIALOG_SHOW", currentTime);
+                    prefs.sharedPreferences.edit().putLong("LAST_DIALOG_SHOW", currentTime);
 
             ah.c_2.s("delegate.edit().putLong(key, value)"
                     , editor);
-            if (prefs.b) {
+            if (prefs.commitSynchronously) {
                 editor.commit();
             } else {
                 editor.apply();
@@ -172,7 +160,7 @@ public final class PaymentViewModel extends StateViewModel {
         }
     }
 
-    public final void handleAction(d0_2 paymentEvent) {
+    public final void handleAction(app.event.BaseEvent paymentEvent) {
         String paymentType = null;
 
         // ON_LOAD builds the payment URL. The other events only update state or launch work.
@@ -181,7 +169,7 @@ public final class PaymentViewModel extends StateViewModel {
         ArrayList paymentMethods = this.paymentMethods;
 
         if (z) {
-            SelectedPayment selectedPayment = ((PaymentViewState) this.currentValue()).selectedPayment;
+            app.paysystem.LocalPaySystem selectedPayment = ((PaymentViewState) this.currentValue()).selectedPayment;
 
             Object found = null;
             Iterator iterator = paymentMethods.iterator();
@@ -252,11 +240,11 @@ public final class PaymentViewModel extends StateViewModel {
             String baseUrl = ah.b_2.h("https://srv.example/", path);
 
             HashMap params = ni.j_2.r0(
-                    new th.f_2("code", code),
-                    new th.f_2("card_id", cardId),
-                    new th.f_2("url_return", "https://srv.example/pay/return_request"),
-                    new th.f_2("url_fail", "https://srv.example/pay/return_request"),
-                    new th.f_2("autoredirect", 1));
+                    new kotlin.Pair("code", code),
+                    new kotlin.Pair("card_id", cardId),
+                    new kotlin.Pair("url_return", "https://srv.example/pay/return_request"),
+                    new kotlin.Pair("url_fail", "https://srv.example/pay/return_request"),
+                    new kotlin.Pair("autoredirect", 1));
             // amount always holds the boxed sum, so "amount" is always added.
             if (amount != null) {
                 params.put("amount", amount.intValue());
@@ -367,5 +355,10 @@ public final class PaymentViewModel extends StateViewModel {
                 }
             }
         }
+    }
+
+    /** handleAction under the name the screen's callbacks call it by. */
+    public final void onEvent(app.event.BaseEvent event) {
+        handleAction(event);
     }
 }

@@ -7,11 +7,11 @@ import app.payments.model.PaymentHistoryItem
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import nf.EventBus
+import app.events.EventBus
 
 class PaymentHistoryRepository(
     networkHelper: PingState,
-    private val paymentApi: CoreClient,
+    @JvmField val paymentApi: CoreClient,
     private val appPreferences: EventBus,
 ) : BaseRepository(networkHelper) {
 
@@ -35,7 +35,7 @@ class PaymentHistoryRepository(
 
             // The nullable serializer lets a JSON null decode to null instead of throwing.
             val serializer = ListSerializer(PaymentHistoryItem.serializer()).nullable
-            return Json.decodeFromString(serializer, "GET_PAYMENT_HISTORY")
+            return Json.decodeFromString(serializer, appPreferences.getString("GET_PAYMENT_HISTORY")!!)
         } catch (e: Throwable) {
             // Catching Throwable turns network, serialization and any other error into null.
             return null

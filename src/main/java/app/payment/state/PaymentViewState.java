@@ -112,6 +112,11 @@ public final class PaymentViewState {
         return new PaymentViewState(textSum, textSerial, textPinCode, isPrepaid, selectedPayment, paymentSystems, isEnableAutoPay, isShowRateDialog, loadUrl, newResultPayState);
     }
 
+    /** copy under the name PaymentStateUpdate calls it by. */
+    public static PaymentViewState copy$default(PaymentViewState state, String newTextSum, String newTextSerial, String newTextPinCode, boolean newIsPrepaid, LocalPaySystem newSelectedPayment, ArrayList newPaymentSystems, boolean newIsEnableAutoPay, boolean newIsShowRateDialog, String newLoadUrl, int newResultPayState, int mask) {
+        return copy(state, newTextSum, newTextSerial, newTextPinCode, newIsPrepaid, newSelectedPayment, newPaymentSystems, newIsEnableAutoPay, newIsShowRateDialog, newLoadUrl, newResultPayState, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -12,15 +12,14 @@ import navigation.BackPressHandler;
 import app.cardstatus.PaymentViewModel;
 
 import app.payment.state.PaymentEvent;
-import paymentstate.PaymentState;
+import app.payment.state.PaymentViewState;
 
 import reflect.ClassReferences;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.Screens;
 
@@ -35,12 +34,12 @@ public final class PaymentFragment extends ComposeFragment implements BackPressH
     public final ViewModelLazy W;
 
     @Override
-    public final void Content(ComposeContext context, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+    public final void renderContent(Composer context, int changed) {
+        Composer composer = context;
         composer.startRestartGroup(-599242657);
         // The whole view model is passed to the screen, not just its state.
-        Screens.PaymentScreen((PaymentViewModel) W.getValue(), P(), composer, 72);
-        RestartScope scope = composer.endRestartGroup();
+        Screens.PaymentScreen((PaymentViewModel) W.getValue(), getNavController(), composer, 72);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(changed, 13, this));
         }
@@ -52,10 +51,10 @@ public final class PaymentFragment extends ComposeFragment implements BackPressH
         // 4 falls through to S().
         ViewModelLazy viewModelLazy = W;
         // On step 4 the view model handles the back press instead of the fragment
-        if (((PaymentState) ((PaymentViewModel) viewModelLazy.getValue()).getState().getValue()).step == 4) {
+        if (((PaymentViewState) ((PaymentViewModel) viewModelLazy.getValue()).asStateFlow().getValue()).resultPayState == 4) {
             ((PaymentViewModel) viewModelLazy.getValue()).onEvent(PaymentEvent.BACK);
         } else {
-            S();
+            goBack();
         }
     }
 
@@ -66,5 +65,17 @@ public final class PaymentFragment extends ComposeFragment implements BackPressH
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(ownerProducer, this, 7);
         W = Checks.createViewModelLazy(this, ClassReferences.of(PaymentViewModel.class),
                 new ViewModelStoreLambda(27, ownerProducer), factoryProducer);
+    }
+
+    /** Back presses reach onBackPressed while the screen is shown. */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackPressed();
+            }
+        });
     }
 }

@@ -2,18 +2,17 @@ package com.talnotor.lkabonentandroid.fragments.paymenthistory;
 
 import android.os.Bundle;
 
-import androidx.activity.result.d_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y0_2;
+import org.koin.core.context.GlobalContext;
 
 import app.base.ComposeFragment;
 
-import di.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import dicontainer.KoinHolder;
 
-import discope.Scope;
+import org.koin.core.scope.Scope;
 
 import factory.ViewModelFactories;
 
@@ -23,18 +22,18 @@ import jvm.ClassMapping;
 
 import lambdas.RenderLambda;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.ViewModelOwnerLocals;
 
 import payments.PaymentHistoryViewModel;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import reflection.Reflection;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import screens.ScreenHub;
 
@@ -65,12 +64,12 @@ public final class PaymentHistoryFragment extends ComposeFragment {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KoinApplication koinApplication = Globals.koinApplication;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // Koin must be started before this screen is composed.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            Scope koinScope = ((KoinHolder) koinApplication.koin).rootScope;
+            Scope koinScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(1509148488);
             composer.startReplaceableGroup(-3686552);
             // Both keys are fixed nulls, so creation is driven by the slot still holding the empty
@@ -79,11 +78,11 @@ public final class PaymentHistoryFragment extends ComposeFragment {
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Globals.empty) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
-                BackStackEntry entry;
+                NavBackStackEntry entry;
                 // Only a BackStackEntry owner carries arguments. Any other owner gives a null
                 // bundle, and no BundleSupplier is passed to the factory.
-                if (owner instanceof BackStackEntry) {
-                    entry = (BackStackEntry) owner;
+                if (owner instanceof NavBackStackEntry) {
+                    entry = (NavBackStackEntry) owner;
                 } else {
                     entry = null;
                 }
@@ -93,17 +92,17 @@ public final class PaymentHistoryFragment extends ComposeFragment {
                 } else {
                     bundle = entry.getArguments();
                 }
-                y0_2 factory = ViewModelFactories.getViewModelFactory(owner, viewModelClass, null, null,
+                ViewModelProvider.Factory factory = ViewModelFactories.getViewModelFactory(owner, viewModelClass, null, null,
                         bundle != null ? new BundleSupplier(4, bundle) : null, koinScope);
-                remembered = new d_2(owner, factory).q(ClassMapping.javaClass(viewModelClass));
+                remembered = new ViewModelProvider(owner, factory).get(ClassMapping.javaClass(viewModelClass));
                 composer.updateRememberedValue(remembered);
             }
             // These three ends close the replaceable groups opened above, innermost first. Each
             // start must be matched in this order.
-            composer.end(false);
+            composer.endReplaceableGroup();
             ViewModel viewModel = (ViewModel) remembered;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ScreenHub.showPaymentHistory(
                     (PaymentHistoryViewModel) viewModel, getNavController(), composer, 72
             );

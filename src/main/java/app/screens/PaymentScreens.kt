@@ -1,0 +1,272 @@
+@file:JvmName("AuthScreens")
+@file:JvmMultifileClass
+
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavController
+import app.cardstatus.PaymentViewModel
+import app.config.apiConfig
+import app.dropdown.DropDownItem
+import app.payment.state.PaymentEvent
+import app.payment.state.PaymentViewState
+import com.talnotor.lkabonentandroid.R
+import model.FormData
+import payment.ui.EventSenderAction
+import payment.ui.EventSenderConsumer
+import payment.ui.PaymentWebViewClient
+
+/** The store page the rate dialog opens. */
+private const val STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.subscriberapp&hl=ru&gl=US"
+
+/**
+ * The payment screen (Screens.PaymentScreen): the view model's state with its events sent through
+ * EventSenderConsumer (0 serial, 1 PIN, 2 sum, 3 pay system) and EventSenderAction (0 confirm = load
+ * the payment page, 1 back, 2 cancel = close the page and ask for the status, 3 retry).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun paymentScreen(viewModel: PaymentViewModel, navController: NavController) {
+    val state by viewModel.asStateFlow().collectAsState()
+    PaymentStatusContent(
+        state as PaymentViewState,
+        EventSenderConsumer(viewModel, 0) as (String) -> Unit,
+        EventSenderConsumer(viewModel, 1) as (String) -> Unit,
+        EventSenderConsumer(viewModel, 2) as (String) -> Unit,
+        EventSenderConsumer(viewModel, 3) as (DropDownItem) -> Unit,
+        onBack = EventSenderAction(viewModel, 1) as () -> Unit,
+        onClose = EventSenderAction(viewModel, 2) as () -> Unit,
+        onHelp = { navController.navigate(R.id.fragmentAutoContinue) },
+        onRetry = EventSenderAction(viewModel, 3) as () -> Unit,
+        onConfirm = EventSenderAction(viewModel, 0) as () -> Unit,
+        onCancel = { viewModel.onEvent(PaymentEvent.OnSubmit) },
+        onHistory = { navController.navigate(R.id.fragmentPaymentHistory) },
+    )
+}
+
+/**
+ * What the payment screen shows for its state: the payment page (resultPayState 4), the result of a
+ * payment (1 success, 2 failure) with the rate dialog, or the form (3).
+ */
+@Composable
+fun PaymentStatusContent(
+    state: PaymentViewState,
+    onSerialChanged: (String) -> Unit,
+    onPinChanged: (String) -> Unit,
+    onSumChanged: (String) -> Unit,
+    onCardChanged: (DropDownItem) -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    onHelp: () -> Unit,
+    onRetry: () -> Unit,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onHistory: () -> Unit = {},
+) {
+    when (state.resultPayState) {
+        4 -> paymentContent(state, onClose)
+        1, 2 -> PaymentResultContent(state, onRetry, onCancel, onBack)
+        else -> PaymentsContent(state, onSerialChanged, onPinChanged, onSumChanged, onCardChanged, onConfirm, onHelp, onHistory, onBack)
+    }
+}
+
+/** The payment form under its title, with the links to the auto-pay (when a method allows it) and the history. */
+@Composable
+fun PaymentsContent(
+    state: PaymentViewState,
+    onSerialChanged: (String) -> Unit,
+    onPinChanged: (String) -> Unit,
+    onSumChanged: (String) -> Unit,
+    onCardChanged: (DropDownItem) -> Unit,
+    onPayClick: () -> Unit,
+    onAutoPayClick: () -> Unit,
+    onHistoryClick: () -> Unit,
+    onBack: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().background(colorResource(R.color.white)).padding(16.dp)) {
+        Text(stringResource(R.string.text_payment_title), color = colorResource(R.color.bright_blue), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        ShowDialogContent(state, onSerialChanged, onPinChanged, onSumChanged, onCardChanged, onPayClick)
+        Spacer(Modifier.height(16.dp))
+        if (state.isEnableAutoPay) {
+            TextButton(onAutoPayClick) { Text(stringResource(R.string.text_auto_pay_main), color = colorResource(R.color.blue)) }
+        }
+        TextButton(onHistoryClick) { Text(stringResource(R.string.text_payment_history), color = colorResource(R.color.blue)) }
+    }
+}
+
+/**
+ * The form: serial and PIN for a prepaid method, the sum for the others, the pay-system selector and
+ * the pay button.
+ */
+@Composable
+fun ShowDialogContent(
+    state: PaymentViewState,
+    onSerialChanged: (String) -> Unit,
+    onPinChanged: (String) -> Unit,
+    onSumChanged: (String) -> Unit,
+    onCardChanged: (DropDownItem) -> Unit,
+    onPayClick: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (state.isPrepaid) {
+            OutlinedTextField(state.textSerial, onSerialChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_serial_number)) })
+            OutlinedTextField(state.textPinCode, onPinChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_pin_code)) })
+        } else {
+            OutlinedTextField(state.textSum, onSumChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_sum_payment)) })
+        }
+        PaymentSelector(state.paymentSystems.filterIsInstance<DropDownItem>(), state.selectedPayment.id, onCardChanged)
+        Button(
+            onPayClick,
+            Modifier.fillMaxWidth(),
+            colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(R.color.light_blue)),
+        ) { Text(stringResource(R.string.text_made_payment), color = colorResource(R.color.white)) }
+    }
+}
+
+/** The pay-system selector: the chosen system's name (or the prompt) opening the list of systems. */
+@Composable
+private fun PaymentSelector(items: List<DropDownItem>, selectedId: Int, onSelect: (DropDownItem) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        val selected = items.firstOrNull { it.id == selectedId && selectedId > -1 }
+        Text(
+            selected?.name ?: stringResource(R.string.text_pay_type),
+            Modifier.fillMaxWidth().clickable { expanded = true }.padding(vertical = 12.dp),
+            color = colorResource(R.color.bright_blue),
+            fontSize = 16.sp,
+        )
+        DropdownMenu(expanded, { expanded = false }) {
+            for (item in items) {
+                DropdownMenuItem({ expanded = false; onSelect(item) }) { Text(item.name) }
+            }
+        }
+    }
+}
+
+/** The result of a payment with OK (back to the form) and, after a failure, retry; the rate dialog over it. */
+@Composable
+private fun PaymentResultContent(state: PaymentViewState, onRetry: () -> Unit, onSubmit: () -> Unit, onDismissRate: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(colorResource(R.color.white)).padding(16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val success = state.resultPayState == 1
+        Text(
+            stringResource(if (success) R.string.text_payment_success else R.string.text_payment_failure),
+            color = colorResource(if (success) R.color.bright_blue else R.color.pink),
+            fontSize = 20.sp,
+        )
+        Spacer(Modifier.height(24.dp))
+        if (!success) {
+            Button(onRetry, Modifier.fillMaxWidth()) { Text(stringResource(R.string.text_payment_retry)) }
+        }
+        TextButton(onSubmit) { Text(stringResource(R.string.text_payment_ok)) }
+    }
+    if (state.isShowRateDialog) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        AlertDialog(
+            onDismissRequest = onDismissRate,
+            title = { Text(stringResource(R.string.text_rate_title)) },
+            text = { Text(stringResource(R.string.text_rate_message)) },
+            confirmButton = { TextButton({ openUrl(context, STORE_PAGE); onDismissRate() }) { Text(stringResource(R.string.text_rate_yes)) } },
+            dismissButton = { TextButton(onDismissRate) { Text(stringResource(R.string.text_rate_later)) } },
+        )
+    }
+}
+
+/**
+ * The payment page: a WebView with JavaScript on, loading the state's URL on the server the app is
+ * pointed at; PaymentWebViewClient calls onFinish when the page comes back to the return URL.
+ */
+@Composable
+fun paymentContent(state: PaymentViewState, onFinish: () -> Unit) {
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                webChromeClient = WebChromeClient()
+                webViewClient = PaymentWebViewClient(onFinish)
+                clearCache(true)
+                clearHistory()
+                settings.javaScriptEnabled = true
+                settings.javaScriptCanOpenWindowsAutomatically = true
+                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                loadUrl(apiConfig.apiUrl(state.loadUrl))
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+    )
+}
+
+/** Whether a page the payment WebView finished is the return URL the payment URL names (url_return/url_fail). */
+fun isPaymentReturnUrl(url: String): Boolean = url.contains("/pay/return_request")
+
+/** Opens url in the app that handles it (the browser, a bank's app). */
+fun openUrl(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * A payment of the history in a dialog: its date, the date it was credited, the details and the sum,
+ * closed by onClick.
+ */
+@Composable
+fun showSendDialog(data: FormData, onClick: () -> Unit, onInputChange: (FormData) -> Unit, onConfirm: (FormData) -> Unit) {
+    Dialog(onClick) {
+        Column(Modifier.background(colorResource(R.color.white)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.text_payment_service), color = colorResource(R.color.bright_blue), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            InfoBlock(stringResource(R.string.text_data_input), data.title ?: "")
+            InfoBlock(stringResource(R.string.text_data_input_full), data.fullTitle ?: "")
+            InfoBlock(stringResource(R.string.text_data_detailed), data.detailed ?: "")
+            InfoBlock(stringResource(R.string.text_data_sum), "${data.amount ?: 0f}${stringResource(R.string.text_payment_rubles)}")
+            TextButton(onClick, Modifier.align(Alignment.End)) { Text(stringResource(R.string.text_payment_close)) }
+        }
+    }
+}
+
+@Composable
+private fun InfoBlock(label: String, text: String) {
+    Column {
+        Text(label, color = colorResource(R.color.gray), fontSize = 13.sp)
+        Text(text, color = colorResource(R.color.black), fontSize = 16.sp)
+    }
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** The Compose fragments' restart lambda under another name (see recompose.ScopeUpdate). */
+public final class RenderLambda extends recompose.ScopeUpdate {
+    public RenderLambda(int changed, int kind, Object fragment) {
+        super(changed, kind, fragment);
+    }
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** A screen that handles the system back press itself (PaymentFragment). */
+public interface BackPressHandler {
+    void onBackPressed();
+}
