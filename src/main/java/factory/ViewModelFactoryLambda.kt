@@ -12,6 +12,7 @@ import org.koin.core.context.GlobalContext
  * that builds the class asked for from its Koin definition in the root scope. ownerProducer and kind
  * tell the fragments apart and do not change what is built.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class ViewModelFactoryLambda(
     @JvmField val ownerProducer: () -> Any?,
     @JvmField val fragment: Fragment,

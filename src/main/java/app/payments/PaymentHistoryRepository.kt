@@ -41,4 +41,8 @@ class PaymentHistoryRepository(
             return null
         }
     }
+
+    /** paymentApi under the name the auto-pay tasks read (recurrentRepository.api). */
+    val api: CoreClient
+        get() = paymentApi
 }

@@ -6,7 +6,7 @@ class RecurrentCardCheck(private val state: ReminderState) {
 
     suspend operator fun invoke() {
 
-        var cards = state.cardRepository.getCards(false) ?: return
+        var cards = state.cardRepository.getCards(false)?.takeIf { it.isNotEmpty() } ?: return
 
         state.selectedCard = cards[0]
 
@@ -18,7 +18,7 @@ class RecurrentCardCheck(private val state: ReminderState) {
         if (payment == null) return
 
         // Enabled only when the card has this permission; a missing card gives false.
-        state.enabled = card?.permissions?.any { it.name.orEmpty() == "card.recurrent.uniteller" } ?: false
+        state.enabled = card?.permissions?.any { (it as entity.info.Permission)._type.orEmpty() == "card.recurrent.uniteller" } ?: false
         state.updateState(MultiLambda(payment, 7, state))
     }
 }

@@ -1,6 +1,6 @@
 package payment.ui;
 
-import i0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BooleanArrayFill extends Lambda implements Function0 {
     public final int $i;
-    public final s_2 $substate;
+    public final SnapshotStateList $substate;
 
-    public BooleanArrayFill(int n, s_2 substate) {
+    public BooleanArrayFill(int n, SnapshotStateList substate) {
         super(0);
         this.$i = n;
         this.$substate = substate;
@@ -25,12 +25,12 @@ public final class BooleanArrayFill extends Lambda implements Function0 {
     public final Object invoke() {
         int n;
         for (n = 0; n < this.$i + 1; ++n) {
-            s_2 booleanList = this.$substate;
+            SnapshotStateList booleanList = this.$substate;
             booleanList.set(n, Boolean.TRUE);
         }
         n = this.$substate.size();
         for (int i = this.$i + 1; i < n; ++i) {
-            s_2 booleanList = this.$substate;
+            SnapshotStateList booleanList = this.$substate;
             booleanList.set(i, Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -45,6 +45,11 @@ public final class AutoContinueViewState {
         return new AutoContinueViewState(list, z5, z6, z7, z8);
     }
 
+    /** copy$default under the name the DI module's reducers call it by. */
+    public static AutoContinueViewState copy(AutoContinueViewState autoContinueViewState, ArrayList arrayList, boolean z, boolean z2, boolean z3, boolean z4, int i) {
+        return copy$default(autoContinueViewState, arrayList, z, z2, z3, z4, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

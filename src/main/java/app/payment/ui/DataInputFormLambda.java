@@ -7,8 +7,8 @@ import gi.Lambda;
 import gi.j_2;
 import model.FormData;
 import app.screens.AuthScreens;
-import th.Unit;
-import z.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the send dialog with the captured form data and its three callbacks. The kind is stored,

@@ -1,0 +1,29 @@
+package app.cardstatus
+
+import app.dropdown.DropDownItem
+import app.payment.state.PaymentViewState
+import app.payments.getPaymentInfo
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched when the payment screen's view model is built: takes the first of the user's cards as the
+ * one paid for, loads the pay systems it can pay by into paymentMethods and the state's list, and
+ * offers the auto-pay when one of them allows a recurrent payment.
+ */
+class StableCardsLoader(private val viewModel: PaymentViewModel, completion: Continuation<Unit>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val card = viewModel.cardRepository.getCards(false)?.firstOrNull() ?: return
+        viewModel.selectedCard = card
+        val api = viewModel.paymentRepository.paymentApi
+        val methods = api.getPaymentInfo(card.toKey(), 0, 0) ?: return
+        val recurrent = api.getPaymentInfo(card.toKey(), 1, 0).orEmpty()
+        viewModel.paymentMethods.clear()
+        viewModel.paymentMethods.addAll(methods)
+        viewModel.updateState { state ->
+            PaymentViewState.copy(
+                state as PaymentViewState, null, null, null, false, null,
+                ArrayList(methods.map(DropDownItem::of)), recurrent.isNotEmpty(), false, null, 0, 927,
+            )
+        }
+    }
+}
