@@ -2,7 +2,7 @@ package app.cardstatus
 
 import app.dropdown.DropDownItem
 import app.payment.state.PaymentViewState
-import app.payments.getPaymentInfo
+import app.cardapi.getPaymentInfo
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,8 +15,8 @@ class StableCardsLoader(private val viewModel: PaymentViewModel, completion: Con
         val card = viewModel.cardRepository.getCards(false)?.firstOrNull() ?: return
         viewModel.selectedCard = card
         val api = viewModel.paymentRepository.paymentApi
-        val methods = api.getPaymentInfo(card.toKey(), 0, 0) ?: return
-        val recurrent = api.getPaymentInfo(card.toKey(), 1, 0).orEmpty()
+        val methods = runCatching { api.getPaymentInfo(card.toKey(), 0, 0) }.getOrNull() ?: return
+        val recurrent = runCatching { api.getPaymentInfo(card.toKey(), 1, 0) }.getOrNull().orEmpty()
         viewModel.paymentMethods.clear()
         viewModel.paymentMethods.addAll(methods)
         viewModel.updateState { state ->

@@ -1,6 +1,7 @@
 package app.payments
 
 import app.cardapi.CoreClient
+import app.cardapi.getPayments
 import app.data.BaseRepository
 import app.payment.ping.PingState
 import app.payments.model.PaymentHistoryItem

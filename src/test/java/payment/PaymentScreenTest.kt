@@ -1,0 +1,76 @@
+package payment
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.dropdown.DropDownItem
+import app.payment.state.PaymentViewState
+import app.screens.PaymentStatusContent
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import paymentmodel.SelectedPayment
+
+/** What the payment screen shows for its state: the form (sum, or serial and PIN), the result and the rate dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PaymentScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun setContent(content: @Composable () -> Unit) =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+
+    private val card = DropDownItem(1, "Bank card", "card", "")
+    private val sent = mutableListOf<String>()
+
+    private fun show(state: PaymentViewState) = setContent {
+        PaymentStatusContent(state, { sent += "serial $it" }, { sent += "pin $it" }, { sent += "sum $it" }, { sent += "select ${it.type}" },
+            { sent += "back" }, { sent += "close" }, { sent += "auto-pay" }, { sent += "retry" }, { sent += "pay" }, { sent += "submit" })
+    }
+
+    private fun state(prepaid: Boolean = false, result: Int = 3, rate: Boolean = false) =
+        PaymentViewState("", "", "", prepaid, SelectedPayment(-1, "", "", ""), listOf(card), true, rate, "", result)
+
+    @Test
+    fun theFormAsksForTheSumAndPays() {
+        show(state())
+        compose.onNodeWithText("Sum").assertIsDisplayed()
+        compose.onNodeWithText("Choose a pay system").performClick()
+        compose.onNodeWithText("Bank card").performClick()
+        compose.onNodeWithText("Pay").performClick()
+        compose.onNodeWithText("Auto-pay").performClick()
+        assertEquals(listOf("select card", "pay", "auto-pay"), sent)
+    }
+
+    @Test
+    fun aPrepaidMethodAsksForSerialAndPin() {
+        show(state(prepaid = true))
+        compose.onNodeWithText("Serial number").assertIsDisplayed()
+        compose.onNodeWithText("PIN code").assertIsDisplayed()
+    }
+
+    @Test
+    fun aFailureOffersRetryAndASuccessTheRateDialog() {
+        var current by mutableStateOf(state(result = 2))
+        setContent {
+            PaymentStatusContent(current, {}, {}, {}, {}, { sent += "back" }, {}, {}, { sent += "retry" }, {}, { sent += "submit" })
+        }
+        compose.onNodeWithText("Try again").performClick()
+        current = state(result = 1, rate = true)
+        compose.onNodeWithText("The payment is accepted").assertIsDisplayed()
+        compose.onNodeWithText("Later").performClick()
+        assertEquals(listOf("retry", "back"), sent)
+    }
+}
