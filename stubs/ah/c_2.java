@@ -43,4 +43,9 @@ public final class c_2 {
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** KoinComponent.getKoin()'s default body: the Koin of the global context. */
+    public static org.koin.core.Koin M() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
 }
