@@ -1,4 +1,5 @@
 @file:JvmName("AutoContinueScreen")
+@file:JvmMultifileClass
 
 package screens
 
