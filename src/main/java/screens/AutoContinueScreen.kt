@@ -27,7 +27,7 @@ fun show(activity: FragmentActivity, navController: NavController) {
     val viewModel = viewModel<AutoContinueViewModel>(
         factory = KoinViewModelFactory(AutoContinueViewModel::class, GlobalContext.get().scopeRegistry.rootScope),
     )
-    val state by viewModel.asStateFlow().collectAsState()
+    val state by viewModel.valueFlow.collectAsState()
     LaunchedEffect(viewModel) { viewModel.setAction(AutoContinueAction.FINISHED) }
     autoPayContent(state, { viewModel.setAction(AutoContinueAction.CONNECTED) }, { viewModel.setAction(AutoContinueAction.LOADING) })
 }

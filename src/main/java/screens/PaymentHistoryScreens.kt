@@ -34,7 +34,7 @@ import payments.PaymentHistoryViewModel
 /** The payment history: one card per payment; a card opens the payment in a dialog. */
 @Composable
 fun showPaymentHistory(viewModel: PaymentHistoryViewModel, navController: NavController) {
-    val state by viewModel.asStateFlow().collectAsState()
+    val state by viewModel.valueFlow.collectAsState()
     var opened by remember { mutableStateOf<FormData?>(null) }
     Column(Modifier.fillMaxSize().background(colorResource(R.color.white)).padding(16.dp)) {
         Text(stringResource(R.string.text_payment_history), color = colorResource(R.color.bright_blue), fontSize = 22.sp, fontWeight = FontWeight.Bold)

@@ -65,7 +65,7 @@ private const val STORE_PAGE = "https://play.google.com/store/apps/details?id=co
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun paymentScreen(viewModel: PaymentViewModel, navController: NavController) {
-    val state by viewModel.asStateFlow().collectAsState()
+    val state by viewModel.valueFlow.collectAsState()
     PaymentStatusContent(
         state as PaymentViewState,
         EventSenderConsumer(viewModel, 0) as (String) -> Unit,
