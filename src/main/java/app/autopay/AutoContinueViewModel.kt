@@ -29,4 +29,9 @@ abstract class AutoContinueViewModel(
 
     /** CONNECTED switches the auto-pay, LOADING checks the card again, FINISHED hides the result message. */
     abstract fun setAction(action: AutoContinueAction)
+
+    /** updateState for the state changes written in Java (raw Function1: MultiLambda, DefinitionSwitch). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateStateWith")
+    fun updateState(update: Function1<Any?, Any?>) = updateState { state: AutoContinueViewState -> update(state) as AutoContinueViewState }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.cardapi.getPaymentInfo
 import app.ui.effects.MultiLambda
 
 class RecurrentCardCheck(private val state: ReminderState) {

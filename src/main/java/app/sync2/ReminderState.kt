@@ -22,7 +22,7 @@ class ReminderState(cardRepository: CardRepository, recurrentRepository: Payment
         when (action) {
             AutoContinueAction.CONNECTED -> launchAction(ReminderSync(this)::invoke)
             AutoContinueAction.LOADING -> launchAction(RecurrentCardCheck(this)::invoke)
-            else -> updateState(DefinitionSwitch.FLAG_CLEARED as (app.autopay.state.AutoContinueViewState) -> app.autopay.state.AutoContinueViewState)
+            else -> updateState(DefinitionSwitch.FLAG_CLEARED)
         }
     }
 }

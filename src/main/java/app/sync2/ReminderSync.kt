@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.cardapi.recurrentStatus
 import app.di2.DefinitionSwitch
 
 class ReminderSync(
