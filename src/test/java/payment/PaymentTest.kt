@@ -96,6 +96,11 @@ class PaymentTest {
         viewModel.select("card")
         viewModel.onEvent(OnSumText("150"))
         viewModel.onEvent(PaymentEvent.ON_LOAD)
+        // the page closed before paying: no new payment, a failure; retry goes back to the form
+        viewModel.onEvent(PaymentEvent.ON_CLOSE)
+        assertEquals(2, await({ viewModel.currentValue() as PaymentViewState }) { it.resultPayState != 4 }.resultPayState)
+        viewModel.onEvent(PaymentEvent.ON_RETRY)
+        viewModel.onEvent(PaymentEvent.ON_LOAD)
         val page = viewModel.currentValue() as PaymentViewState
         assertFalse(page.isPrepaid)
         assertEquals(4, page.resultPayState)

@@ -47,6 +47,9 @@ public final class PaymentViewModel extends StateViewModel {
 
     public CardJson selectedCard;
 
+    /** The id of the selected card's newest payment when last looked (StableCardsLoader, StatusPoller); null for none. */
+    public Integer lastPaymentId;
+
     public PaymentViewModel(PaymentHistoryRepository paymentHistoryRepository,
                             CardRepository cardRepository,
                             EventBus eventBus) {

@@ -4,20 +4,24 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * Launched when the payment page closes: asks the selected card's payment history for the newest
- * payment, up to three times a second apart while there is none, and shows the result (1 when that
- * payment has status 1, paid; 2 otherwise).
+ * Launched when the payment page closes: asks the selected card's payment history for a payment newer
+ * than the newest one known (lastPaymentId), up to three times half a second apart, and shows the
+ * result: 1 when it came and has status 1 (paid), 2 otherwise (no new payment, or not paid).
  */
 class StatusPoller(private val viewModel: PaymentViewModel, completion: Continuation<Unit>?) : suspend () -> Unit {
     override suspend fun invoke() {
         val key = viewModel.selectedCard?.toKey()
-        var newest = key?.let { viewModel.paymentRepository.getPaymentHistory(it)?.firstOrNull() }
-        var attempts = 1
-        while (key != null && newest == null && attempts < 3) {
-            delay(1000)
-            newest = viewModel.paymentRepository.getPaymentHistory(key)?.firstOrNull()
+        var paid: Boolean? = null
+        var attempts = 0
+        while (key != null && paid == null && attempts < 3) {
+            if (attempts > 0) delay(500)
+            val newest = viewModel.paymentRepository.getPaymentHistory(key)?.firstOrNull()
+            if (newest != null && newest.id != viewModel.lastPaymentId) {
+                viewModel.lastPaymentId = newest.id
+                paid = newest.status == 1
+            }
             attempts++
         }
-        viewModel.updateState(PaymentStateUpdate(if (newest?.status == 1) 1 else 2, viewModel, 0))
+        viewModel.updateState(PaymentStateUpdate(if (paid == true) 1 else 2, viewModel, 0))
     }
 }
