@@ -3,9 +3,6 @@
 
 package app.screens
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -55,7 +52,7 @@ import payment.ui.EventSenderConsumer
 import payment.ui.PaymentWebViewClient
 
 /** The store page the rate dialog opens. */
-private const val STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.subscriberapp&hl=ru&gl=US"
+private const val PAYMENT_STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.subscriberapp&hl=ru&gl=US"
 
 /**
  * The payment screen (Screens.PaymentScreen): the view model's state with its events sent through
@@ -153,7 +150,7 @@ fun ShowDialogContent(
         } else {
             OutlinedTextField(state.textSum, onSumChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_sum_payment)) })
         }
-        PaymentSelector(state.paymentSystems.filterIsInstance<DropDownItem>(), state.selectedPayment.id, onCardChanged)
+        PaymentSystemSelector(state.paymentSystems.filterIsInstance<DropDownItem>(), state.selectedPayment.id, onCardChanged)
         Button(
             onPayClick,
             Modifier.fillMaxWidth(),
@@ -164,7 +161,7 @@ fun ShowDialogContent(
 
 /** The pay-system selector: the chosen system's name (or the prompt) opening the list of systems. */
 @Composable
-private fun PaymentSelector(items: List<DropDownItem>, selectedId: Int, onSelect: (DropDownItem) -> Unit) {
+private fun PaymentSystemSelector(items: List<DropDownItem>, selectedId: Int, onSelect: (DropDownItem) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     Box {
         val selected = items.firstOrNull { it.id == selectedId && selectedId > -1 }
@@ -208,7 +205,7 @@ private fun PaymentResultContent(state: PaymentViewState, onRetry: () -> Unit, o
             onDismissRequest = onDismissRate,
             title = { Text(stringResource(R.string.text_rate_title)) },
             text = { Text(stringResource(R.string.text_rate_message)) },
-            confirmButton = { TextButton({ openUrl(context, STORE_PAGE); onDismissRate() }) { Text(stringResource(R.string.text_rate_yes)) } },
+            confirmButton = { TextButton({ openUrl(context, PAYMENT_STORE_PAGE); onDismissRate() }) { Text(stringResource(R.string.text_rate_yes)) } },
             dismissButton = { TextButton(onDismissRate) { Text(stringResource(R.string.text_rate_later)) } },
         )
     }
@@ -240,11 +237,6 @@ fun paymentContent(state: PaymentViewState, onFinish: () -> Unit) {
 /** Whether a page the payment WebView finished is the return URL the payment URL names (url_return/url_fail). */
 fun isPaymentReturnUrl(url: String): Boolean = url.contains("/pay/return_request")
 
-/** Opens url in the app that handles it (the browser, a bank's app). */
-fun openUrl(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
 /**
  * A payment of the history in a dialog: its date, the date it was credited, the details and the sum,
  * closed by onClick.
@@ -254,17 +246,17 @@ fun showSendDialog(data: FormData, onClick: () -> Unit, onInputChange: (FormData
     Dialog(onClick) {
         Column(Modifier.background(colorResource(R.color.white)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.text_payment_service), color = colorResource(R.color.bright_blue), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            InfoBlock(stringResource(R.string.text_data_input), data.title ?: "")
-            InfoBlock(stringResource(R.string.text_data_input_full), data.fullTitle ?: "")
-            InfoBlock(stringResource(R.string.text_data_detailed), data.detailed ?: "")
-            InfoBlock(stringResource(R.string.text_data_sum), "${data.amount ?: 0f}${stringResource(R.string.text_payment_rubles)}")
+            PaymentInfoBlock(stringResource(R.string.text_data_input), data.title ?: "")
+            PaymentInfoBlock(stringResource(R.string.text_data_input_full), data.fullTitle ?: "")
+            PaymentInfoBlock(stringResource(R.string.text_data_detailed), data.detailed ?: "")
+            PaymentInfoBlock(stringResource(R.string.text_data_sum), "${data.amount ?: 0f}${stringResource(R.string.text_payment_rubles)}")
             TextButton(onClick, Modifier.align(Alignment.End)) { Text(stringResource(R.string.text_payment_close)) }
         }
     }
 }
 
 @Composable
-private fun InfoBlock(label: String, text: String) {
+private fun PaymentInfoBlock(label: String, text: String) {
     Column {
         Text(label, color = colorResource(R.color.gray), fontSize = 13.sp)
         Text(text, color = colorResource(R.color.black), fontSize = 16.sp)
