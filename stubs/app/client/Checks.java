@@ -34,4 +34,14 @@ public final class Checks {
     public static org.koin.core.Koin defaultHolder() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
+
+    /** Intrinsics.areEqual(a, b), under the name NotificationData calls. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name), under the name requireParam. */
+    public static void requireParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
