@@ -25,7 +25,6 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,45 +38,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import androidx.navigation.NavController
-import app.cardstatus.PaymentViewModel
 import app.config.apiConfig
 import app.dropdown.DropDownItem
-import app.payment.state.PaymentEvent
 import app.payment.state.PaymentViewState
 import com.talnotor.lkabonentandroid.R
 import model.FormData
-import payment.ui.EventSenderAction
-import payment.ui.EventSenderConsumer
 import payment.ui.PaymentWebViewClient
 
 /** The store page the rate dialog opens. */
 private const val PAYMENT_STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.subscriberapp&hl=ru&gl=US"
-
-/**
- * The payment screen (Screens.PaymentScreen): the view model's state with its events sent through
- * EventSenderConsumer (0 serial, 1 PIN, 2 sum, 3 pay system) and EventSenderAction (0 confirm = load
- * the payment page, 1 back, 2 cancel = close the page and ask for the status, 3 retry).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun paymentScreen(viewModel: PaymentViewModel, navController: NavController) {
-    val state by viewModel.valueFlow.collectAsState()
-    PaymentStatusContent(
-        state as PaymentViewState,
-        EventSenderConsumer(viewModel, 0) as (String) -> Unit,
-        EventSenderConsumer(viewModel, 1) as (String) -> Unit,
-        EventSenderConsumer(viewModel, 2) as (String) -> Unit,
-        EventSenderConsumer(viewModel, 3) as (DropDownItem) -> Unit,
-        onBack = EventSenderAction(viewModel, 1) as () -> Unit,
-        onClose = EventSenderAction(viewModel, 2) as () -> Unit,
-        onHelp = { navController.navigate(R.id.fragmentAutoContinue) },
-        onRetry = EventSenderAction(viewModel, 3) as () -> Unit,
-        onConfirm = EventSenderAction(viewModel, 0) as () -> Unit,
-        onCancel = { viewModel.onEvent(PaymentEvent.OnSubmit) },
-        onHistory = { navController.navigate(R.id.fragmentPaymentHistory) },
-    )
-}
 
 /**
  * What the payment screen shows for its state: the payment page (resultPayState 4), the result of a
