@@ -25,6 +25,11 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) (ContractDocumentBinder). */
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue(value, expression). */
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -43,5 +48,10 @@ public final class Checks {
     /** Intrinsics.checkNotNullParameter(value, name), under the name requireParam. */
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void requireValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

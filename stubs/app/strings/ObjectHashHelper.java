@@ -8,4 +8,9 @@ public final class ObjectHashHelper {
     public static String appendString(StringBuilder sb, String value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** The same outline for a list (CardViewState.toString). */
+    public static String appendList(StringBuilder sb, java.util.List list, char close) {
+        return sb.append(list).append(close).toString();
+    }
 }

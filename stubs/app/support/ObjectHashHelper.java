@@ -1,13 +1,26 @@
-// Adapter: R8 toString/hash outlines named app.support.ObjectHashHelper in the first commit.
+// Adapter: R8 outlines named app.support.ObjectHashHelper in the first commit; each does the statements the outline stood for (a data class's hash step for a list; append the list and the closing char, return the text).
 package app.support;
+
+import java.util.List;
 
 public final class ObjectHashHelper {
     private ObjectHashHelper() {
     }
 
-    /** sb.append(value).append(close).toString(). */
+    public static int hashList(List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
+    }
+
+    public static String appendList(StringBuilder sb, List list, char close) {
+        sb.append(list);
+        sb.append(close);
+        return sb.toString();
+    }
+
     public static String appendValue(StringBuilder sb, Object value, char close) {
-        return sb.append(value).append(close).toString();
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 
     /** One step of the seeded hash, (value.hashCode() + seed) * multiplier. */

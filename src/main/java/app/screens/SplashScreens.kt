@@ -24,16 +24,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import app.coroutine.SplashRouter
 import app.coroutine.SplashViewModel
 import com.talnotor.lkabonentandroid.R
 
 /**
  * The splash: shows SplashScreen and, once the view model's state names a destination, leaves for it
- * (TokenState 3: the cards, 2: login, 4: the welcome pages), removing the splash from the back stack.
+ * (TokenState 3: the cards, 2: login, 4: the welcome pages), clearing the back stack.
+ * SplashRouter decides the destination.
  */
 @Composable
 fun SplashNavigation(viewModel: SplashViewModel, navController: NavController) {
     val state by viewModel.asStateFlow().collectAsState()
+    // The routing job: welcome flag, stored refresh token, token refresh and prefetch; it sets the state.
+    LaunchedEffect(viewModel) { SplashRouter(viewModel).invokeSuspend() }
     LaunchedEffect(state) {
         val destination = when (state.state) {
             3 -> R.id.fragmentCards
@@ -41,7 +45,8 @@ fun SplashNavigation(viewModel: SplashViewModel, navController: NavController) {
             4 -> R.id.fragmentWelcome
             else -> return@LaunchedEffect
         }
-        navController.navigate(destination, null, NavOptions.Builder().setPopUpTo(R.id.fragmentSplash, true).build())
+        // Everything before is left too: the welcome pages come back here through the splash.
+        navController.navigate(destination, null, NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())
     }
     SplashScreen()
 }
