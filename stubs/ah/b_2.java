@@ -10,4 +10,9 @@ public final class b_2 {
     public static void s(String name, int value) {
         if (value == 0) Intrinsics.checkNotNullParameter(null, name);
     }
+
+    /** The string concatenation a + b (Intrinsics.stringPlus). */
+    public static String h(String a, Object b) {
+        return Intrinsics.stringPlus(a, b);
+    }
 }

@@ -304,7 +304,7 @@ class ApiState(seed: Seed, private val clock: Clock = Clock.systemDefaultZone())
         v.used = true
         val ps = paySystems.first { it.str("type") == "prepaid" }
         val p = addPayment(c, v.amount, ps.int("id")!!)
-        return obj("code" to "prepaid", "order_id" to p.id, "check_id" to p.checkId, "type_id" to ps.int("id"), "form" to obj("serial" to serial, "pin_code" to pin))
+        return obj("code" to "prepaid", "order_id" to p.id, "check_id" to p.checkId, "type_id" to ps.int("id"), "form" to obj("names" to obj("serial" to serial, "pin_code" to pin)))
     }
 
     fun order(u: Subscriber, id: String?): JsonObject {

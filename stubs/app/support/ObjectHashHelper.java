@@ -22,4 +22,9 @@ public final class ObjectHashHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    /** One step of the seeded hash, (value.hashCode() + seed) * multiplier. */
+    public static int combineHash(Object value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

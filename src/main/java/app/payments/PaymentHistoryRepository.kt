@@ -1,17 +1,18 @@
 package app.payments
 
 import app.cardapi.CoreClient
+import app.cardapi.getPayments
 import app.data.BaseRepository
 import app.payment.ping.PingState
 import app.payments.model.PaymentHistoryItem
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import nf.EventBus
+import app.events.EventBus
 
 class PaymentHistoryRepository(
     networkHelper: PingState,
-    private val paymentApi: CoreClient,
+    @JvmField val paymentApi: CoreClient,
     private val appPreferences: EventBus,
 ) : BaseRepository(networkHelper) {
 
@@ -35,10 +36,14 @@ class PaymentHistoryRepository(
 
             // The nullable serializer lets a JSON null decode to null instead of throwing.
             val serializer = ListSerializer(PaymentHistoryItem.serializer()).nullable
-            return Json.decodeFromString(serializer, "GET_PAYMENT_HISTORY")
+            return Json.decodeFromString(serializer, appPreferences.getString("GET_PAYMENT_HISTORY")!!)
         } catch (e: Throwable) {
             // Catching Throwable turns network, serialization and any other error into null.
             return null
         }
     }
+
+    /** paymentApi under the name the auto-pay tasks read (recurrentRepository.api). */
+    val api: CoreClient
+        get() = paymentApi
 }
