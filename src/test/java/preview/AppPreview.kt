@@ -3,6 +3,9 @@ package preview
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.talnotor.lkabonentandroid.fragments.splash.SplashFragment
 import com.talnotor.lkabonentandroid.mainactivity.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,16 @@ class AppPreview {
     fun preview() {
         ApiServer.start().use { server ->
             System.setProperty("lkabonent.api.baseUrl", server.baseUrl)
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+            // The splash, as it is left for the first screen (its routing runs at once on a first start).
+            controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+                    if (f !is SplashFragment) return
+                    println("== the splash shows: ${texts(f.requireView())}")
+                    if (f.requireView().width > 0) shot(f.requireView(), "0-splash.png")
+                }
+            }, true)
+            controller.start().postCreate(null).resume().visible()
             idleMain(500)
             val root = controller.get().window.decorView
             println("== first screen shows: ${texts(root)}")
