@@ -14,4 +14,14 @@ public final class j_2 {
     public static String e2(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** StringsKt.getLastIndex(s). */
+    public static int N1(CharSequence s) {
+        return kotlin.text.StringsKt.getLastIndex(s);
+    }
+
+    /** StringsKt.contains(s, other, false). */
+    public static boolean H1(CharSequence s, CharSequence other) {
+        return kotlin.text.StringsKt.contains(s, other, false);
+    }
 }

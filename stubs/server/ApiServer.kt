@@ -80,7 +80,7 @@
 //                                                                                                [getPaymentInfo(cardKey, 1, 0)]
 // GET    api/{v}/payments/orders/{order_id}        A                                           ResultPay {paysystem{id,name},order{id,check_id,type,status,
 //                                                                                                card_id,amount,amount_bonus,amount_megabonus}}
-// POST   api/{v}/payments/prepaid                  A  card_id, serial, pin_code                PaymentInfo {code,order_id,check_id,type_id,form{serial,pin_code}}
+// POST   api/{v}/payments/prepaid                  A  card_id, serial, pin_code                PaymentInfo {code,order_id,check_id,type_id,form{names{serial,pin_code}}}
 // GET    api/{v}/payments/{type}                      code(=type: card|sbp), card_id, amount, url_return, url_fail, autoredirect, sign
 //                                                     (the payment page a WebView opens, built by PaymentViewModel; no token): pays, adds to the
 //                                                     history and the balance; autoredirect=1 -> 302 to url_return?order_id=N, else an HTML page
