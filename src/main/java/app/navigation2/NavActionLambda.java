@@ -68,11 +68,8 @@ import com.talnotor.lkabonentandroid.LkApplication;
 import com.talnotor.lkabonentandroid.R;
 import com.talnotor.lkabonentandroid.fragments.cardnumber.CardNumberFragment;
 import com.talnotor.lkabonentandroid.fragments.changepassword.ChangePasswordFragment;
-import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment;
 import com.talnotor.lkabonentandroid.fragments.partner.PartnerFragment;
 import com.talnotor.lkabonentandroid.fragments.requestcall.RequestCallFragment;
-import com.talnotor.lkabonentandroid.fragments.sales.saleslist.SalesFragment;
-import com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram.TvProgramFragment;
 import com.talnotor.lkabonentandroid.fragments.userprofile.UserProfileFragment;
 
 import java.util.ArrayList;
@@ -282,7 +279,7 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
             case 7:
                 News clickedNews = (News) obj;
                 ah.c_2.t("it", clickedNews);
-                BaseFragment newsFragment = (NewsFragment) obj2;
+                BaseFragment newsFragment = (BaseFragment) obj2;
                 // The news id is passed under CURRENT_NEWS_ARGS_ID. Code that reads this argument
                 // must use the same key.
                 Bundle newsArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("CURRENT_NEWS_ARGS_ID", clickedNews.id)});
@@ -328,7 +325,7 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
             case 9:
                 WebView webView = (WebView) obj;
                 ah.c_2.t("it", webView);
-                webView.loadUrl(((PaymentViewState) obj2).url);
+                webView.loadUrl(((PaymentViewState) obj2).loadUrl);
                 return unit;
             case 10:
                 // Only RequestCallSent shows the success layout; other states change nothing.
@@ -347,7 +344,7 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
             case 11:
                 Sale sale = (Sale) obj;
                 ah.c_2.t("it", sale);
-                BaseFragment salesFragment = (SalesFragment) obj2;
+                BaseFragment salesFragment = (BaseFragment) obj2;
                 // The sale id is passed under CURRENT_SALE_ARGS_ID. Code that reads this argument
                 // must use the same key.
                 Bundle saleArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("CURRENT_SALE_ARGS_ID", sale.id)});
@@ -378,7 +375,7 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
             case 18:
                 ChannelRepo channelRepo = (ChannelRepo) obj;
                 ah.c_2.t("it", channelRepo);
-                BaseFragment tvProgramFragment = (TvProgramFragment) obj2;
+                BaseFragment tvProgramFragment = (BaseFragment) obj2;
                 // The channel id is passed under ARGS_SELECTED_PROGRAM. Code that reads this
                 // argument must use the same key.
                 Bundle programArgs = v5.h_2.k(new kotlin.Pair[]{new kotlin.Pair("ARGS_SELECTED_PROGRAM", channelRepo.id)});
