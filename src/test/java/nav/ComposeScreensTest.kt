@@ -39,6 +39,7 @@ class ComposeScreensTest : NavSupport() {
 
     @Test
     fun newsAndSalesOpenTheirItemsAndGoBack() {
+        val start = nav.currentDestination!!.id
         open<NewsFragment>(R.id.newsFragment)
         waitFor("the news") { shows("Новый канал «Мульт»") }
         tap("Новый канал «Мульт»")
@@ -46,7 +47,7 @@ class ComposeScreensTest : NavSupport() {
         nav.popBackStack()
         idleMain()
         tap("Back")
-        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+        assertEquals(start, nav.currentDestination!!.id)
 
         open<SalesFragment>(R.id.salesFragment)
         waitFor("the sales") { shows("Спорт за полцены") }
@@ -59,11 +60,12 @@ class ComposeScreensTest : NavSupport() {
         tap("Back")
         assertEquals(R.id.salesFragment, nav.currentDestination!!.id)
         tap("Back")
-        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+        assertEquals(start, nav.currentDestination!!.id)
     }
 
     @Test
     fun tvGuideGoesFromChannelToProgramAndBack() {
+        val start = nav.currentDestination!!.id
         // The guide's sync, as after login.
         val guide = GlobalContext.get().get<TvProgramViewModel>()
         runBlocking { StartSyncCoroutine(guide).run(); guide.pendingTimer!!.join() }
@@ -81,7 +83,7 @@ class ComposeScreensTest : NavSupport() {
         tap("Назад")
         assertEquals(R.id.fragmentTvProgram, nav.currentDestination!!.id)
         tap("Назад")
-        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+        assertEquals(start, nav.currentDestination!!.id)
     }
 
     @Test

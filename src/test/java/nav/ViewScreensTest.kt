@@ -34,6 +34,7 @@ class ViewScreensTest : NavSupport() {
 
     @Test
     fun cardNumberThenPasswordChangeAndTheirBackActions() {
+        val start = nav.currentDestination!!.id
         open<CardNumberFragment>(R.id.fragmentCardNumber).let { cardNumber ->
             waitFor("the card number") { cardNumber.binding.textViewMainCardText.text.isNotEmpty() }
         }
@@ -50,7 +51,7 @@ class ViewScreensTest : NavSupport() {
         val cardNumber = shown as CardNumberFragment
         assertEquals("71000001014", cardNumber.binding.textViewMainCardText.text.toString())
         click(cardNumber.binding.viewBackMain)
-        assertEquals(R.id.fragmentSplash, nav.currentDestination!!.id)
+        assertEquals(start, nav.currentDestination!!.id)
     }
 
     @Test
