@@ -1,7 +1,7 @@
 package app.base;
 
 import androidx.fragment.app.Fragment;
-import app.lambdas.e_2;
+import app.lambdas.MultiLambda;
 import com.talnotor.lkabonentandroid.R;
 import androidx.navigation.NavGraph;
 import kotlin.LazyKt;
@@ -13,7 +13,7 @@ public abstract class BaseFragment extends Fragment {
     public final Lazy navigator;
 
     public BaseFragment() {
-        e_2 navControllerProvider = new e_2(2, this);
+        MultiLambda navControllerProvider = new MultiLambda(2, this);
         this.navigator = LazyKt.lazy(navControllerProvider);
     }
 
@@ -51,5 +51,10 @@ public abstract class BaseFragment extends Fragment {
         navController.getClass();
         navController.setGraph(navGraph, null);
         this.getNavController().navigate(R.id.fragmentLogin, null);
+    }
+
+    /** getNavController under the name the current program's broadcast click (SwitchLambda 17) calls. */
+    public final NavController navController() {
+        return getNavController();
     }
 }

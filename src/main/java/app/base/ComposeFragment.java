@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import recompose.ScopeUpdate;
+import app.ui.boxconstraints.SwitchLambda;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeFragment extends BaseFragment {
@@ -14,7 +14,7 @@ public abstract class ComposeFragment extends BaseFragment {
         ah.c_2.t("inflater", layoutInflater);
         ComposeView composeView =
                 new ComposeView(this.requireContext());
-        composeView.setContent(x0.c_2.B(new ScopeUpdate(0,
+        composeView.setContent(x0.c_2.B(new SwitchLambda(
                 10, this), true, -1263095686));
         return composeView;
     }

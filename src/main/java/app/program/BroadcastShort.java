@@ -106,4 +106,14 @@ public final class BroadcastShort {
         sb2.append(", nameBroadcast=");
         return ObjectHashHelper.appendAndClose(sb2, this.nameBroadcast, ')');
     }
+
+    // The fields under the names the broadcast row (SwitchLambda 12) reads: the channel's logo and name.
+
+    public final String getTitle() {
+        return iconUrl == null ? "" : iconUrl;
+    }
+
+    public final String getName() {
+        return nameChannel == null ? "" : nameChannel;
+    }
 }

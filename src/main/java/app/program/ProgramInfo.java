@@ -202,4 +202,42 @@ public final class ProgramInfo {
         sb2.append(", countries=");
         return ObjectHashHelper.appendObjectAndClose(sb2, this.countries, ')');
     }
+
+    // The fields under the names the program card (SwitchLambda 15) reads.
+
+    public final String getChannelLogo() {
+        return channelUrl;
+    }
+
+    public final String getChannelName() {
+        return nameChannel;
+    }
+
+    public final String getImageUrl() {
+        return broadcastUrl;
+    }
+
+    public final String getCountryNames() {
+        return countriesText;
+    }
+
+    public final String getReleaseYear() {
+        return year;
+    }
+
+    public final String getAgeLimit() {
+        return age;
+    }
+
+    public final String getCategoryNames() {
+        return categoriesText;
+    }
+
+    public final String getSeries() {
+        return seriesName;
+    }
+
+    public final String getAbout() {
+        return description;
+    }
 }

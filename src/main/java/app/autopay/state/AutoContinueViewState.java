@@ -105,4 +105,9 @@ public final class AutoContinueViewState {
                 .append(", isEnableAutoPay=").append(this.isEnableAutoPay).append(", isConnect=").append(this.isConnect)
                 .append(", isVisibleFinish=").append(this.isVisibleFinish).append(", isLoading="), this.isLoading, ')');
     }
+
+    /** The pay systems under the name the auto-pay list (SwitchLambda 11) reads. */
+    public final List getItems() {
+        return paymentSystems;
+    }
 }

@@ -34,4 +34,7 @@ public abstract class StolzlFontFamily {
 
     /** The same family under the name some callers use. */
     public static final FontFamily FONT_FAMILY = fontFamily;
+
+    /** The family under the name the Kotlin composables read it by (SwitchLambda: fontFamily = StolzlFonts.regular). */
+    public static final FontFamily regular = fontFamily;
 }

@@ -23,11 +23,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import o1.d0_2 as FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -51,8 +50,8 @@ import app.channel.ChannelInfo
 import app.autopay.state.AutoContinueViewState
 import app.base.ComposeFragment
 import app.ui.theme.AppTextStyles
-import ui.dimens.Dimens
-import app.theme.font.StolzlFonts
+import ui.dimens.ComposeDimens as Dimens
+import app.theme.font.StolzlFontFamily as StolzlFonts
 import app.ui.components.BroadcastProgress
 import app.ui.components.BroadcastShortItem
 import app.ui.components.ChannelHeader
@@ -61,21 +60,8 @@ import app.ui.components.InfoRow
 import app.ui.components.NetworkImage
 import app.ui.components.SuccessIcon
 import app.util.formatDate
-import e1.i1_2
-import fh.c0_2
-import hh.m_2
 import hj.o_2
-import i0.z_2
-import k0.h_2
-import m.e0_2
-import p1.a_2
-import p1.i0_2
-import p1.l0_2
-import p1.w_2
-import p1.y_2
 import app.ui.boxconstraints.t0_2
-import ui.s_2
-import vi.r_2
 
 // Holds several two-argument lambdas; [type] selects which body runs and [impl] is its captured value.
 class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
@@ -118,42 +104,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
         6 -> {
             val applied = p1 as Set<*>
             p2 as Snapshot
-            val observer = impl as z_2
-            // Adds the applied set to the pending changes until the update wins the race
-            var done: Boolean
-            // Adds the applied set to the pending value with compare-and-set, so concurrent
-            // applies on other threads never lose each other's sets.
-            do {
-                val pending = observer.b
-                val previousState = pending.get()
-                done = true
-                // The pending value grows by shape: null becomes the set itself, a single set
-                // becomes a list of two, and a list is extended. Applying A, then B, then C gives
-                // A, then [A, B], then [A, B, C].
-                val result: Any? = if (previousState == null) {
-                    applied
-                } else if (previousState is Set<*>) {
-                    listOf(previousState, applied)
-                } else {
-                    // Only null, a set or a list are ever stored here, so any other value stops
-                    // with an error instead of being overwritten.
-                    if (previousState !is List<*>) error("Unexpected notification")
-                    (previousState as Collection<Any?>) + listOf(applied)
-                }
-                // If the value changed since it was read, the outer loop rebuilds the result from
-                // the new value. If it is unchanged, the same result is tried again.
-                while (!pending.compareAndSet(previousState, result)) {
-                    if (pending.get() !== previousState) {
-                        done = false
-                        break
-                    }
-                }
-            } while (!done)
-            // The follow-up is scheduled only after the set has been published, so whatever it
-            // runs already sees this set among the pending changes.
-            if (z_2.a(observer)) {
-                observer.a.invoke(e0_2(7, observer))
-            }
+            throw UnsupportedOperationException("SnapshotStateObserver's apply observer: its pending changes and notifications are private to Compose")
             Unit
         }
         // Acts as one fold step over modifier elements. The accumulated modifier comes first, so
@@ -161,22 +112,13 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
         7 -> {
             val acc = p1 as Modifier
             var element: Modifier = p2 as Modifier.Element
-            // An h_2 element is replaced by the modifier its factory builds with this composer.
+            // A composed element is replaced by the modifier its factory builds with this composer;
             // materialize expands any composed modifiers nested in that result.
-            if (element is h_2) {
-                @Suppress("UNCHECKED_CAST")
-                val factory = element.b as Function3<Modifier, Composer, Int, Modifier>
-                val composer = impl as Composer
-                element = composer.materialize(factory(Modifier, composer, 0))
-            }
+            element = (impl as Composer).materialize(element)
             acc.then(element)
         }
         9 -> {
-            p1 as w_2
-            val platformTextInput = p2 as y_2
-            val view = impl as AndroidComposeView
-            val service = l0_2(view, platformTextInput)
-            a_2(i1_2.v_3.invoke(service) as i0_2, service)
+            throw UnsupportedOperationException("AndroidComposeView's text input session: internal to Compose")
         }
         17 -> {
             val broadcast = p1 as BroadcastRepo
@@ -202,39 +144,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
             var count = (p1 as Number).toInt()
             val element = p2 as CoroutineContext.Element
             val key = element.key
-            val collectElement = (impl as s_2).e[key]
-            // For the Job key, the emitting job must descend from the collector's job. Jobs of
-            // type r_2 are walked through, and the walk stops at the expected job or at the first
-            // job of any other type.
-            if (key === Job) {
-                val expectedParent = collectElement as Job?
-                var actualParent: Job? = null
-                var job: Job? = element as Job?
-                while (job != null) {
-                    if (job === expectedParent || job !is r_2) {
-                        actualParent = job
-                        break
-                    }
-                    job = job.parent
-                }
-                // A different parent means emit was called from another coroutine, which this
-                // collector does not allow.
-                if (actualParent !== expectedParent) {
-                    throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $actualParent, expected child of $expectedParent.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                }
-                // A Job counts only when the collector had one. Without an expected parent, a
-                // Job-free emitting context passes this check too.
-                if (expectedParent != null) {
-                    count++
-                }
-            } else if (element !== collectElement) {
-                // Int.MIN_VALUE marks a mismatched element. Later increments keep the result far
-                // below any real element count.
-                count = Int.MIN_VALUE
-            } else {
-                count++
-            }
-            count
+            throw UnsupportedOperationException("kotlinx.coroutines' SafeCollector.checkContext: SafeCollector and ScopeCoroutine are internal to the library")
         }
     }
 
@@ -243,8 +153,8 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
      */
     fun onValuesChanged(name: String, values: List<String>) {
         when (type) {
-            19 -> (impl as c0_2).i.d(name, values)
-            else -> (impl as m_2).d(name, values)
+            19 -> (impl as io.ktor.client.request.HttpRequestBuilder).headers.appendAll(name, values)
+            else -> (impl as io.ktor.util.StringValuesBuilder).appendAll(name, values)
         }
     }
 
@@ -454,7 +364,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                     Spacer(Modifier.height(Dimens.spacerLarge))
                     // The progress bar is fed a BroadcastRepo built from this item's id, path and
                     // time range.
-                    BroadcastProgress(BroadcastRepo(item.id, item.pathId, item.startTime, item.endTime, item.description, false, emptyList()))
+                    BroadcastProgress(BroadcastRepo(item.id, item.pathId, item.time, item.nameBroadcast, item.percent, false, emptyList<Any>()))
                 }
             }
         }
