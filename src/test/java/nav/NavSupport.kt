@@ -33,6 +33,8 @@ abstract class NavSupport {
 
     init {
         runBlocking { ClientCoreClient(GlobalContext.get().get<ClientCore>()).passwordToken("ivanov", "ivanov123") }
+        // The splash routes on by itself: the tests start from where it goes.
+        check(idleUntil { nav.currentDestination?.id != R.id.fragmentSplash }) { "the splash did not move on" }
     }
 
     /**
