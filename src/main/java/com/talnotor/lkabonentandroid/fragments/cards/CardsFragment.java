@@ -54,7 +54,7 @@ public final class CardsFragment extends ComposeFragment implements PhoneInputLi
             composerImpl.endReplaceableGroup();
             // The remembered MultiLambda is handed to BackHandler, so the same instance is reused
             // across recompositions.
-            BackHandler.content((fi.a_2) rememberedValue, getNavController(), composerImpl, 64);
+            BackHandler.content((kotlin.jvm.functions.Function0) rememberedValue, getNavController(), composerImpl, 64);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
