@@ -22,11 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import talnotor.api.ClientCore
+import start.ComposeMainRule
 
 /** The subscriptions screen (ComposeUtils.observeUi): the active list, then all of them after "All". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubscriptionsScreenTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
     @get:Rule
     val compose = createEmptyComposeRule()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java)

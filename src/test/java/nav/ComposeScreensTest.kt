@@ -16,15 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 import start.idleMain
 import start.semanticsNodes
 import start.text
 import start.texts
 
 /** The Compose screens opened by MainActivity's NavController: list to item (NavActionLambda), back (MultiLambda), the bottom menu. */
-// Plain HTTP only: no Conscrypt (set up outside the sandbox, it fails once a test before has broken android.os.Build there).
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ComposeScreensTest : NavSupport() {
 

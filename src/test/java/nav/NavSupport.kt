@@ -10,16 +10,14 @@ import app.config.apiConfig
 import com.talnotor.lkabonentandroid.R
 import com.talnotor.lkabonentandroid.mainactivity.MainActivity
 import kotlinx.coroutines.runBlocking
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.junit.After
 import org.junit.Before
-import org.robolectric.util.ReflectionHelpers
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Rule
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import server.ApiServer
+import start.ComposeMainRule
 import start.idleMain
 import start.idleUntil
 import talnotor.api.ClientCore
@@ -33,21 +31,14 @@ abstract class NavSupport {
 
     init {
         runBlocking { ClientCoreClient(GlobalContext.get().get<ClientCore>()).passwordToken("ivanov", "ivanov123") }
-        // The splash routes on by itself: the tests start from where it goes.
-        check(idleUntil { nav.currentDestination?.id != R.id.fragmentSplash }) { "the splash did not move on" }
     }
 
-    /**
-     * A Compose test class that ran before in this sandbox can leave Compose's main dispatcher waiting for a
-     * message Robolectric dropped between the tests (as payment.PaymentScreenTest found): its flags are cleared.
-     */
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
+    /** The splash routes on by itself: the tests start from where it goes. */
     @Before
-    fun unstickComposeDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
-        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-    }
+    fun leaveTheSplash() = check(idleUntil { nav.currentDestination?.id != R.id.fragmentSplash }) { "the splash did not move on" }
 
     @After
     fun stop() {

@@ -24,10 +24,15 @@ import start.idleUntil
 import start.semanticsNodes
 import start.text
 import start.texts
+import org.junit.Rule
+import start.ComposeMainRule
 
 /** The first start from MainActivity against the server stand-in: welcome, skip, splash, login, the cards; the bottom menu. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
     private val server = ApiServer.start(port = 0).also { System.setProperty(apiConfig.BASE_URL_PROPERTY, it.baseUrl) }
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 

@@ -13,11 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 
 /** The screens built from XML layouts, opened by MainActivity's NavController; their events come through NavActionLambda. */
-// Plain HTTP only: no Conscrypt (set up outside the sandbox, it fails once a test before has broken android.os.Build there).
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ViewScreensTest : NavSupport() {
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,11 +14,8 @@ import androidx.compose.ui.test.performClick
 import app.dropdown.DropDownItem
 import app.payment.state.PaymentViewState
 import app.screens.PaymentStatusContent
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,32 +23,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import paymentmodel.SelectedPayment
+import start.ComposeMainRule
 
 /** What the payment screen shows for its state: the form (sum, or serial and PIN), the result and the rate dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentScreenTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
 
     private fun setContent(content: @Composable () -> Unit) = activity.setup().get().setContent(content = content)
-
-    /**
-     * A Compose test class that ran before in this sandbox can leave Compose's main dispatcher waiting for a
-     * message that Robolectric dropped between the tests (both its "scheduled" flags set, nothing posted): the
-     * flags are cleared so that the next dispatch posts again.
-     */
-    @Before
-    fun unstickComposeDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
-        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
-        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-    }
 
     @After
     fun close() {

@@ -34,11 +34,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import passwordrecovery.content
+import start.ComposeMainRule
 
 /** The registration and recovery screens, stepped through their states as the view models would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthScreensTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
     @get:Rule
     val compose = createEmptyComposeRule()
     private val calls = mutableListOf<List<Any>>()

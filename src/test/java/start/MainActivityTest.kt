@@ -13,9 +13,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.Rule
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val composeMain = ComposeMainRule()
+
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
 
     @After
