@@ -44,8 +44,8 @@ import ui.OnBack
 
 /**
  * The cards screen (CardsFragment): the first card's number, balance and bonuses, its active
- * subscriptions, and the ways from here (pay, card number, contract, notifications, all
- * subscriptions). It loads on first show and after each refresh (CardsLoading), refreshes on request
+ * subscriptions, and the ways from here (the profile menu, pay, card number, contract, notifications,
+ * all subscriptions). It loads on first show and after each refresh (CardsLoading), refreshes on request
  * (CardsEmpty); back runs onBack. The view model is the one Koin builds, kept in the screen's view model store.
  */
 @Composable
@@ -88,6 +88,10 @@ internal fun CardsHome(state: CardViewState, onRefresh: () -> Unit, open: (desti
                     color = colorResource(R.color.blue), fontSize = 14.sp, fontFamily = regular,
                 )
             }
+            Text(
+                stringResource(R.string.profile_title), Modifier.clickable { open(R.id.fragmentProfile, false) }.padding(4.dp),
+                color = colorResource(R.color.blue), fontSize = 14.sp, fontFamily = regular,
+            )
         }
         Column(
             Modifier.fillMaxWidth().background(colorResource(R.color.bright_blue), RoundedCornerShape(12.dp)).padding(16.dp),

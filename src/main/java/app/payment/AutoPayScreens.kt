@@ -24,8 +24,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.autopay.state.AutoContinueViewState
-import app.paysystem.LocalPaySystem
 import com.talnotor.lkabonentandroid.R
+import paymentmethods.PaymentMethod
 
 /**
  * The auto-pay screen: the switch (connect while off, disconnect while on), the message after a
@@ -57,7 +57,7 @@ fun autoPayContent(state: AutoContinueViewState, onConnectClick: () -> Unit, onR
         }
         Text(stringResource(R.string.text_pay_systems_auto_pay), color = colorResource(R.color.bright_blue), fontSize = 18.sp)
         state.paymentSystems.forEachIndexed { index, item ->
-            Text((item as? LocalPaySystem)?.name ?: item.toString(), color = colorResource(R.color.black))
+            Text((item as? PaymentMethod)?.name ?: item.toString(), color = colorResource(R.color.black))
             if (index < state.paymentSystems.size - 1) Divider(color = colorResource(R.color.bright_blue))
         }
         if (state.paymentSystems.isEmpty()) {

@@ -61,7 +61,7 @@ const val CODE_LENGTH = 6
 /**
  * The registration screen for the state the view model is in: step 1 card and contact
  * (OnRegisterStarted), step 2 the code (OnRegisterCode), step 3 login, password and email
- * (OnRegisterFinish); then the success (RegisterReset) or "already registered" (RegisterFailed) notice.
+ * (OnRegisterFinish); then the success (RegisterReset) or "could not be registered" (RegisterFailed) notice.
  */
 @Composable
 fun registerContent(
@@ -141,7 +141,7 @@ fun loginScreen(modifier: Modifier, state: OnRegisterFinish, onFinish: (String, 
     }
 }
 
-/** The card is registered already; onClick starts over. */
+/** The card could not be registered (the view model gives every refusal as RegisterFailed); onClick starts over. */
 @Composable
 fun showUserExistsError(onClick: () -> Unit) = RegisterNotice(R.string.register_user_exists, onClick)
 
