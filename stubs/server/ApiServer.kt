@@ -34,7 +34,8 @@
 //                                                                                                billing_id,satellite_id,receiver_id,tariff_id,name_1..3,
 //                                                                                                mobile,phone,email,date{init,end,off},address,permissions}
 // GET    api/{v}/cards/{card}/subscriptions        A  sign                                     [Subscribe] every service, "status":"active"|"inactive",
-//                                                                                                "date":DateSubscribe{start,end,unsubscribed}
+//                                                                                                "date":DateSubscribe{start,end,unsubscribed}; an unsubscribed
+//                                                                                                one with a later end stays active till then
 // GET    api/{v}/cards/{card}/subscriptions/active A  sign                                     [CardSubscribe {service_id,name,type,price,date}]
 // POST   api/{v}/cards/{card}/subscriptions        A  billing_service_code, sign               SubscribeStatus {card_id,billing_service_code,
 //                                                                                                state:"subscribed"}; already on -> 422

@@ -234,14 +234,17 @@ class ApiState(seed: Seed, private val clock: Clock = Clock.systemDefaultZone())
     private fun dates(s: CardSub) = obj("start" to s.start, "end" to s.end, "unsubscribed" to s.unsubscribed)
     private fun activeSub(c: Card, code: String) = c.subscriptions.firstOrNull { it.code == code && it.unsubscribed == null }
 
+    /** On: not unsubscribed, or unsubscribed and running to its end (the paid period) still. */
+    private fun running(s: CardSub) = s.unsubscribed == null || (s.end ?: "") > today().toString()
+
     /** Every service of the catalog, with this card's status and dates. */
     fun subscriptions(c: Card) = services.map { s ->
         val sub = c.subscriptions.lastOrNull { it.code == s.str("billing_service_code") }
-        val active = sub != null && sub.unsubscribed == null
+        val active = sub != null && running(sub)
         JsonObject(s + mapOf("status" to json(if (active) "active" else "inactive"), "date" to json(sub?.let(::dates))))
     }
 
-    fun activeSubscriptions(c: Card) = c.subscriptions.filter { it.unsubscribed == null }.map { sub ->
+    fun activeSubscriptions(c: Card) = c.subscriptions.filter(::running).map { sub ->
         val s = service(sub.code)
         obj("service_id" to sub.code, "name" to s?.get("name"), "type" to s?.get("type"), "price" to s?.get("price"), "date" to dates(sub))
     }

@@ -53,30 +53,49 @@ class SubscribeTest {
         return viewModel.currentValue().also { assertTrue(it.toString(), check(it)) }
     }
 
-    private fun sport(state: SubscribeViewState) = state.subscribes.map { it as SubscriptionItem }.single()
+    private fun row(state: SubscribeViewState) = state.subscribes.map { it as SubscriptionItem }.single()
+
+    private suspend fun signedIn(login: String): TvViewModel {
+        ClientCoreClient(core).passwordToken(login, "${login}123")
+        val cards = CardRepository(PingState(PingUseCase()), CardsUseCase(core), EventBus(RuntimeEnvironment.getApplication()))
+        return TvViewModel(cards, ServiceApiProvider(ClientCoreComponent(core)), TvProgramUseCase(PingState(PingUseCase()), DefaultApiClient(core)))
+    }
+
+    @Test
+    fun aServiceOffSinceLongCanBeConnectedAndOneRunningToItsEndTellsSo() = runBlocking {
+        val viewModel = signedIn("ivanov")
+        viewModel.handleEvent(OnUploadPage("TV-KIDS"))
+        awaitState(viewModel) { it.isFinishLoading && it.subscribes.isNotEmpty() }
+        viewModel.handleEvent(OnButtonSubscribe(2))
+        assertEquals(listOf(2, 2), listOf(row(viewModel.currentValue()).selectionState, viewModel.currentValue().buttonInfoState))
+
+        val petrova = signedIn("petrova")
+        petrova.handleEvent(OnUploadPage("TV-SPORT"))
+        awaitState(petrova) { it.isFinishLoading && it.subscribes.isNotEmpty() }
+        petrova.handleEvent(OnButtonSubscribe(3))
+        assertEquals(listOf(3, true, 3), petrova.currentValue().let { listOf(row(it).selectionState, it.isShowMessage5Days, it.buttonInfoState) })
+    }
 
     @Test
     fun subscribeThenUnsubscribeChangesTheSubscriptions() = runBlocking {
-        ClientCoreClient(core).passwordToken("ivanov", "ivanov123")
-        val cards = CardRepository(PingState(PingUseCase()), CardsUseCase(core), EventBus(RuntimeEnvironment.getApplication()))
-        val viewModel = TvViewModel(cards, ServiceApiProvider(ClientCoreComponent(core)), TvProgramUseCase(PingState(PingUseCase()), DefaultApiClient(core)))
+        val viewModel = signedIn("ivanov")
         fun activeCodes() = runBlocking { CardsUseCase(core).getActiveCardSubscriptionList("101")!!.map { it.serviceId } }
 
         viewModel.handleEvent(OnUploadPage("TV-SPORT"))
         var state = awaitState(viewModel) { it.isFinishLoading && it.subscribes.isNotEmpty() }
-        assertEquals(listOf("Спорт", 1, false), listOf(state.title, sport(state).selectionState, sport(state).blocked()))
+        assertEquals(listOf("Спорт", 1, false), listOf(state.title, row(state).selectionState, row(state).blocked()))
         viewModel.handleEvent(OnButtonSubscribe(3))
-        assertEquals(listOf(2, 2), listOf(sport(viewModel.currentValue()).selectionState, viewModel.currentValue().buttonInfoState))
+        assertEquals(listOf(2, 2), listOf(row(viewModel.currentValue()).selectionState, viewModel.currentValue().buttonInfoState))
         viewModel.handleEvent(OnButtonCancel.INSTANCE)
-        state = awaitState(viewModel) { it.isShowMessageFinish && sport(it).blocked() }
+        state = awaitState(viewModel) { it.isShowMessageFinish && row(it).blocked() }
         assertTrue(activeCodes().contains("TV-SPORT"))
 
         // On: picking it again offers to disconnect, which records the unsubscription.
         viewModel.handleEvent(OnButtonSubscribe(3))
         assertEquals(4, viewModel.currentValue().buttonInfoState)
         viewModel.handleEvent(OnButtonCancel.INSTANCE)
-        state = awaitState(viewModel) { !sport(it).blocked() }
-        assertEquals(listOf(3, true), listOf(sport(state).selectionState, sport(state).confirmed))
+        state = awaitState(viewModel) { !row(it).blocked() }
+        assertEquals(listOf(1, true), listOf(row(state).selectionState, row(state).confirmed))
         assertTrue(!activeCodes().contains("TV-SPORT"))
         assertEquals("DELETE cards/101/subscriptions/TV-SPORT", server.requests.last { it.method == "DELETE" }.let { "${it.method} ${it.path}" })
     }

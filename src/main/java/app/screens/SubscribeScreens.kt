@@ -107,13 +107,13 @@ fun subscribeContent(state: SubscribeViewState, onBack: () -> Unit, onItem: (Int
     }
 }
 
-/** A tariff of the service: picked ones are highlighted, those not pickable (state 3) greyed. */
+/** A tariff of the service: picked ones are highlighted, those not pickable (state 3) greyed; pressing one tells why. */
 @Composable
 fun subscribeRow(item: SubscriptionItem, onItem: (Int) -> Unit) {
     val subscription = item.subscription
     val color = when (item.selectionState) { 2 -> R.color.blue; 3 -> R.color.gray; else -> R.color.black }
     Column(
-        Modifier.fillMaxWidth().clickable(enabled = item.selectionState != 3) { onItem(subscription.id.intOrMinusOne()) }
+        Modifier.fillMaxWidth().clickable { onItem(subscription.id.intOrMinusOne()) }
             .padding(horizontal = 16.dp, vertical = 8.dp),
     ) {
         Text(subscription.billingName ?: subscription.getName(), color = colorResource(color), fontSize = 18.sp,

@@ -11,14 +11,15 @@ class BillingService(private val value: String, private val altValue: String, pr
     /** The billing service id ("" when the service has none). */
     fun getValue() = value
 
-    /** The date its unsubscription was recorded ("" while none is). */
+    /** The date its unsubscription was recorded while the service still runs to its end ("" otherwise). */
     fun getAltValue() = altValue
 
     /** Whether the card has the service on. */
     fun isEnabled() = enabled
 }
 
-fun Subscribe.getBillingServiceId() = BillingService(billingServiceId.orEmpty(), date?.unsubscribed.orEmpty(), status == "active")
+fun Subscribe.getBillingServiceId() =
+    BillingService(billingServiceId.orEmpty(), if (status == "active") date?.unsubscribed.orEmpty() else "", status == "active")
 
 /** The service's payment type: its type id. */
 val Subscribe.paymentType: String? get() = type?.id
