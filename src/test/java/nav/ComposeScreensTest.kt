@@ -75,11 +75,11 @@ class ComposeScreensTest : NavSupport() {
         first.config[SemanticsActions.OnClick].action!!.invoke()
         idleMain()
         assertEquals(R.id.broadcastFragment, nav.currentDestination!!.id)
-        tap("Назад")
+        tap("Back")
         assertEquals(R.id.fragmentCurrentProgram, nav.currentDestination!!.id)
-        tap("Назад")
+        tap("Back")
         assertEquals(R.id.fragmentTvProgram, nav.currentDestination!!.id)
-        tap("Назад")
+        tap("Back")
         assertEquals(start, nav.currentDestination!!.id)
     }
 
