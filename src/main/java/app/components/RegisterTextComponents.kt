@@ -75,7 +75,7 @@ fun PasswordInput(modifier: Modifier, hint: String, onChange: (String) -> Unit) 
 @Composable
 fun CodeCell(index: Int, text: String, selected: Boolean) {
     Box(
-        Modifier.size(48.dp).border(
+        Modifier.size(width = 44.dp, height = 48.dp).border(
             if (selected) 2.dp else 1.dp,
             colorResource(if (selected) R.color.bright_blue else R.color.gray),
             RoundedCornerShape(8.dp),
