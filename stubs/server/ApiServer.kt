@@ -78,8 +78,6 @@
 //                                                                                                card_id,paysystem{id,name}}]  [getPayments(code)]
 // GET    api/{v}/payments/systems                  A  card_id, recurrent(1|0), offset          [PaySystem {id,type,name,recurrent}] (PaymentMethod: id,type)
 //                                                                                                [getPaymentInfo(cardKey, 1, 0)]
-// GET    api/{v}/payments/orders/{order_id}        A                                           ResultPay {paysystem{id,name},order{id,check_id,type,status,
-//                                                                                                card_id,amount,amount_bonus,amount_megabonus}}
 // POST   api/{v}/payments/prepaid                  A  card_id, serial, pin_code                PaymentInfo {code,order_id,check_id,type_id,form{names{serial,pin_code}}}
 // GET    api/{v}/payments/{type}                      code(=type: card|sbp), card_id, amount, url_return, url_fail, autoredirect, sign
 //                                                     (the payment page a WebView opens, built by PaymentViewModel; no token): pays, adds to the
@@ -96,7 +94,6 @@
 // GET    api/{v}/sales                             A  card_id                                  [Sales {id,group_id,name,description,same,channels,is_active,
 //                                                                                                is_sms,is_important,date{active,end},group}]  [loadSales]
 // POST   api/{v}/sales/{id}/participate            A  card_id                                  {"sale_id","card_id","participate":true}  [take part]
-// GET    api/{v}/sales/{id}/participate            A  card_id                                  same, participate true|false
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -261,7 +258,6 @@ class ApiServer private constructor(private val http: HttpServer, private val po
             },
             get("payments", true) { r -> r.page().let { (limit, offset) -> history(r.card(this), limit, offset) } },
             get("payments/systems", true) { r -> r.card(this); paySystems(r.params["recurrent"] == "1") },
-            get("payments/orders/{order}", true) { r -> order(r.me, r.vars["order"]) },
             post("payments/prepaid", true) { r -> prepaid(r.card(this), r.params.need("serial"), r.params.need("pin_code")) },
             get("payments/{type}") { r ->
                 val p = r.params
@@ -286,7 +282,6 @@ class ApiServer private constructor(private val http: HttpServer, private val po
             get("news/{id}") { r -> newsItem(r.vars.getValue("id")) },
             get("sales", true) { r -> r.card(this); sales() },
             post("sales/{id}/participate", true) { r -> takePart(r.card(this), r.vars.getValue("id")) },
-            get("sales/{id}/participate", true) { r -> participation(r.card(this), r.vars.getValue("id")) },
         )
 
         /** Starts the server on 127.0.0.1:[port] (0 = a free port) with the state seeded from [seed] (default: seed.json). */

@@ -307,17 +307,6 @@ class ApiState(seed: Seed, private val clock: Clock = Clock.systemDefaultZone())
         return obj("code" to "prepaid", "order_id" to p.id, "check_id" to p.checkId, "type_id" to ps.int("id"), "form" to obj("names" to obj("serial" to serial, "pin_code" to pin)))
     }
 
-    fun order(u: Subscriber, id: String?): JsonObject {
-        val (c, p) = cards.filter { it.owner == u.id }.flatMap { c -> c.payments.map { c to it } }.firstOrNull { it.second.id.toString() == id }
-            ?: throw notFound("Order")
-        val ps = paySystem(p.paySystem)
-        return obj(
-            "paysystem" to obj("id" to ps?.int("id"), "name" to ps?.str("name")),
-            "order" to obj("id" to p.id, "check_id" to p.checkId, "type" to p.type, "status" to p.status, "card_id" to c.key,
-                "amount" to p.amount, "amount_bonus" to 0, "amount_megabonus" to 0),
-        )
-    }
-
     // ---- password recovery ----
 
     private fun registeredCard(ref: String) = findCard(ref)?.takeIf { it.owner != null } ?: throw invalid("card_id", "The card is not registered.")

@@ -11,14 +11,4 @@ public final class o_2 {
     public static Object o1(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
-
-    /** CollectionsKt.plus(collection, elements) (an ArrayList for a collection). */
-    public static java.util.ArrayList x1(java.util.Collection collection, Iterable elements) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
-    }
-
-    /** CollectionsKt.plus(collection, element) (an ArrayList). */
-    public static java.util.ArrayList y1(java.util.Collection collection, Object element) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
-    }
 }

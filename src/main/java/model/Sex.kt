@@ -5,9 +5,6 @@ package model
  * holds, and [code] gives the value the user update sends.
  */
 object Sex {
-    const val MALE = 1
-    const val FEMALE = 2
-
     @JvmStatic
     fun code(sex: Int): Int = sex
 }

@@ -4,17 +4,14 @@ import app.auth.ClientCoreClient
 import app.auth.passwordToken
 import app.auth.refreshToken
 import app.callback2.CallbackApi
-import app.cardapi.getOrder
 import app.cardapi.getPaymentInfo
 import app.cardapi.getPayments
 import app.cardapi.payPrepaid
-import app.cardapi.paymentUrl
 import app.cardapi.recurrentStatus
 import app.client2.getPartners
 import app.client2.loadNews
 import app.client2.loadNewsContent
 import app.client2.loadSales
-import app.client2.participation
 import app.client2.takePart
 import app.client3.DefaultApiClient
 import app.clientcore.ClientCoreComponent
@@ -31,8 +28,6 @@ import app.recovery.forgotStatus
 import app.recovery.resetPassword
 import app.recovery.sendForgotCode
 import app.talnotor.cards.CardsUseCase
-import io.ktor.client.request.get
-import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
 import o9.RegisterApi
@@ -156,13 +151,9 @@ class ApiClientTest {
         val pay = app.cardapi.CoreClient(core)
         val before = pay.getPayments("101")!!.size
         assertEquals(listOf(1), pay.getPaymentInfo("71000001014", 1, 0)!!.map { it.id }.take(1))
-        val page = core.httpClient.config { followRedirects = false }.get(pay.paymentUrl("card", "101", 150))
-        assertEquals(302, page.status.value)
-        assertTrue(page.headers[HttpHeaders.Location]!!.startsWith("https://srv.example/pay/return_request?order_id="))
-        assertEquals(150, pay.getPayments("101")!!.first().amount)
-        val prepaid = pay.payPrepaid("101", "PP-000111", "1234")!!
-        assertEquals(300, pay.getOrder(prepaid._orderId.toString())!!.order.amount)
-        assertEquals(before + 2, pay.getPayments("101")!!.size)
+        assertNotNull(pay.payPrepaid("101", "PP-000111", "1234"))
+        assertEquals(300, pay.getPayments("101")!!.first().amount)
+        assertEquals(before + 1, pay.getPayments("101")!!.size)
         assertEquals(true, pay.recurrentStatus("101", true)!!.success)
         assertTrue(CardsUseCase(core).getById(101)!!.permissions.toString().contains("card.recurrent.uniteller"))
     }
@@ -180,7 +171,6 @@ class ApiClientTest {
 
         val info = app.client2.CoreClient(core)
         val sale = info.loadSales(101)!!.first().id
-        assertEquals(false, info.participation("101", sale)!!.participate)
         assertEquals(true, info.takePart("101", sale)!!.participate)
         assertTrue(info.getPartners("101")!!.partners.isNotEmpty())
         val news = info.loadNews(2, 0)!!

@@ -3,7 +3,6 @@ package content
 import android.os.Looper
 import app.auth.ClientCoreClient
 import app.auth.passwordToken
-import app.client2.participation
 import app.client2.CoreClient as InfoApi
 import app.config.apiConfig
 import app.contact.PartnerInfo
@@ -75,7 +74,6 @@ class OffersJobsTest {
         assertTrue("the list is kept for the sale screen", viewModel.salesUseCase.sales.contains(sale) && !viewModel.salesUseCase.madeRequest)
 
         assertEquals(true, repository.participate("101", sale.id)!!.participate)
-        assertEquals(true, info.participation("101", sale.id)!!.participate)
     }
 
     @Test

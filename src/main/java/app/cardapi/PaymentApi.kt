@@ -1,16 +1,13 @@
 package app.cardapi
 
 import app.config.apiConfig
-import app.pay.resultpay.ResultPay
 import app.payment.createpayment.PaymentInfo
 import app.payments.model.PaymentHistoryItem
 import app.payments.model.RecurrentStatus
 import io.ktor.http.HttpMethod
-import io.ktor.http.URLBuilder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import paymentmethods.PaymentMethod
-import sign.RequestSigner
 import talnotor.api.call
 
 /*
@@ -30,30 +27,7 @@ suspend fun CoreClient.getPaymentInfo(cardKey: String, recurrent: Int, offset: I
 suspend fun CoreClient.recurrentStatus(cardId: String, enabled: Boolean): RecurrentStatus? =
     call(HttpMethod.Post, "${apiConfig.pathPrefix()}/cards/$cardId/recurrent", mapOf("enabled" to if (enabled) 1 else 0), RecurrentStatus.serializer())
 
-/** GET {prefix}/payments/orders/{order}: the result of a payment. */
-@Suppress("UNCHECKED_CAST")
-suspend fun CoreClient.getOrder(orderId: String): ResultPay? =
-    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/payments/orders/$orderId", emptyMap(), ResultPay.Companion.serializer() as KSerializer<ResultPay>)
-
 /** POST {prefix}/payments/prepaid?card_id=&serial=&pin_code=: pays by a prepaid card's serial number and PIN. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoreClient.payPrepaid(cardId: String, serial: String, pin: String): PaymentInfo? =
     call(HttpMethod.Post, "${apiConfig.pathPrefix()}/payments/prepaid", mapOf("card_id" to cardId, "serial" to serial, "pin_code" to pin), PaymentInfo.Companion.serializer() as KSerializer<PaymentInfo>)
-
-/**
- * The payment page a WebView opens for a pay system [type] (what PaymentViewModel builds):
- * {prefix}/payments/{type}?code=&card_id=&url_return=&url_fail=&autoredirect=1&amount=&sign=, on the
- * host the setting gives. Opening it pays; the page then goes to url_return.
- */
-fun CoreClient.paymentUrl(type: String, cardId: String, amount: Int): String {
-    val path = "${apiConfig.pathPrefix()}/payments/$type"
-    val params = linkedMapOf<String, Any?>(
-        "code" to type, "card_id" to cardId,
-        "url_return" to "https://srv.example/pay/return_request", "url_fail" to "https://srv.example/pay/return_request",
-        "autoredirect" to 1, "amount" to amount,
-    )
-    val url = URLBuilder("https://srv.example/$path")
-    for ((key, value) in params) url.parameters.append(key, value.toString())
-    url.parameters.append("sign", RequestSigner.signParams(path, params))
-    return apiConfig.apiUrl(url.buildString())
-}

@@ -23,10 +23,6 @@ suspend fun CoreClient.loadSales(cardId: Int): List<Sales>? =
 suspend fun CoreClient.takePart(cardId: String, saleId: String): SaleParticipation? =
     call(HttpMethod.Post, "${apiConfig.pathPrefix()}/sales/$saleId/participate", mapOf("card_id" to cardId), SaleParticipation.serializer())
 
-/** GET {prefix}/sales/{sale}/participate?card_id=: whether the card takes part in the sale. */
-suspend fun CoreClient.participation(cardId: String, saleId: String): SaleParticipation? =
-    call(HttpMethod.Get, "${apiConfig.pathPrefix()}/sales/$saleId/participate", mapOf("card_id" to cardId), SaleParticipation.serializer())
-
 /** GET {prefix}/partners?card_id=: the partner shops for the card. */
 suspend fun CoreClient.getPartners(cardId: String): PartnerShop? =
     call(HttpMethod.Get, "${apiConfig.pathPrefix()}/partners", mapOf("card_id" to cardId), PartnerShop.serializer())

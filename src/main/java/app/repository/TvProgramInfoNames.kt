@@ -26,8 +26,6 @@ val TvProgramInfo.selectedDay: TvDayRepo get() = selectedDate
 val TvProgramInfo.channels: Channels get() = channelsInfo
 val TvProgramInfo.scheduleCategories: List<ScheduleCategory?> get() = categories.filterIsInstance<ScheduleCategory>()
 val TvProgramInfo.selectedCategories: List<CategoryDto?> get() = tvCategories.filterIsInstance<CategoryDto>()
-val TvProgramInfo.hasMore: Boolean get() = isLoading
-val TvProgramInfo.channelPrograms: List<ChannelRepo> get() = channelsTvs.filterIsInstance<ChannelRepo>()
 
 /** The Kotlin-style copy of the Java data class. */
 fun TvProgramInfo.copy(

@@ -15,9 +15,9 @@ public class BillingClient {
         return new Builder();
     }
 
-    /** The setup finishes at once with OK; there is no service to lose, so no disconnect follows. */
+    /** The setup finishes at once; there is no service to lose, so no disconnect follows. */
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(new BillingResult(BillingResult.OK, ""));
+        listener.onBillingSetupFinished(new BillingResult());
     }
 
     public static final class Builder {
