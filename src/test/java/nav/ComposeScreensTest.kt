@@ -3,6 +3,7 @@ package nav
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.talnotor.lkabonentandroid.R
+import com.talnotor.lkabonentandroid.fragments.cards.CardsFragment
 import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment
 import com.talnotor.lkabonentandroid.fragments.sales.saleslist.SalesFragment
 import com.talnotor.lkabonentandroid.fragments.subscribes.SubscribesFragment
@@ -81,6 +82,25 @@ class ComposeScreensTest : NavSupport() {
         assertEquals(R.id.fragmentTvProgram, nav.currentDestination!!.id)
         tap("Назад")
         assertEquals(start, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun cardsScreenShowsTheCardAndOpensItsWays() {
+        open<CardsFragment>(R.id.fragmentCards)
+        waitFor("the card") { shows("350 ₽") && shows("120 bonuses") }
+        for ((text, destination) in listOf("Card 71000001014" to R.id.fragmentCardNumber, "Top up the balance" to R.id.fragmentPayment, "Contract" to R.id.fragmentContract)) {
+            tap(text)
+            assertEquals(destination, nav.currentDestination!!.id)
+            nav.popBackStack()
+            idleMain()
+        }
+        // the list's end: its subscriptions and the link to all of them
+        semanticsNodes(shown.requireView()).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        idleMain()
+        assertTrue(shows("Базовый"))
+        tap("All subscriptions")
+        assertEquals(R.id.fragmentSubscribes, nav.currentDestination!!.id)
     }
 
     @Test

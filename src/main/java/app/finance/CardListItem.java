@@ -6,8 +6,8 @@ import app.card3.CardViewState;
 
 import th.t_2;
 
-import z.h1_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item-scope content that forwards one CardViewState and its four callbacks to
@@ -32,18 +32,17 @@ public final class CardListItem extends gi.k_2 implements fi.f_2 {
 	}
 
 	@Override
-	public final Object z(Object obj, Object obj2, Object obj3) {
-		r.g_2 itemScope = (r.g_2) obj;
-		z.i_2 composer = (z.i_2) obj2;
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		LazyItemScope itemScope = (LazyItemScope) obj;
+		Composer composer = (Composer) obj2;
 		int changed = ((Number) obj3).intValue();
 		ah.c_2.t("$this$item", itemScope);
-		z_2 composerImpl;
+		Composer composerImpl;
 		// Skips only when the masked bits equal 16 and z() returns true. With mask 0x51, changed =
 		// 16 can skip and changed = 17 cannot.
-		if ((changed & 0x51) == 16 && (composerImpl = (z_2) composer).z()) {
-			composerImpl.U();
+		if ((changed & 0x51) == 16 && (composerImpl = composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			h1_2 shape = CardViews.localEntryState;
 			CardViewState item = this.item;
 			fi.a_2 onFirstAction = this.onFirstAction;
 			fi.a_2 onSecondAction = this.onSecondAction;

@@ -2,7 +2,7 @@ package app.finance;
 
 import java.util.List;
 
-import app.navigation2.o_2;
+import fi.c_2;
 
 /**
  * Maps a lazy-list index to transform(items.get(index)). Every kind gives the same result.
@@ -12,7 +12,7 @@ public final class LazyItemMapper extends gi.k_2 implements fi.c_2 {
 	public final fi.c_2 transform;
 	public final List items;
 
-	public LazyItemMapper(o_2 lambdaSymbol, List items, int kind) {
+	public LazyItemMapper(c_2 lambdaSymbol, List items, int kind) {
 		super(1);
 		this.kind = kind;
 		this.transform = lambdaSymbol;

@@ -1,6 +1,6 @@
 package app.finance;
 
-import qi.x_2;
+import kotlin.coroutines.Continuation;
 
 import app.card3.CardsLoading;
 
@@ -14,18 +14,18 @@ import app.sync3.CardViewModel;
 public final class RefreshCoroutine extends zh.h_2 implements fi.e_2 {
 	public final CardViewModel presenter;
 
-	public RefreshCoroutine(CardViewModel presenter, xh.d_2 continuation) {
+	public RefreshCoroutine(CardViewModel presenter, Continuation continuation) {
 		super(2, continuation);
 		this.presenter = presenter;
 	}
 
 	@Override
-	public final xh.d_2 a(Object value, xh.d_2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new RefreshCoroutine(presenter, continuation);
 	}
 
 	@Override
-	public final Object i(Object result) {
+	public final Object invokeSuspend(Object result) {
 		t5.a_2.f0(result);
 		CardsLoading refreshAction = CardsLoading.instance;
 		presenter.dispatch(refreshAction);
@@ -38,9 +38,9 @@ public final class RefreshCoroutine extends zh.h_2 implements fi.e_2 {
 	 */
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		RefreshCoroutine refreshCoroutine = (RefreshCoroutine) a((x_2) scope, (xh.d_2) continuation);
-		t_2 unit = t_2.a;
-		refreshCoroutine.i(unit);
+		RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create(scope, (Continuation) continuation);
+		kotlin.Unit unit = t_2.a;
+		refreshCoroutine.invokeSuspend(unit);
 		return unit;
 	}
 }
