@@ -7,9 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,17 +16,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -43,6 +34,7 @@ import app.dropdown.DropDownItem
 import app.payment.state.PaymentViewState
 import com.talnotor.lkabonentandroid.R
 import model.FormData
+import payment.ui.PaymentFormContent
 import payment.ui.PaymentWebViewClient
 
 /** The store page the rate dialog opens. */
@@ -101,7 +93,7 @@ fun PaymentsContent(
 
 /**
  * The form: serial and PIN for a prepaid method, the sum for the others, the pay-system selector and
- * the pay button.
+ * the pay button, drawn by the first commit's body (payment.ui.PaymentFormContent).
  */
 @Composable
 fun ShowDialogContent(
@@ -112,40 +104,7 @@ fun ShowDialogContent(
     onCardChanged: (DropDownItem) -> Unit,
     onPayClick: () -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (state.isPrepaid) {
-            OutlinedTextField(state.textSerial, onSerialChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_serial_number)) })
-            OutlinedTextField(state.textPinCode, onPinChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_pin_code)) })
-        } else {
-            OutlinedTextField(state.textSum, onSumChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.text_sum_payment)) })
-        }
-        PaymentSystemSelector(state.paymentSystems.filterIsInstance<DropDownItem>(), state.selectedPayment.id, onCardChanged)
-        Button(
-            onPayClick,
-            Modifier.fillMaxWidth(),
-            colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(R.color.light_blue)),
-        ) { Text(stringResource(R.string.text_made_payment), color = colorResource(R.color.white)) }
-    }
-}
-
-/** The pay-system selector: the chosen system's name (or the prompt) opening the list of systems. */
-@Composable
-private fun PaymentSystemSelector(items: List<DropDownItem>, selectedId: Int, onSelect: (DropDownItem) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    Box {
-        val selected = items.firstOrNull { it.id == selectedId && selectedId > -1 }
-        Text(
-            selected?.name ?: stringResource(R.string.text_pay_type),
-            Modifier.fillMaxWidth().clickable { expanded = true }.padding(vertical = 12.dp),
-            color = colorResource(R.color.bright_blue),
-            fontSize = 16.sp,
-        )
-        DropdownMenu(expanded, { expanded = false }) {
-            for (item in items) {
-                DropdownMenuItem({ expanded = false; onSelect(item) }) { Text(item.name) }
-            }
-        }
-    }
+    PaymentFormContent(state, onSerialChanged, 0, onPinChanged, onSumChanged, onCardChanged, onPayClick).Content(currentComposer, 0)
 }
 
 /** The result of a payment with OK (back to the form) and, after a failure, retry; the rate dialog over it. */

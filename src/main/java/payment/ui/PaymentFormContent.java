@@ -1,7 +1,7 @@
 package payment.ui;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.PaymentComponents;
 import app.payment.state.PaymentViewState;
@@ -9,13 +9,13 @@ import app.screens.AuthScreens;
 import app.selector.Selectors;
 import ui.dimens.Dimens;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talnotor.lkabonentandroid.R;
 
 import hj.o_2;
 
-import k0.l_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,15 +23,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.lambda.a1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.boxconstraints.t0_2;
 import app.ui.boxconstraints.t_2;
 
-import w1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import z.i_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Id 0, from the first constructor, draws the payment form itself. Id 1, from the second
@@ -60,7 +60,7 @@ public final class PaymentFormContent extends Lambda implements Function2 {
         this.$onPayClick = onPayClick;
     }
 
-    public final void Content(i_2 composer, int n) {
+    public final void Content(Composer composer, int n) {
         int id = this.$id;
         int changed = this.$$changed;
         switch (id) {
@@ -70,44 +70,44 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                     // those is set and composerImpl.z() returns true. n is the flag argument of
                     // this call, not the captured $$changed.
                     if ((n & 0xb) == 2) {
-                        z_2 composerImpl = (z_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.U();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.i_2 modifierCompanion = k0.i_2.a;
-                    l_2 modifier = v5.h_2.f0(t0_2.c(modifierCompanion), Dimens.spaceLgPlus, 0.0F, 2);
+                    Modifier.Companion modifierCompanion = k0.i_2.a;
+                    Modifier modifier = v5.h_2.f0(t0_2.c(modifierCompanion), Dimens.spaceLgPlus, 0.0F, 2);
                     Function1 onSerialChanged = this.$onSerialChanged;
                     Function1 onTextChanged = this.$onPinChanged;
                     Function1 onSumChanged = this.$onSumChanged;
                     Function0 onPayClick = this.$onPayClick;
-                    z_2 composerImpl = (z_2) composer;
-                    composerImpl.Z(-483455358);
-                    q.e_2 verticalArrangement = q.h_2.a;
-                    e0_2 measurePolicy = t_2.a(o_2.k, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    w1.b_2 density = (w1.b_2) composerImpl.l(f1_2.e);
-                    j_2 layoutDirection = (j_2) composerImpl.l(f1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.l(f1_2.p);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    Object verticalArrangement = q.h_2.a;
+                    MeasurePolicy measurePolicy = t_2.a(o_2.k, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = composerImpl.consume(f1_2.e);
+                    LayoutDirection layoutDirection = composerImpl.consume(f1_2.k);
+                    ViewConfiguration viewConfiguration = composerImpl.consume(f1_2.p);
                     e1.h_2.n0.getClass();
-                    a1_2 constructor = e1.g_2.b;
-                    g0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0<ComposeUiNode> constructor = e1.g_2.b;
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // If composerImpl.a is not a z.c_2, gi.j_2.f0() runs. If that call returns,
                     // throw null still ends the method with a NullPointerException.
-                    if (!(composerImpl.a instanceof z.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         gi.j_2.f0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     // constructor is passed to composerImpl.m only when composerImpl.L is set.
                     // Otherwise o0() is called.
-                    if (composerImpl.L) {
-                        composerImpl.m(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     gi.j_2.C0(composerImpl, measurePolicy, e1.g_2.e);
                     gi.j_2.C0(composerImpl, density, e1.g_2.d);
                     gi.j_2.C0(composerImpl, layoutDirection, e1.g_2.f);
@@ -119,20 +119,20 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                     int fieldChanged;
                     String value;
                     // Card payments ask for serial number and PIN code, other payments for the sum
-                    if (state.showCardFields) {
-                        composerImpl.Z(1651610113);
+                    if (state.isPrepaid) {
+                        composerImpl.startReplaceableGroup(1651610113);
                         // Bits 4-6 of changed (0x70) move left by 3 into 0x380. For example,
                         // changed 0x20 becomes 0x100, and 0x6100 after OR with 0x6000.
-                        PaymentComponents.InputField(null, state.serialNumber, onSerialChanged, R.string.text_serial_number, 3, 0, null, composerImpl, changed << 3 & 0x380 | 0x6000,
+                        PaymentComponents.InputField(null, state.textSerial, onSerialChanged, R.string.text_serial_number, 3, 0, null, composerImpl, changed << 3 & 0x380 | 0x6000,
                                 97);
                         v5.h_2.g(t0_2.d(modifierCompanion, itemSpacing), composerImpl, 0);
-                        value = state.pinCode;
+                        value = state.textPinCode;
                         labelRes = R.string.text_pin_code;
                         // Bits 7-9 are already in the 0x380 slot, so the PIN flags need no shift.
                         fieldChanged = changed & 0x380 | 0x6000;
                     } else {
-                        composerImpl.Z(1651610720);
-                        value = state.sumPayment;
+                        composerImpl.startReplaceableGroup(1651610720);
+                        value = state.textSum;
                         // Reassigning the callback makes the shared InputField below send edits to
                         // onSumChanged instead of onPinChanged.
                         onTextChanged = onSumChanged;
@@ -144,13 +144,13 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                     PaymentComponents.InputField(null, value, onTextChanged, labelRes, 3, 0, null, composerImpl, fieldChanged, 97);
                     // Closes the group opened by Z(1651610113) or Z(1651610720). Both branches
                     // must reach this call, so neither may return early.
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     v5.h_2.g(t0_2.d(modifierCompanion, itemSpacing), composerImpl, 0);
                     // After this shift, bits 13-15 give the selector flags (0x380) and bits 16-18
                     // give the button flags (0x1c00).
                     int shiftedChanged = changed >> 6;
                     Function1 onCardChanged = this.$onCardChanged;
-                    Selectors.PaymentSelector(state.dropDownItems, state.selectedItem, onCardChanged, composerImpl, shiftedChanged & 0x380 | 0x48);
+                    Selectors.PaymentSelector(state.paymentSystems, state.selectedPayment, onCardChanged, composerImpl, shiftedChanged & 0x380 | 0x48);
                     v5.h_2.g(t0_2.d(modifierCompanion, itemSpacing), composerImpl, 0);
                     PaymentComponents.ActionButton(v5.h_2.f0(t0_2.c(modifierCompanion), Dimens.buttonPadding, 0.0F, 2),
                             ib.a_2.l(composerImpl, -1548987314, R.color.light_blue, composerImpl, false),
@@ -159,10 +159,10 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                     v5.h_2.g(t0_2.d(modifierCompanion, Dimens.bottomSpacing), composerImpl, 0);
                     // These four closing calls pair with the groups opened from Z(-483455358)
                     // onward. Adding or removing a wrapper means adjusting them in the same order.
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -177,10 +177,10 @@ public final class PaymentFormContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
-                this.Content((i_2) object, ((Number) object2).intValue());
+                this.Content((Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                this.Content((i_2) object, ((Number) object2).intValue());
+                this.Content((Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }
