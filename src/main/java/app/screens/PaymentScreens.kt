@@ -3,8 +3,7 @@
 
 package app.screens
 
-import android.view.ViewGroup
-import android.webkit.WebChromeClient
+import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -29,13 +28,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import app.config.apiConfig
 import app.dropdown.DropDownItem
 import app.payment.state.PaymentViewState
+import app.ui.effects.MultiLambda
 import com.talnotor.lkabonentandroid.R
 import model.FormData
 import payment.ui.PaymentFormContent
-import payment.ui.PaymentWebViewClient
 
 /** The store page the rate dialog opens. */
 private const val PAYMENT_STORE_PAGE = "https://play.google.com/store/apps/details?id=com.example.subscriberapp&hl=ru&gl=US"
@@ -140,26 +138,14 @@ private fun PaymentResultContent(state: PaymentViewState, onRetry: () -> Unit, o
 }
 
 /**
- * The payment page: a WebView with JavaScript on, loading the state's URL on the server the app is
- * pointed at; PaymentWebViewClient calls onFinish when the page comes back to the return URL.
+ * The payment page: a WebView made by the first commit's factory (app.ui.effects.MultiLambda kind 6: JavaScript
+ * on, the state's URL on the server the app is pointed at); PaymentWebViewClient calls onFinish when the page
+ * comes back to the return URL.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun paymentContent(state: PaymentViewState, onFinish: () -> Unit) {
-    AndroidView(
-        factory = { context ->
-            WebView(context).apply {
-                webChromeClient = WebChromeClient()
-                webViewClient = PaymentWebViewClient(onFinish)
-                clearCache(true)
-                clearHistory()
-                settings.javaScriptEnabled = true
-                settings.javaScriptCanOpenWindowsAutomatically = true
-                layoutParams = ViewGroup.LayoutParams(-1, -1)
-                loadUrl(apiConfig.apiUrl(state.loadUrl))
-            }
-        },
-        modifier = Modifier.fillMaxSize(),
-    )
+    AndroidView(factory = MultiLambda(onFinish, 6, state) as (Context) -> WebView, modifier = Modifier.fillMaxSize())
 }
 
 /** Whether a page the payment WebView finished is the return URL the payment URL names (url_return/url_fail). */

@@ -269,7 +269,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 Context context = (Context) obj;
                 ah.c_2.t("it", context);
                 WebView webView = new WebView(context);
-                fi.a_2 onFinish = (fi.a_2) obj3;
+                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) obj3;
                 PaymentViewState paymentViewState = (PaymentViewState) obj2;
                 webView.setWebChromeClient(new WebChromeClient());
                 // onFinish goes to the client, which decides when it runs.
@@ -281,7 +281,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 // -1 is MATCH_PARENT in both directions, so the view fills its container.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.loadUrl(paymentViewState.loadUrl);
+                webView.loadUrl(app.config.apiConfig.apiUrl(paymentViewState.loadUrl));
                 return webView;
             }
             case 7: {
