@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.sp
 
 /*
  * The text field and the button of the payment form (payment.ui.PaymentFormContent calls them). Colors come
- * as a Color's packed value and sizes as dp/sp numbers, the way the first commit passes them.
+ * as a Color's packed value and sizes as dp/sp numbers, the way the first commit passes them. Its calls give
+ * the parameters up to keyboardType / onClick and leave the rest at their defaults (masks 97 and 2032).
  */
 
 /** A text field labelled by labelRes; keyboardType is a KeyboardType's value (3 = Number, the only one the form passes; any other is Text). */
