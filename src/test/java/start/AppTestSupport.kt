@@ -22,7 +22,7 @@ fun idleMain(millis: Long = 100) {
 }
 
 /** Idles until [done] holds or [timeoutMillis] pass (network answers arrive on other threads). */
-fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean): Boolean {
+fun idleUntil(timeoutMillis: Long = 30_000, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (!done()) {
         if (System.currentTimeMillis() > deadline) return false

@@ -32,7 +32,7 @@ public final class CardListItem extends gi.k_2 implements fi.f_2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object z(Object obj, Object obj2, Object obj3) {
 		LazyItemScope itemScope = (LazyItemScope) obj;
 		Composer composer = (Composer) obj2;
 		int changed = ((Number) obj3).intValue();
