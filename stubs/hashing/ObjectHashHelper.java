@@ -1,4 +1,4 @@
-// Adapter: R8 outlines named hashing.ObjectHashHelper in the first commit; each does the statements the outline stood for (a data class's hash step for a list; append the value and the closing char, return the text).
+// Adapter: R8 outlines named hashing.ObjectHashHelper in the first commit; each does the statements the outline stood for (a data class's hash step for a list; append the value and the closing char, return the text; a Spacer of a height, then the modifier to go on with).
 package hashing;
 
 public final class ObjectHashHelper {
@@ -13,5 +13,12 @@ public final class ObjectHashHelper {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** Spacer(Modifier.height(dp)) (SpacerKt.Spacer, SizeKt.height-3ABfNKs), then returns next. */
+    public static androidx.compose.ui.Modifier spacedModifier(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.ui.Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(adapters.ComposeInline.height(modifier, dp), composer, changed);
+        return next;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: forwards helpers the first commit calls as serialization.SerializerHelper: throwOnFailure to kotlin.ResultKt.throwOnFailure, offset to androidx.compose.ui.geometry.OffsetKt.Offset.
+// Adapter: forwards helpers the first commit calls as serialization.SerializerHelper: throwOnFailure to kotlin.ResultKt.throwOnFailure, offset to androidx.compose.ui.geometry.OffsetKt.Offset, stringResource to androidx.compose.ui.res.stringResource.
 package serialization;
 
 public final class SerializerHelper {
@@ -12,5 +12,10 @@ public final class SerializerHelper {
     /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y) (the packed Offset). */
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** androidx.compose.ui.res.stringResource(id) (the $changed argument the outline dropped is 0). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -39,9 +39,11 @@ class EntriesTest : NavSupport() {
     }
 
     @Test
-    fun autoPayNamesItsPaySystems() {
+    fun autoPayNamesItsPaySystemsAndSwitchesOff() {
         open<Fragment>(R.id.fragmentAutoContinue)
-        waitFor("the pay systems") { "Банковская карта" in texts(shown.requireView()) }
+        waitFor("the pay systems") { "Банковская карта" in texts(shown.requireView()) && shows("Auto-pay") }
+        clickText(shown.requireView(), "Отключить")
+        waitFor("the switch off") { shows("Подключить") }
     }
 
     @Test

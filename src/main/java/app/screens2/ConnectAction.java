@@ -3,7 +3,7 @@ package app.screens2;
 import app.autopay.state.AutoContinueAction;
 import app.sync2.ReminderState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeAction0;
 

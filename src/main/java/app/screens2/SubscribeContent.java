@@ -1,7 +1,7 @@
 package app.screens2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
@@ -13,15 +13,15 @@ import app.user.ValueMappers;
 
 import com.talnotor.lkabonentandroid.R;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.Columns;
-import foundation.PaddingModifier;
+import adapters.ComposeInline;
 import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.ComposeAction0;
 import functions.ComposeFunction2;
@@ -33,32 +33,32 @@ import lambdas.PluginExceptions;
 
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import registration.RegisterAction;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import serialization.SerializerHelper;
 
 import spacing.Spacing;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.dimens.Dimens;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.ScreenComponents;
 
@@ -66,7 +66,7 @@ import widgets.ScreenComponents;
  * Auto-pay subscribe block. Switch field 0 draws it inline; any other value delegates to
  * ScreenComponents.SubscribeContent.
  */
-public final class SubscribeContent extends Lambda implements ComposeFunction2 {
+public final class SubscribeContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
     public final AutoContinueViewState $state;
     public final ComposeAction0 $onClick;
@@ -96,7 +96,7 @@ public final class SubscribeContent extends Lambda implements ComposeFunction2 {
                             return;
                         }
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
                     float top = Dimens.space12;
                     float horizontal = Dimens.space16;
@@ -104,35 +104,35 @@ public final class SubscribeContent extends Lambda implements ComposeFunction2 {
                     Intrinsics.checkNotNullParameter("$this$padding", fillModifier);
                     // Padding is 16 on both sides, 12 on top and the larger bottom space, applied
                     // after full width.
-                    Modifier paddedModifier = fillModifier.then(new PaddingModifier(horizontal, top, horizontal, bottom));
+                    Modifier paddedModifier = ComposeInline.padding(fillModifier, horizontal, top, horizontal, bottom);
                     ComposeAction0 onClick = this.$onClick;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined column: measure policy, layout node creation and modifier materialization.
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement arrangement = Arrangements.TOP;
+                    Arrangement.Vertical arrangement = Arrangements.TOP;
                     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+                    Function0 factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Function3 materializer = LayoutKt.materializerOf(paddedModifier);
                     // Nodes may only be built with the expected applier type. Any other applier
                     // throws before a node is started.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         PluginExceptions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // The measure policy, density and layout direction are pushed into the node
                     // before its modifier is materialized.
                     PluginExceptions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
@@ -155,16 +155,16 @@ public final class SubscribeContent extends Lambda implements ComposeFunction2 {
                         composerImpl.startReplaceableGroup(694399760);
                         composerImpl.startReplaceableGroup(-1548987314);
                         buttonColor = RegisterAction.colorResource(R.color.light_blue, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(694399833);
                         composerImpl.startReplaceableGroup(-1554661458);
                         buttonColor = RegisterAction.colorResource(R.color.pink, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the outer branch group opened in either arm. Without it the group
                     // stack stays unbalanced.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The label follows the same flag as the colour: disabled shows the connect
                     // text on light blue, enabled shows the disconnect text on pink. The callback
                     // flags move up six bits into the button's slot, for example 0x70 << 6 =
