@@ -97,6 +97,9 @@
 //                                                                                                is_sms,is_important,date{active,end},group}]  [loadSales]
 // POST   api/{v}/sales/{id}/participate            A  card_id                                  {"sale_id","card_id","participate":true}  [take part]
 // GET    api/{v}/sales/{id}/participate            A  card_id                                  same, participate true|false
+// GET    images/{name}                                                                         image/png: the pictures the seed names (news, sales, services,
+//                                                                                                channel logos, program posters) as https://cdn.provider.example/
+//                                                                                                images/{name}; the app's *.example rewrite brings them here
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -123,7 +126,10 @@ class Req(val method: String, val path: String, val vars: Map<String, String>, v
     val me get() = user!!
 }
 
-class Answer(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null)
+class Answer(
+    val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null,
+    val bytes: ByteArray = body.toByteArray(),
+)
 
 /** One call as it arrived, for tests: method, normalised path, parameters. */
 class Recorded(val method: String, val path: String, val params: Params, val authorization: String?)
@@ -161,7 +167,7 @@ class ApiServer private constructor(private val http: HttpServer, private val po
         } catch (e: Exception) {
             Answer(500, obj("message" to e.toString()).toString())
         }
-        val bytes = answer.body.toByteArray()
+        val bytes = answer.bytes
         ex.responseHeaders.add("Content-Type", answer.type)
         answer.location?.let { ex.responseHeaders.add("Location", it) }
         if (answer.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer error=\"invalid_token\"")
@@ -287,6 +293,7 @@ class ApiServer private constructor(private val http: HttpServer, private val po
             get("sales", true) { r -> r.card(this); sales() },
             post("sales/{id}/participate", true) { r -> takePart(r.card(this), r.vars.getValue("id")) },
             get("sales/{id}/participate", true) { r -> participation(r.card(this), r.vars.getValue("id")) },
+            get("images/{name}") { r -> Answer(200, "", "image/png", bytes = ApiState.image(r.vars.getValue("name"))) },
         )
 
         /** Starts the server on 127.0.0.1:[port] (0 = a free port) with the state seeded from [seed] (default: seed.json). */

@@ -526,5 +526,13 @@ class ApiState(seed: Seed, private val clock: Clock = Clock.systemDefaultZone())
                 ?: error("server/seed.json is neither on the class path nor in stubs/server")
             return seedFormat.decodeFromString(Seed.serializer(), text)
         }
+
+        /** An image of server/images/ (the class path, else stubs/server/images), or a 404. */
+        fun image(name: String): ByteArray {
+            if (!name.matches(Regex("[a-z0-9-]+\\.png"))) throw notFound("Image")
+            return ApiState::class.java.getResource("/server/images/$name")?.readBytes()
+                ?: File("stubs/server/images/$name").takeIf { it.exists() }?.readBytes()
+                ?: throw notFound("Image")
+        }
     }
 }

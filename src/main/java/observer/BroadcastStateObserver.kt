@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -27,8 +29,12 @@ import androidx.compose.ui.unit.sp
 import app.broadcast.BroadcastViewState
 import app.program.BroadcastShort
 import app.screens.tvHeader
+import app.ui.components.ChannelHeader
+import app.ui.components.ImageStyle
+import app.ui.components.NetworkImage
 import com.talnotor.lkabonentandroid.R
 import kotlinx.coroutines.flow.StateFlow
+import ui.dimens.ComposeDimens
 
 /**
  * The broadcast (one program) screen for [state]: the program and its channel, its texts, then where
@@ -49,13 +55,14 @@ fun observeEvents(state: StateFlow<BroadcastViewState>, onBack: () -> Any?) {
 }
 
 /**
- * The broadcast screen's list items for [state] (NavActionLambda 13): the program and its channel with
- * its texts, then where it is shown next.
+ * The broadcast screen's list items for [state] (NavActionLambda 13): the channel's logo and name, the
+ * program's poster and texts, then where it is shown next (with each channel's logo).
  */
 fun broadcastItems(scope: LazyListScope, state: BroadcastViewState) = with(scope) {
     val info = state.programInfo
     item {
-        Text(info.nameChannel, color = colorResource(R.color.blue), fontWeight = FontWeight.Bold)
+        ChannelHeader(Modifier.fillMaxWidth().padding(vertical = 4.dp), info.channelLogo, info.nameChannel)
+        if (info.imageUrl.isNotEmpty()) NetworkImage(info.imageUrl, Modifier.fillMaxWidth().height(ComposeDimens.posterHeight))
         listOf(info.title, info.categoriesText, info.countriesText, info.year).filter { it.isNotEmpty() }
             .forEach { Text(it, color = colorResource(R.color.gray)) }
         if (info.age.isNotEmpty()) Text(stringResource(R.string.broadcast_age, info.age), color = colorResource(R.color.gray))
@@ -65,6 +72,7 @@ fun broadcastItems(scope: LazyListScope, state: BroadcastViewState) = with(scope
     items(info.nearChannels.filterIsInstance<BroadcastShort>()) { next ->
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text("${next.date} ${next.time}", Modifier.width(140.dp), color = colorResource(R.color.gray))
+            if (next.iconUrl.orEmpty().isNotEmpty()) NetworkImage(next.iconUrl, Modifier.padding(end = 8.dp).size(20.dp), ImageStyle.Logo)
             Text(next.nameChannel.orEmpty(), color = colorResource(R.color.black))
         }
     }

@@ -7,6 +7,7 @@ import android.text.Html
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,9 +19,11 @@ import androidx.compose.ui.unit.sp
 import app.news.model.News
 import app.notifications.NotificationData
 import app.sales.model.Sale
+import app.ui.components.NetworkImage
 import com.talnotor.lkabonentandroid.R
 import feed.showNews
 import feed.showNotification
+import ui.dimens.ComposeDimens
 
 /** One news item of the list (the same as FeedScreens.showNews). */
 @Composable
@@ -30,10 +33,11 @@ fun newsItem(news: News, onClick: (News) -> Any?) = showNews(news, onClick)
 @Composable
 fun notificationItem(notification: NotificationData, onClick: (NotificationData) -> Any?) = showNotification(notification, onClick)
 
-/** A sale's details: its name, its period and its description. */
+/** A sale's details: its picture (where it has one), its name, its period and its description. */
 @Composable
 fun saleDetails(sale: Sale) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (sale.image.isNotEmpty()) NetworkImage(sale.image, Modifier.fillMaxWidth().height(ComposeDimens.posterHeight))
         Text(sale.name, color = colorResource(R.color.black), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         if (sale.activeDate.isNotEmpty() || sale.endDate.isNotEmpty()) {
             Text(stringResource(R.string.sale_period, sale.activeDate, sale.endDate), color = colorResource(R.color.gray), fontSize = 14.sp)

@@ -9,6 +9,7 @@ import com.talnotor.lkabonentandroid.fragments.subscribes.SubscribesFragment
 import com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram.TvProgramFragment
 import app.repository.StartSyncCoroutine
 import app.repository.TvProgramViewModel
+import coil.Coil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.koin.core.context.GlobalContext
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.idleMain
+import start.layOut
 import start.semanticsNodes
 import start.text
 import start.texts
@@ -58,6 +60,23 @@ class ComposeScreensTest : NavSupport() {
         assertEquals(R.id.salesFragment, nav.currentDestination!!.id)
         tap("Back")
         assertEquals(start, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun newsItemAndSaleShowTheirPictures() {
+        // Coil keeps a picture in its memory cache once it is fetched and decoded: here, from this test's stand-in.
+        fun loaded(name: String): Boolean {
+            layOut(shown.requireView())
+            return Coil.imageLoader(activity).memoryCache!!.keys.any { it.key == server.baseUrl + "images/" + name }
+        }
+        open<NewsFragment>(R.id.newsFragment)
+        waitFor("the news") { shows("Новый канал «Мульт»") }
+        tap("Новый канал «Мульт»")
+        waitFor("the news item's picture") { loaded("news-1.png") }
+        open<SalesFragment>(R.id.salesFragment)
+        waitFor("the sales") { shows("Спорт за полцены") }
+        tap("Спорт за полцены")
+        waitFor("the sale's picture") { loaded("sale-1.png") }
     }
 
     @Test

@@ -32,6 +32,13 @@ fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean): Boolean {
     return true
 }
 
+/** Measures and lays out the compositions under [view]: Robolectric draws no frame, and a relayout in Compose waits for one. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun layOut(view: View) {
+    if (view is ViewRootForTest) view.measureAndLayoutForTest()
+    else if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
+}
+
 /** Every semantics node (merged) of the compositions under [view]. */
 fun semanticsNodes(view: View): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()

@@ -98,7 +98,7 @@ class MultiLambda(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(0), () 
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                throw UnsupportedOperationException("Coil's BitmapFactoryDecoder: Coil is not on the class path")
+                throw UnsupportedOperationException("Coil's BitmapFactoryDecoder: a library copy that nothing in the app builds")
             }
             1 -> throw UnsupportedOperationException("a library lazy value (f.a_2 over r4.a_2) that nothing in the app builds")
             2 -> return findNavController()

@@ -1,8 +1,6 @@
 package app.ui.components
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,29 +14,35 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.config.apiConfig
 import app.paysystem.LocalPaySystem
 import app.program.BroadcastShort
 import app.repo.BroadcastRepo
+import coil.compose.AsyncImage
 import com.talnotor.lkabonentandroid.R
 
 /** How a [NetworkImage] is shown: a picture, or a channel's logo. */
 enum class ImageStyle { Picture, Logo }
 
 /**
- * An image the server names by [url]. No image loader is served here, so this is its place: a plain
- * placeholder the size of [modifier], its URL as the description.
+ * An image the server names by [url], loaded by Coil (a *.example host goes where the API's setting
+ * points, apiConfig.apiUrl), its URL as the description. While it loads, and where it can't be had, a
+ * plain placeholder the size of [modifier]; a logo fits its box, a picture fills it.
  */
 @Composable
 fun NetworkImage(url: String, modifier: Modifier = Modifier, style: ImageStyle = ImageStyle.Picture) {
-    val colour = if (style == ImageStyle.Logo) R.color.blue_light else R.color.light_blue
-    Box(modifier.background(colorResource(colour)).semantics { contentDescription = url })
+    val placeholder = ColorPainter(colorResource(if (style == ImageStyle.Logo) R.color.blue_light else R.color.light_blue))
+    AsyncImage(
+        if (url.isEmpty()) null else apiConfig.apiUrl(url), url, modifier, placeholder = placeholder, error = placeholder,
+        contentScale = if (style == ImageStyle.Logo) ContentScale.Fit else ContentScale.Crop,
+    )
 }
 
 /** One entry of a short list: a pay system's name, a broadcast's channel and time, or the entry's text. */
