@@ -95,6 +95,9 @@
 // GET    api/{v}/sales                             A  card_id                                  [Sales {id,group_id,name,description,same,channels,is_active,
 //                                                                                                is_sms,is_important,date{active,end},group}]  [loadSales]
 // POST   api/{v}/sales/{id}/participate            A  card_id                                  {"sale_id","card_id","participate":true}  [take part]
+// GET    images/{name}                                                                         image/png: the pictures the seed names (news, sales, services,
+//                                                                                                channel logos, program posters) as https://cdn.provider.example/
+//                                                                                                images/{name}; the app's *.example rewrite brings them here
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -121,7 +124,10 @@ class Req(val method: String, val path: String, val vars: Map<String, String>, v
     val me get() = user!!
 }
 
-class Answer(val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null)
+class Answer(
+    val status: Int, val body: String, val type: String = "application/json; charset=utf-8", val location: String? = null,
+    val bytes: ByteArray = body.toByteArray(),
+)
 
 /** One call as it arrived, for tests: method, normalised path, parameters. */
 class Recorded(val method: String, val path: String, val params: Params, val authorization: String?)
@@ -159,7 +165,7 @@ class ApiServer private constructor(private val http: HttpServer, private val po
         } catch (e: Exception) {
             Answer(500, obj("message" to e.toString()).toString())
         }
-        val bytes = answer.body.toByteArray()
+        val bytes = answer.bytes
         ex.responseHeaders.add("Content-Type", answer.type)
         answer.location?.let { ex.responseHeaders.add("Location", it) }
         if (answer.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer error=\"invalid_token\"")
@@ -283,6 +289,7 @@ class ApiServer private constructor(private val http: HttpServer, private val po
             get("news/{id}") { r -> newsItem(r.vars.getValue("id")) },
             get("sales", true) { r -> r.card(this); sales() },
             post("sales/{id}/participate", true) { r -> takePart(r.card(this), r.vars.getValue("id")) },
+            get("images/{name}") { r -> Answer(200, "", "image/png", bytes = ApiState.image(r.vars.getValue("name"))) },
         )
 
         /** Starts the server on 127.0.0.1:[port] (0 = a free port) with the state seeded from [seed] (default: seed.json). */
