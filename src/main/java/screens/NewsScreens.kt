@@ -11,8 +11,8 @@ import app.ui.content.MenuRow
 import com.talnotor.lkabonentandroid.R
 
 /**
- * One news item: its picture's place, title, date, lead and body (HTML as text), and the button to the
- * news on the site ([onOpenSite]); [onBack] leaves.
+ * One news item, drawn by AuthScreens.drawCard (the first commit's body): its picture, title, lead and
+ * body, and the button to the news on the site ([onOpenSite]); [onBack] leaves.
  */
 @Composable
 fun CurrentNewsScreen(state: kotlinx.coroutines.flow.StateFlow<app.news.state.CurrentNewsViewState>, onBack: () -> Any?, onOpenSite: () -> Any?) {
@@ -21,9 +21,7 @@ fun CurrentNewsScreen(state: kotlinx.coroutines.flow.StateFlow<app.news.state.Cu
         if (news.id <= 0) {
             app.ui.content.NoteText(stringResource(R.string.content_loading))
         } else {
-            app.ui.content.ItemCard(news.name, news.date, news.anons) {}
-            androidx.compose.material.Text(widgets.htmlText(news.newsContent.data))
-            app.ui.content.WideButton(stringResource(R.string.text_to_news)) { onOpenSite() }
+            app.screens.drawCard(news, onOpenSite)
         }
     }
 }

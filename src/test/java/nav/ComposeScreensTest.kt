@@ -1,6 +1,7 @@
 package nav
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.talnotor.lkabonentandroid.R
 import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.idleMain
 import start.semanticsNodes
 import start.text
@@ -41,6 +43,12 @@ class ComposeScreensTest : NavSupport() {
         waitFor("the news") { shows("Новый канал «Мульт»") }
         tap("Новый канал «Мульт»")
         assertEquals(R.id.currentNewsFragment, nav.currentDestination!!.id)
+        // The item through the first commit's body: its picture, lead, body and the button to the site.
+        waitFor("the news item") { shows("С 1 февраля канал «Мульт» входит в пакет «Базовый».") }
+        assertTrue(shows("С февраля в пакете «Базовый».") && shows("To the news on the site"))
+        assertTrue(semanticsNodes(shown.requireView()).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> "news/1.jpg" in d } })
+        tap("To the news on the site")
+        assertEquals("https://www.newsportal.example/news/1", shadowOf(activity).nextStartedActivity.dataString)
         nav.popBackStack()
         idleMain()
         tap("Back")

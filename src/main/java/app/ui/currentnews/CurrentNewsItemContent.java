@@ -1,9 +1,9 @@
 package app.ui.currentnews;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talnotor.lkabonentandroid.R;
 
@@ -19,12 +19,12 @@ import gi.k_2;
 
 import hj.o_2;
 
-import k0.l_2;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.a1_2;
-import app.lambda.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import o1.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.ui.boxconstraints.t0_2;
 import app.ui.boxconstraints.t_2;
@@ -35,12 +35,12 @@ import v5.h_2;
 
 import app.textfield.q_2;
 
-import w1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import x.h3_2;
 
-import z.i_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.screens.AuthScreens;
 import app.theme.font.StolzlFontFamily;
@@ -51,7 +51,7 @@ import ui.dimens.Dimens;
  * Composable item content. Kind 0 draws the full news column (image, title, summary, body,
  * button). Any other kind hands off to AuthScreens.drawCard.
  */
-public final class CurrentNewsItemContent extends k_2 implements e_2 {
+public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final fi.a_2 onClick;
     public final News item;
     public final int changed;
@@ -65,7 +65,7 @@ public final class CurrentNewsItemContent extends k_2 implements e_2 {
         this.changed = changed;
     }
 
-    public final void RenderItem(i_2 composer, int flags) {
+    public final void RenderItem(Composer composer, int flags) {
         int kind = this.kind;
         fi.a_2 onClick = this.onClick;
         News item = this.item;
@@ -73,48 +73,48 @@ public final class CurrentNewsItemContent extends k_2 implements e_2 {
             case 0: {
                 // Skip the content when nothing changed and the composer allows skipping
                 if ((flags & 0xb) == 2) {
-                    z_2 impl = (z_2) composer;
-                    if (impl.z()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
-                k0.i_2 modifier = k0.i_2.a;
+                Modifier modifier = k0.i_2.a;
 
-                l_2 padded = h_2.f0(t0_2.c(modifier), 0.0f, Dimens.spaceXlPlus, 1);
+                Modifier padded = h_2.f0(t0_2.c(modifier), 0.0f, Dimens.spaceXlPlus, 1);
 
-                z_2 impl = (z_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Each group started with impl.Z is closed by a later end call. Add or remove
                 // these calls only in matched pairs, or the composer's group structure breaks.
-                impl.Z(-483455358);
-                q.e_2 arrangement = q.h_2.a;
-                e0_2 measurePolicy = t_2.a(o_2.k, impl);
-                impl.Z(-1323940314);
-                w1.b_2 density = (w1.b_2) impl.l(f1_2.e);
-                j_2 layoutDirection = (j_2) impl.l(f1_2.k);
-                g2_2 viewConfiguration = (g2_2) impl.l(f1_2.p);
+                impl.startReplaceableGroup(-483455358);
+                Object arrangement = q.h_2.a;
+                MeasurePolicy measurePolicy = t_2.a(o_2.k, impl);
+                impl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(f1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(f1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(f1_2.p);
 
                 e1.h_2.n0.getClass();
 
-                a1_2 constructor = g_2.b;
-                g0.c_2 measureFn = androidx.compose.ui.layout.a_2.k(padded);
+                Function0 constructor = g_2.b;
+                Function3 measureFn = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
 
                 // Emitting a node requires the composer's applier to be a z.c_2. Otherwise this
                 // throws before anything is inserted.
-                if (!(impl.a instanceof z.c_2)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     gi.j_2.f0();
                     throw null;
                 }
 
-                impl.c0();
+                impl.startReusableNode();
                 // While inserting, a new node is made with constructor. Otherwise the existing
                 // node is reused.
-                if (impl.L) {
-                    impl.m(constructor);
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
 
                 gi.j_2.C0(impl, measurePolicy, g_2.e);
                 gi.j_2.C0(impl, density, g_2.d);
@@ -126,24 +126,24 @@ public final class CurrentNewsItemContent extends k_2 implements e_2 {
                 // empty URL skips both, so the title sits directly at the top.
                 if ((item.imageUrl.length() <= 0 ? 0 : 1) != 0) {
                     String imageUrl = item.imageUrl;
-                    l_2 imagePadding = t0_2.d(
+                    Modifier imagePadding = t0_2.d(
                             t0_2.c(modifier), Dimens.space160);
                     float c = Dimens.spaceMd;
-                    l_2 resizedPadding = h_2.g0(imagePadding, c, Dimens.spaceLg, c, 0.0f, 8
+                    Modifier resizedPadding = h_2.g0(imagePadding, c, Dimens.spaceLg, c, 0.0f, 8
                     );
                     d0_2.t(imageUrl, resizedPadding, null, impl, 0, 4);
                     h_2.g(
                             t0_2.d(modifier, c), impl, 0);
                 }
 
-                impl.s(false);
+                impl.endReplaceableGroup();
                 String name = item.name;
                 // Title, summary and body all use text size 13. Only the title sets a weight, the
                 // same one StolzlFonts uses for boldStyle.
                 long textSize = x0.c_2.l0(13);
                 long textColor = mi.l_2.m0(R.color.black, impl);
-                v_2 family = StolzlFontFamily.fontFamily;
-                o1.d0_2 weight = o1.d0_2.i;
+                FontFamily family = StolzlFontFamily.fontFamily;
+                androidx.compose.ui.text.font.FontWeight weight = o1.d0_2.i;
                 float spaceMd = Dimens.spaceMd;
                 h3_2.c(name,
                         h_2.f0(modifier, spaceMd, 0.0f, 2),
@@ -166,31 +166,31 @@ public final class CurrentNewsItemContent extends k_2 implements e_2 {
 
                 h_2.g(
                         t0_2.d(modifier, spaceMd), impl, 0);
-                l_2 newsPadding = h_2.f0(t0_2.c(modifier), spaceMd, 0.0f, 2);
+                Modifier newsPadding = h_2.f0(t0_2.c(modifier), spaceMd, 0.0f, 2);
                 long newsSize = x0.c_2.l0(13);
                 NewsComponents.drawBodyText(newsPadding,
-                        item.newsContent.text, null, null,
+                        item.newsContent.data, null, null,
                         0L, newsSize, null, null, family, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 196608, 0, 523996
                 );
 
-                l_2 buttonPadding = d_2.i(modifier, spaceMd, impl, 0, modifier);
-                l_2 ep = h_2.f0(buttonPadding, Dimens.spaceVastPlus, 0.0f, 2);
+                Modifier buttonPadding = d_2.i(modifier, spaceMd, impl, 0, modifier);
+                Modifier ep = h_2.f0(buttonPadding, Dimens.spaceVastPlus, 0.0f, 2);
 
                 long buttonColor = mi.l_2.m0(R.color.bright_blue, impl);
                 String buttonText = t5.a_2.b0(R.string.text_to_news, impl);
 
                 // Reuse the remembered click handler unless onClick changed
-                impl.Z(1157296644);
-                boolean onClickChanged = impl.f(onClick);
-                Object cachedOnClick = impl.C();
+                impl.startReplaceableGroup(1157296644);
+                boolean onClickChanged = impl.changed(onClick);
+                Object cachedOnClick = impl.rememberedValue();
                 // A new wrapper is built on first composition, when the stored slot still holds
                 // q_2.j, or when onClick differs. Otherwise the stored wrapper is passed on, so
                 // the button keeps the same handler object.
                 if (onClickChanged || cachedOnClick == q_2.j) {
-                    cachedOnClick = new f0_2(24, onClick);
-                    impl.m0(cachedOnClick);
+                    cachedOnClick = onClick;
+                    impl.updateRememberedValue(cachedOnClick);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 NewsComponents.drawActionButton(ep, buttonColor, buttonText,
                         (fi.a_2) cachedOnClick, 0.0f, 0L, 0L, 0.0f, null, 0.0f, false, impl, 0, 0, 2032
@@ -213,14 +213,14 @@ public final class CurrentNewsItemContent extends k_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        th.t_2 result = th.t_2.a;
+        Object result = th.t_2.a;
         switch (kind) {
             case 0: {
-                RenderItem((i_2) composer, ((Number) flags).intValue());
+                RenderItem((Composer) composer, ((Number) flags).intValue());
                 return result;
             }
             default: {
-                RenderItem((i_2) composer, ((Number) flags).intValue());
+                RenderItem((Composer) composer, ((Number) flags).intValue());
                 return result;
             }
         }
