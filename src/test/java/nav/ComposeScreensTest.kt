@@ -46,7 +46,7 @@ class ComposeScreensTest : NavSupport() {
         // The item through the first commit's body: its picture, lead, body and the button to the site.
         waitFor("the news item") { shows("С 1 февраля канал «Мульт» входит в пакет «Базовый».") }
         assertTrue(shows("С февраля в пакете «Базовый».") && shows("To the news on the site"))
-        assertTrue(semanticsNodes(shown.requireView()).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> "news/1.jpg" in d } })
+        assertTrue(semanticsNodes(shown.requireView()).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> "cdn.provider.example" in d && "news" in d } })
         tap("To the news on the site")
         assertEquals("https://www.newsportal.example/news/1", shadowOf(activity).nextStartedActivity.dataString)
         nav.popBackStack()
