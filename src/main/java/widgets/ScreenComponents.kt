@@ -3,12 +3,6 @@
 
 package widgets
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.autopay.state.AutoContinueViewState
+import app.ui.components.drawActionButton
 import functions.ComposeAction0
 
 /** The auto-pay block (its title and its connect/disconnect button): the first commit's body, app.screens2.SubscribeContent case 0. */
@@ -26,7 +21,7 @@ fun SubscribeContent(state: AutoContinueViewState, onClick: ComposeAction0) {
     body.render(currentComposer, 0)
 }
 
-/** A full-width button of the given colour with a white label. */
+/** A full-width button of the given colour with a white label: app.ui.components.drawActionButton, with colours as longs and sizes as floats. */
 @Composable
 fun ColoredButton(
     modifier: Modifier,
@@ -40,15 +35,7 @@ fun ColoredButton(
     textStyle: TextStyle? = null,
     elevation: Float = 0f,
     enabled: Boolean = true,
-) {
-    Button(
-        onClick,
-        modifier.fillMaxWidth().height(Dp(height)),
-        enabled = enabled,
-        elevation = ButtonDefaults.elevation(Dp(elevation), Dp(elevation), Dp(elevation)),
-        shape = RoundedCornerShape(Dp(cornerRadius)),
-        colors = ButtonDefaults.buttonColors(backgroundColor = Color(color.toULong()), disabledBackgroundColor = Color(disabledColor.toULong())),
-    ) {
-        Text(text, color = Color(textColor.toULong()), style = textStyle ?: TextStyle.Default)
-    }
-}
+) = drawActionButton(
+    modifier, Color(color.toULong()), text, onClick, Dp(height), Color(textColor.toULong()), Color(disabledColor.toULong()), Dp(cornerRadius),
+    textStyle, Dp(elevation), enabled,
+)
