@@ -24,6 +24,17 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.text.KeyboardOptions
 
 /** Updater.set (set-impl): the `set(value, block)` of a ReusableComposeNode's update block. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -73,3 +84,34 @@ fun textStyle(weight: FontWeight, family: FontFamily): TextStyle = TextStyle(fon
 
 /** style.copy(fontSize = style.fontSize * factor) (TextUnit.times and TextStyle.copy are mangled); an unspecified size throws. */
 fun scaleFontSize(style: TextStyle, factor: Float): TextStyle = style.copy(fontSize = style.fontSize * factor)
+
+/** KeyboardOptions(keyboardType = keyboardType) (the value class is an int for Java), every other option at its default. */
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: KeyboardType): KeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
+
+/** TextStyle(color, fontSize, fontWeight, fontFamily = family, textAlign = align) (value classes are longs/ints for Java). */
+@JvmName("textStyle")
+fun textStyle(color: Color, fontSize: TextUnit, weight: FontWeight?, family: FontFamily?, align: TextAlign): TextStyle =
+    TextStyle(color = color, fontSize = fontSize, fontWeight = weight, fontFamily = family, textAlign = align)
+
+/** style.fontStyle's Int value (FontStyle.value), or null where the style has none. */
+fun fontStyle(style: SpanStyle): Int? = style.fontStyle?.value
+
+/** style.fontSynthesis's Int value (FontSynthesis.value, internal), or null where the style has none. */
+fun fontSynthesis(style: SpanStyle): Int? = style.fontSynthesis?.value
+
+/** resolver.resolve(family, weight, style, synthesis) (FontFamily.Resolver.resolve-DPcqOEQ, mangled). */
+@JvmName("resolve")
+fun resolve(resolver: FontFamily.Resolver, family: FontFamily?, weight: FontWeight, style: FontStyle, synthesis: FontSynthesis): State<Any> =
+    resolver.resolve(family, weight, style, synthesis)
+
+/** with(density) { px.toDp() } (Density.toDp-u2uoSUM, mangled); the Dp is a float for Java. */
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+/** Modifier.heightIn(min, max) (SizeKt.heightIn-VpY3zN4, mangled); NaN stands for Dp.Unspecified. */
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+
+/** size.height (IntSize.getHeight-impl); the IntSize is a packed long for Java. */
+@JvmName("intSizeHeight")
+fun intSizeHeight(size: IntSize): Int = size.height

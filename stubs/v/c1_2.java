@@ -41,4 +41,9 @@ public final class c1_2 {
     public static <T> java.util.List<T> n0(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines). */
+    public static void a1(int minLines, int maxLines) {
+        androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+    }
 }

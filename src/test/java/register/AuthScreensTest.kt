@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -70,7 +69,9 @@ class AuthScreensTest {
         field("Card number").performTextInput("100200")
         compose.onNodeWithText("Phone").performClick()
         field("Phone").performTextInput("9123456789")
-        field("Phone").assertTextContains("+7 (912) 345 67 89")
+        // The hint is the first commit's placeholder (FieldContentLambda): gone once the field has text.
+        field("+7 (912) 345 67 89").assertExists()
+        field("Phone").assertDoesNotExist()
         compose.onNodeWithText("Continue").performClick()
         state.value = OnRegisterStarted(true, false)
         compose.onNodeWithText("The card and contact do not match").assertExists()

@@ -35,7 +35,7 @@ import mask.PhoneMaskTransformation
 fun enterCard(modifier: Modifier, state: EnterCard, onRecover: (String) -> Unit) {
     var card by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_card_number), { card = it }, keyboardType = KeyboardType.Number)
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_card_number, { card = it }, keyboardType = KeyboardType.Number)
         RegisterErrorText(state.isError, R.string.register_recover_card_error)
         RegisterButton(R.string.register_continue, state.isLoading) { onRecover(card) }
     }
@@ -57,10 +57,10 @@ fun setupEmailScreen(modifier: Modifier, state: SetupEmailNumber, onSend: (Strin
     var contact by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (state.isEmail) {
-            OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_email), { contact = it }, keyboardType = KeyboardType.Email)
+            OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { contact = it }, keyboardType = KeyboardType.Email)
         } else {
             OutlinedInput(
-                Modifier.fillMaxWidth(), stringResource(R.string.register_phone), { contact = it },
+                Modifier.fillMaxWidth(), R.string.register_phone, { contact = it },
                 maxLength = 10, keyboardType = KeyboardType.Phone, visualTransformation = PhoneMaskTransformation(),
             )
         }
@@ -85,7 +85,7 @@ fun enterSmsScreen(modifier: Modifier, state: OnEnterSmsCode, onSms: (String) ->
 fun newPasswordScreen(modifier: Modifier, state: SetupNewPassword, onPassword: (String) -> Unit) {
     var password by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        PasswordInput(Modifier.fillMaxWidth(), stringResource(R.string.register_new_password)) { password = it }
+        PasswordInput(Modifier.fillMaxWidth(), R.string.register_new_password) { password = it }
         RegisterButton(R.string.register_save, state.isLoading) { onPassword(password) }
     }
 }

@@ -93,17 +93,17 @@ fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: (String
     var contact by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepText(1)
-        OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_card_number), { card = it }, keyboardType = KeyboardType.Number)
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_card_number, { card = it }, keyboardType = KeyboardType.Number)
         Row(verticalAlignment = Alignment.CenterVertically) {
             RegisterChoice(R.string.register_email, isEmail) { isEmail = true; contact = "" }
             RegisterChoice(R.string.register_phone, !isEmail) { isEmail = false; contact = "" }
         }
         key(isEmail) {
             if (isEmail) {
-                OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_email), { contact = it }, keyboardType = KeyboardType.Email)
+                OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { contact = it }, keyboardType = KeyboardType.Email)
             } else {
                 OutlinedInput(
-                    Modifier.fillMaxWidth(), stringResource(R.string.register_phone), { contact = it },
+                    Modifier.fillMaxWidth(), R.string.register_phone, { contact = it },
                     maxLength = 10, keyboardType = KeyboardType.Phone, visualTransformation = PhoneMaskTransformation(),
                 )
             }
@@ -133,9 +133,9 @@ fun loginScreen(modifier: Modifier, state: OnRegisterFinish, onFinish: (String, 
     var email by rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepText(3)
-        OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_login), { login = it })
-        PasswordInput(Modifier.fillMaxWidth(), stringResource(R.string.register_password)) { password = it }
-        OutlinedInput(Modifier.fillMaxWidth(), stringResource(R.string.register_email), { email = it }, keyboardType = KeyboardType.Email)
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_login, { login = it })
+        PasswordInput(Modifier.fillMaxWidth(), R.string.register_password) { password = it }
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { email = it }, keyboardType = KeyboardType.Email)
         RegisterErrorText(state.isError, R.string.register_finish_error)
         RegisterButton(R.string.register_finish_registration, state.isLoading) { onFinish(login, password, email) }
     }

@@ -1,44 +1,44 @@
 package app.subscription;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.components.TextComponents;
 import ui.dimens.Dimens;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import fi.Function2;
+import kotlin.jvm.functions.Function2;
 import fi.f_2;
 
 import gi.Lambda;
 
-import j1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.lambda.a1_2;
+import kotlin.jvm.functions.Function0;
 
-import o1.FontWeight;
-import o1.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import p1.q0_2;
 
-import app.ui.boxconstraints.i0_2;
+import adapters.PaddingValuesAdapter;
 import app.ui.boxconstraints.p0_2;
 import app.ui.boxconstraints.t0_2;
-import app.ui.boxconstraints.u0_2;
-import app.ui.boxconstraints.y_2;
+import adapters.ComposeInline;
+import androidx.compose.runtime.State;
 
 import th.Unit;
 
 import v.c1_2;
 import v.n1_2;
 
-import w1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import z.Applier;
-import z.Composer;
-import z.ComposerImpl;
-import z.v2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves three shapes chosen by the constructor: kind 0 wraps an inner text field, kind
@@ -100,37 +100,37 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                 // When bits 1 to 3 of the flags (mask 14) are all clear, they are filled with 4 or
                 // 2 from the composer's check of composeFunction2.
                 if ((i10 & 14) == 0) {
-                    i10 |= ((ComposerImpl) composer).h(composeFunction2) ? 4 : 2;
+                    i10 |= ((ComposerImpl) composer).changedInstance(composeFunction2) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 91 (binary 1011011) equal
                 // exactly 18 (binary 10010) and z() also holds.
                 if ((i10 & 91) == 18) {
                     ComposerImpl composerimpl2 = (ComposerImpl) composer;
-                    if (composerimpl2.z()) {
-                        composerimpl2.U();
+                    if (composerimpl2.getSkipping()) {
+                        composerimpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                v8.q_2 textFieldDefaults = v8.q_2.g;
+                androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
                 q0_2.u0.getClass();
-                hj.o_2 visualTransformation = hj.o_2.v;
+                androidx.compose.ui.text.input.VisualTransformation visualTransformation = hj.o_2.v;
                 ComposerImpl composerimpl3 = (ComposerImpl) composer;
-                composerimpl3.Z(-492369756);
-                Object C = composerimpl3.C();
+                composerimpl3.startReplaceableGroup(-492369756);
+                Object C = composerimpl3.rememberedValue();
                 // Comparing with v8.q_2.j detects an empty slot. The interaction source is created
                 // once and reused on every later pass.
                 if (C == v8.q_2.j) {
-                    C = new p.m_2();
-                    composerimpl3.m0(C);
+                    C = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                    composerimpl3.updateRememberedValue(C);
                 }
-                composerimpl3.s(false);
-                p.m_2 interactionSource = (p.m_2) C;
+                composerimpl3.endReplaceableGroup();
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) C;
                 // This gives zero padding on all four sides.
                 float f10 = 0;
-                i0_2 paddingValues = new i0_2(f10, f10, f10, f10);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = PaddingValuesAdapter.paddingValues(f10, f10, f10, f10);
                 // (count >> 3) & 14 moves bits 4 to 6 of the stored flags into bits 1 to 3, and
                 // (i10 << 3) & 112 moves bits 1 to 3 of i10 into bits 4 to 6.
-                textFieldDefaults.a((String) this.value, composeFunction2, true, true, visualTransformation, interactionSource, false, null, x0.c_2.A(composerimpl3, 792555629, new PlaceholderLambda(this.flags, this.count, 1)), null, null, null, paddingValues, composerimpl3, ((this.count >> 3) & 14) | 100887936 | ((i10 << 3) & 112), 3456, 3776);
+                textFieldDefaults.TextFieldDecorationBox((String) this.value, composeFunction2, true, true, visualTransformation, interactionSource, false, null, x0.c_2.A(composerimpl3, 792555629, new PlaceholderLambda(this.flags, this.count, 1)), null, null, null, null, paddingValues, composerimpl3, ((this.count >> 3) & 14) | 100887936 | ((i10 << 3) & 112), 0, 7872);
                 return;
             }
             default: {
@@ -138,37 +138,37 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                 // Same skip rule as above, with mask 81 (binary 1010001) and expected value 16.
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerimpl4 = (ComposerImpl) composer;
-                    if (composerimpl4.z()) {
-                        composerimpl4.U();
+                    if (composerimpl4.getSkipping()) {
+                        composerimpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                q.d_2 arrangement = q.h_2.f;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = q.h_2.f;
                 String str2 = (String) this.value;
                 ComposerImpl composerimpl5 = (ComposerImpl) composer;
-                composerimpl5.Z(693286680);
-                k0.i_2 modifiercompanion = k0.i_2.a;
-                e0_2 measurePolicy = p0_2.a(arrangement, hj.o_2.i, composerimpl5);
-                composerimpl5.Z(-1323940314);
-                w1.b_2 density = (w1.b_2) composerimpl5.l(f1_2.e);
-                LayoutDirection layoutdirection = (LayoutDirection) composerimpl5.l(f1_2.k);
-                g2_2 viewconfiguration = (g2_2) composerimpl5.l(f1_2.p);
+                composerimpl5.startReplaceableGroup(693286680);
+                androidx.compose.ui.Modifier.Companion modifiercompanion = k0.i_2.a;
+                MeasurePolicy measurePolicy = p0_2.a(arrangement, hj.o_2.i, composerimpl5);
+                composerimpl5.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerimpl5.consume(f1_2.e);
+                LayoutDirection layoutdirection = (LayoutDirection) composerimpl5.consume(f1_2.k);
+                ViewConfiguration viewconfiguration = (ViewConfiguration) composerimpl5.consume(f1_2.p);
                 e1.h_2.n0.getClass();
-                a1_2 composeNodeFactory = e1.g_2.b;
-                g0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifiercompanion);
+                Function0 composeNodeFactory = e1.g_2.b;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifiercompanion);
                 // Node creation below requires an Applier, so execution does not continue past
                 // here with any other kind of applier.
-                if (!(composerimpl5.a instanceof Applier)) {
+                if (!(composerimpl5.getApplier() instanceof Applier)) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composerimpl5.c0();
-                if (composerimpl5.L) {
-                    composerimpl5.m(composeNodeFactory);
+                composerimpl5.startReusableNode();
+                if (composerimpl5.getInserting()) {
+                    composerimpl5.createNode(composeNodeFactory);
                 } else {
-                    composerimpl5.o0();
+                    composerimpl5.useNode();
                 }
-                composerimpl5.x = false;
+                composerimpl5.disableReusing();
                 // Measure policy, density and layout direction are applied in this order, and view
                 // configuration follows on the next call.
                 gi.j_2.C0(composerimpl5, measurePolicy, e1.g_2.e);
@@ -190,7 +190,7 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                 // These calls close the groups opened for the row, so their count must match the
                 // opens above.
                 ib.a_2.y(composerimpl5, false, false, true, false);
-                composerimpl5.s(false);
+                composerimpl5.endReplaceableGroup();
                 return;
             }
         }
@@ -199,7 +199,7 @@ public final class FieldContentLambda extends Lambda implements f_2 {
     @Override
     public final Object z(Object obj, Object obj2, Object obj3) {
         // Kinds 0 and 1 return Unit, while kind 2 returns the resulting modifier.
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 drawContent((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -210,53 +210,53 @@ public final class FieldContentLambda extends Lambda implements f_2 {
             default: {
                 // For kind 2, obj is the modifier being composed and the third argument is
                 // ignored.
-                k0.l_2 modifierElement = (k0.l_2) obj;
+                androidx.compose.ui.Modifier modifierElement = (androidx.compose.ui.Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ah.c_2.t("$this$composed", modifierElement);
                 ComposerImpl composerimpl = (ComposerImpl) composer;
-                composerimpl.Z(408240218);
+                composerimpl.startReplaceableGroup(408240218);
                 int i10 = this.count;
                 int i11 = this.flags;
                 c1_2.a1(i10, i11);
-                k0.i_2 modifiercompanion = k0.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifiercompanion = k0.i_2.a;
                 Object modifier = modifiercompanion;
                 // Limits the height to the given minimum and maximum number of text lines
                 if (i10 != 1 || i11 != Integer.MAX_VALUE) {
-                    w1.b_2 density = (w1.b_2) composerimpl.l(f1_2.e);
-                    o1.r_2 resolver = (o1.r_2) composerimpl.l(f1_2.h);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerimpl.l(f1_2.k);
+                    Density density = (Density) composerimpl.consume(f1_2.e);
+                    FontFamily.Resolver resolver = (FontFamily.Resolver) composerimpl.consume(f1_2.h);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerimpl.consume(f1_2.k);
                     TextStyle textStyle = (TextStyle) this.value;
-                    composerimpl.Z(511388516);
-                    boolean changedInstance = composerimpl.f(textStyle) | composerimpl.f(layoutDirection);
-                    Object nextSlot = composerimpl.C();
-                    n8.b_2 empty = v8.q_2.j;
+                    composerimpl.startReplaceableGroup(511388516);
+                    boolean changedInstance = composerimpl.changed(textStyle) | composerimpl.changed(layoutDirection);
+                    Object nextSlot = composerimpl.rememberedValue();
+                    Object empty = v8.q_2.j;
                     // The resolved style is recomputed only when textStyle or layoutDirection
                     // changes, or when the slot is still empty.
                     if (changedInstance || nextSlot == empty) {
                         nextSlot = gi.j_2.z0(textStyle, layoutDirection);
-                        composerimpl.m0(nextSlot);
+                        composerimpl.updateRememberedValue(nextSlot);
                     }
-                    composerimpl.s(false);
+                    composerimpl.endReplaceableGroup();
                     TextStyle textStyle2 = (TextStyle) nextSlot;
-                    composerimpl.Z(511388516);
-                    boolean changed = composerimpl.f(resolver) | composerimpl.f(textStyle2);
-                    Object nextSlot2 = composerimpl.C();
+                    composerimpl.startReplaceableGroup(511388516);
+                    boolean changed = composerimpl.changed(resolver) | composerimpl.changed(textStyle2);
+                    Object nextSlot2 = composerimpl.rememberedValue();
                     if (changed || nextSlot2 == empty) {
-                        j1.w_2 fontSpec = textStyle2.a;
-                        o1.s_2 fontFamily = fontSpec.f;
-                        FontWeight weight = fontSpec.c;
+                        androidx.compose.ui.text.SpanStyle fontSpec = textStyle2.toSpanStyle();
+                        FontFamily fontFamily = fontSpec.getFontFamily();
+                        FontWeight weight = fontSpec.getFontWeight();
                         // Missing font attributes fall back to FontWeight.g, style 0 and synthesis
                         // 1.
-                        FontWeight fontWeight = weight == null ? FontWeight.g : weight;
-                        o1.z_2 fontStyle = fontSpec.d;
-                        int i13 = fontStyle != null ? fontStyle.a : 0;
-                        a0_2 fontSynthesis = fontSpec.e;
-                        int i14 = fontSynthesis != null ? fontSynthesis.a : 1;
-                        nextSlot2 = ((o1.t_2) resolver).b(fontFamily, fontWeight, i13, i14);
-                        composerimpl.m0(nextSlot2);
+                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                        Integer fontStyle = ComposeInline.fontStyle(fontSpec);
+                        int i13 = fontStyle != null ? fontStyle : 0;
+                        Integer fontSynthesis = ComposeInline.fontSynthesis(fontSpec);
+                        int i14 = fontSynthesis != null ? fontSynthesis : 1;
+                        nextSlot2 = ComposeInline.resolve(resolver, fontFamily, fontWeight, i13, i14);
+                        composerimpl.updateRememberedValue(nextSlot2);
                     }
-                    composerimpl.s(false);
+                    composerimpl.endReplaceableGroup();
                     // If any of these five keys changes, the single-line height is measured again.
                     // The key list holds textStyle, not the resolved textStyle2.
                     Object[] keys = new Object[5];
@@ -264,28 +264,28 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                     keys[1] = resolver;
                     keys[2] = textStyle;
                     keys[3] = layoutDirection;
-                    v2_2 state = (v2_2) nextSlot2;
+                    State state = (State) nextSlot2;
                     keys[4] = state.getValue();
-                    composerimpl.Z(-568225417);
+                    composerimpl.startReplaceableGroup(-568225417);
                     boolean z10 = false;
                     for (int i15 = 0; i15 < 5; i15++) {
-                        z10 |= composerimpl.f(keys[i15]);
+                        z10 |= composerimpl.changed(keys[i15]);
                     }
-                    Object nextSlot3 = composerimpl.C();
+                    Object nextSlot3 = composerimpl.rememberedValue();
                     if (z10 || nextSlot3 == empty) {
                         // This measures the height of one line of the sample text n1_2.a.
                         nextSlot3 = w1.i_2.b(n1_2.a(textStyle2, density, resolver, n1_2.a, 1));
-                        composerimpl.m0(nextSlot3);
+                        composerimpl.updateRememberedValue(nextSlot3);
                     }
-                    composerimpl.s(false);
+                    composerimpl.endReplaceableGroup();
                     int intValue = ((Number) nextSlot3).intValue();
                     Object[] keys2 = {density, resolver, textStyle, layoutDirection, state.getValue()};
-                    composerimpl.Z(-568225417);
+                    composerimpl.startReplaceableGroup(-568225417);
                     boolean z11 = false;
                     for (int i17 = 0; i17 < 5; i17++) {
-                        z11 |= composerimpl.f(keys2[i17]);
+                        z11 |= composerimpl.changed(keys2[i17]);
                     }
-                    Object nextSlot4 = composerimpl.C();
+                    Object nextSlot4 = composerimpl.rememberedValue();
                     if (z11 || nextSlot4 == empty) {
                         // The sample is repeated on two lines so that the difference from one line
                         // gives the height each extra line adds.
@@ -295,9 +295,9 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                         sb2.append("\n");
                         sb2.append(str);
                         nextSlot4 = w1.i_2.b(n1_2.a(textStyle2, density, resolver, sb2.toString(), 2));
-                        composerimpl.m0(nextSlot4);
+                        composerimpl.updateRememberedValue(nextSlot4);
                     }
-                    composerimpl.s(false);
+                    composerimpl.endReplaceableGroup();
                     // Example: one line is 20 px and two lines are 48 px, so each extra line adds
                     // 28. A minimum of 3 lines then gives (3 - 1) * 28 + 20 = 76 px.
                     int intValue2 = ((Number) nextSlot4).intValue() - intValue;
@@ -306,16 +306,15 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                     Integer num = i10 == 1 ? null : Integer.valueOf(((i10 - 1) * intValue2) + intValue);
                     Integer num2 = i11 == Integer.MAX_VALUE ? null : Integer.valueOf(((i11 - 1) * intValue2) + intValue);
                     // NaN leaves that height bound unset.
-                    float minHeight = num != null ? density.Z(num.intValue()) : Float.NaN;
-                    float maxHeight = num2 != null ? density.Z(num2.intValue()) : Float.NaN;
-                    y_2 shapeSpec = t0_2.a;
-                    u0_2 sizeModifier = new u0_2(0.0F, minHeight, 0.0F, maxHeight, 5);
-                    modifiercompanion.G(sizeModifier);
+                    float minHeight = num != null ? ComposeInline.toDp(density, num.intValue()) : Float.NaN;
+                    float maxHeight = num2 != null ? ComposeInline.toDp(density, num2.intValue()) : Float.NaN;
+                    androidx.compose.ui.Modifier sizeModifier = ComposeInline.heightIn(modifiercompanion, minHeight, maxHeight);
+                    modifiercompanion.then(sizeModifier);
                     // The returned modifier is sizeModifier itself.
                     modifier = sizeModifier;
                 }
                 // This closes the group opened with key 408240218 on both paths.
-                composerimpl.s(false);
+                composerimpl.endReplaceableGroup();
                 return modifier;
             }
         }
