@@ -73,3 +73,10 @@ fun textStyle(weight: FontWeight, family: FontFamily): TextStyle = TextStyle(fon
 
 /** style.copy(fontSize = style.fontSize * factor) (TextUnit.times and TextStyle.copy are mangled); an unspecified size throws. */
 fun scaleFontSize(style: TextStyle, factor: Float): TextStyle = style.copy(fontSize = style.fontSize * factor)
+
+/**
+ * TextAlign(value) (box-impl; the constructor is internal), boxed and typed by the caller (Java sees TextAlign):
+ * TextAlign.values() lists them by value, 1 (Left) to 6 (End).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <U> textAlign(value: Int): U = androidx.compose.ui.text.style.TextAlign.values()[value - 1] as U

@@ -9,6 +9,9 @@ public final class Alignments {
 
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 
+    /** Box's default content alignment (TopStart). */
+    public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
+
     public static final Alignment CENTER = Alignment.Companion.getCenter();
 
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();

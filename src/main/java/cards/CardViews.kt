@@ -9,18 +9,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
+import androidx.compose.material.Card as MaterialCard
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.card3.CardViewState
+import app.finance.CardSection
+import card.Card
 import com.talnotor.lkabonentandroid.R
 
 /**
@@ -69,4 +77,20 @@ fun Link(text: String, onClick: () -> Unit) {
         text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
         color = colorResource(R.color.blue), fontSize = 16.sp, fontFamily = FontFamily(Font(R.font.stolzl_regular)),
     )
+}
+
+/** A subscription of the card, as a tariff card (app.finance.CardSection's kind 0): its icon runs onClick, its change button onItemAction. */
+@Composable
+fun CardPanel(card: Card, onClick: fi.a_2, onItemAction: fi.c_2) {
+    MaterialCard(
+        Modifier.fillMaxWidth(), RoundedCornerShape(12.dp), colorResource(R.color.blue_light), elevation = 0.dp,
+        content = CardSection(card, onClick, 0, onItemAction, 0) as @Composable () -> Unit,
+    )
+}
+
+/** One line of text at most maxWidth dp wide, ended with an ellipsis when longer. */
+@JvmName("ValueText")
+@Composable
+fun ValueText(modifier: Modifier = Modifier, text: String, style: TextStyle, fontSize: TextUnit, color: Color, maxWidth: Int) {
+    Text(text, modifier.widthIn(max = maxWidth.dp), color, fontSize, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style)
 }

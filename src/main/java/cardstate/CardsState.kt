@@ -1,6 +1,6 @@
 package cardstate
 
-import cardmodel.CardItem
+import card.Card
 
 /**
  * The subscriptions list: the cards shown (watch-list cards first), whether they are the grouped list
@@ -8,6 +8,6 @@ import cardmodel.CardItem
  */
 data class CardsState(
     val isGrouped: Boolean,
-    val cards: List<CardItem>,
+    val cards: List<Card>,
     val isLoading: Boolean,
 )

@@ -1,4 +1,4 @@
 package model
 
 /** The subscriptions list's card under the name the loaders use. */
-typealias SubscriptionCard = cardmodel.CardItem
+typealias SubscriptionCard = card.Card

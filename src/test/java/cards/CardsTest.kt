@@ -101,9 +101,9 @@ class CardsTest {
         viewModel.handleEvent(CardsEvent.groupedLoad)
         val state = awaitState(viewModel) { it.isGrouped }
         // the watch-list group (type 1) first: one card for both variants, at the lowest price, dated from the one with a tariff
-        assertEquals(listOf("Kino", "Sport"), state.cards.map { it.name })
+        assertEquals(listOf("Kino", "Sport"), state.cards.map { it.label })
         val kino = state.cards[0]
-        assertEquals(listOf("3", "30", "2031-02-02", "true"), listOf(kino.price.amount, kino.price.currency, kino.date, "${kino.isGrouped}"))
+        assertEquals(listOf("3", "30", "2031-02-02", "true"), listOf(kino.price.amount, kino.price.currency, kino.date, "${kino.showFrom}"))
     }
 
     private fun awaitState(viewModel: CardsViewModel, done: (CardsState) -> Boolean): CardsState {

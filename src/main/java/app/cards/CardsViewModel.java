@@ -6,7 +6,7 @@ import app.client.c_2;
 
 import app.payment.viewmodel.StateViewModel;
 
-import cardmodel.CardItem;
+import card.Card;
 
 import cards.CardRepository;
 
@@ -40,12 +40,12 @@ public final class CardsViewModel extends StateViewModel {
     */
    public static final void mergeCards(CardsViewModel viewModel, ArrayList first, ArrayList second, boolean flag) {
       ArrayList merged = new ArrayList<>();
-      for (CardItem item : (ArrayList<CardItem>) first) {
+      for (Card item : (ArrayList<Card>) first) {
          merged.add(item);
       }
 
       if (!second.isEmpty()) {
-         for (CardItem item : (ArrayList<CardItem>) second) {
+         for (Card item : (ArrayList<Card>) second) {
             merged.add(item);
          }
       }

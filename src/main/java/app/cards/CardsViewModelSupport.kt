@@ -6,7 +6,7 @@ import model.SubscriptionCard
 /** The price's amount, under the name the grouped load reads. */
 internal fun Price?.value(): String = this?.getRubles() ?: ""
 
-/** The price's period, shown after the amount (the card's CardPrice.currency). */
+/** The price's period, shown after the amount (the card's price.Price.currency). */
 internal val Price?.currency: String
     get() = this?.days ?: ""
 

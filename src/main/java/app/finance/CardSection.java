@@ -1,9 +1,9 @@
 package app.finance;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import card.Card;
 
@@ -19,7 +19,7 @@ import app.theme.font.StolzlFonts;
 
 import hj.o_2;
 
-import j1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 
@@ -27,8 +27,8 @@ import payment.ui.ViewModelOwnerLambda;
 
 import app.user.ValueMappers;
 
-import app.lambda.a1_2;
-import app.lambda.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import price.Price;
 
@@ -42,10 +42,10 @@ import theme.AppColors;
 import app.textfield.q_2;
 
 import x.h3_2;
-import x.s2_2;
+import kotlin.jvm.functions.Function2;
 
-import z.w2_2;
-import z.z_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one card in one of four ways, chosen by kind. Kinds 0 and 2 build the card layout inline
@@ -53,7 +53,7 @@ import z.z_2;
  * hands off to CardContent.OfferPanel. All fields are final, so an instance keeps drawing the same
  * card with the same callbacks.
  */
-public final class CardSection extends gi.k_2 implements fi.e_2 {
+public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Card card;
 	public final fi.a_2 onClick;
@@ -83,13 +83,13 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 	 * Emits the card for this.kind. changed is only tested in kinds 0 and 2. The fields are copied
 	 * into locals once and used unchanged for the whole call.
 	 */
-	public final void composeCard(z.i_2 composer, int changed) {
-		n8.b_2 empty = q_2.j;
-		k0.e_2 verticalAlignment = o_2.i;
-		k0.d_2 horizontalAlignment = o_2.k;
+	public final void composeCard(Composer composer, int changed) {
+		Object empty = q_2.j;
+		androidx.compose.ui.Alignment.Vertical verticalAlignment = o_2.i;
+		androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o_2.k;
 		Integer zero = 0;
-		k0.e_2 verticalAlignmentAlt = o_2.j;
-		k0.i_2 companion = k0.i_2.a;
+		androidx.compose.ui.Alignment.Vertical verticalAlignmentAlt = o_2.j;
+		androidx.compose.ui.Modifier.Companion companion = k0.i_2.a;
 		int changedFlags = this.changedFlags;
 		int kind = this.kind;
 		fi.c_2 onItemAction = this.onItemAction;
@@ -103,75 +103,75 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 					// returns true. For example, changed = 2 or 6 gives 2 and may skip, while
 					// changed = 3 gives 3 and always draws.
 					if ((changed & 0xb) == 2) {
-						z_2 composerImpl = (z_2) composer;
-						if (composerImpl.z()) {
-							composerImpl.U();
+						Composer composerImpl = composer;
+						if (composerImpl.getSkipping()) {
+							composerImpl.skipToGroupEnd();
 							return;
 						}
 					}
-					k0.l_2 fillWidth = t0_2.c(companion);
+					androidx.compose.ui.Modifier fillWidth = t0_2.c(companion);
 					float spaceMd = Dimens.spaceMd;
-					k0.l_2 columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
-					z_2 composerImpl = (z_2) composer;
-					composerImpl.Z(-483455358);
-					q.e_2 columnArrangement = q.h_2.a;
-					e0_2 columnPolicy = t_2.a(horizontalAlignment, composerImpl);
-					composerImpl.Z(-1323940314);
-					w2_2 localDensity = f1_2.e;
-					w1.b_2 density = (w1.b_2) composerImpl.l(localDensity);
-					w2_2 localLayoutDirection = f1_2.k;
-					w1.j_2 layoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					w2_2 localViewConfiguration = f1_2.p;
-					g2_2 viewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					e1.h_2.n0.getClass();
-					a1_2 nodeFactory = e1.g_2.b;
-					g0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+					androidx.compose.ui.Modifier columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
+					Composer composerImpl = composer;
+					composerImpl.startReplaceableGroup(-483455358);
+					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+					MeasurePolicy columnPolicy = t_2.a(horizontalAlignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					CompositionLocal localDensity = f1_2.e;
+					androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					CompositionLocal localLayoutDirection = f1_2.k;
+					androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					CompositionLocal localViewConfiguration = f1_2.p;
+					ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = e1.g_2.b;
+					Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
 					// This is computed once and reused by every nested row below, so
 					// composerImpl.a is not read again for those rows.
-					boolean hasApplier = composerImpl.a instanceof z.c_2;
+					boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 					if (!hasApplier) {
 						gi.j_2.f0();
 						// throw null raises a NullPointerException. If f0() returns, execution
 						// still cannot continue past this point.
 						throw null;
 					}
-					composerImpl.c0();
+					composerImpl.startReusableNode();
 					// Exactly one of m(nodeFactory) or o0() runs, chosen by L. The same pairing is
 					// repeated for every row opened below.
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
-					s2_2 setMeasurePolicy = e1.g_2.e;
+					composerImpl.disableReusing();
+					Function2 setMeasurePolicy = e1.g_2.e;
 					gi.j_2.C0(composerImpl, columnPolicy, setMeasurePolicy);
-					s2_2 setDensity = e1.g_2.d;
+					Function2 setDensity = e1.g_2.d;
 					gi.j_2.C0(composerImpl, density, setDensity);
-					s2_2 setLayoutDirection = e1.g_2.f;
+					Function2 setLayoutDirection = e1.g_2.f;
 					gi.j_2.C0(composerImpl, layoutDirection, setLayoutDirection);
-					s2_2 setViewConfiguration = e1.g_2.g;
+					Function2 setViewConfiguration = e1.g_2.g;
 					ValueMappers.applyWithInteger(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-					k0.l_2 headerModifier = t0_2.c(companion);
-					composerImpl.Z(693286680);
-					q.e_2 rowArrangement = q.h_2.a;
-					e0_2 headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 headerDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 headerLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 headerViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
+					androidx.compose.ui.Modifier headerModifier = t0_2.c(companion);
+					composerImpl.startReplaceableGroup(693286680);
+					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+					MeasurePolicy headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl, headerContent, composerImpl, zero, 2058660585);
 					String title;
 					// Locale.ROOT makes the uppercase title independent of the device locale.
@@ -179,82 +179,82 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 					// capital I.
 					ah.c_2.s("this as java.lang.String).toUpperCase(Locale.ROOT)",
 							title = CardContent.titleText(card, composerImpl).toUpperCase(Locale.ROOT));
-					b0_2 mediumStyle = StolzlFonts.mediumStyle;
+					TextStyle mediumStyle = StolzlFonts.mediumStyle;
 					long titleTextSize = Dimens.duration10;
 					h3_2.c(title, null, AppColors.primaryText(composerImpl), titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumStyle, composerImpl,
 							0, 0, 65522);
 					v5.h_2.g(q0_2.a(companion, 1.0F), composerImpl, 0);
-					k0.l_2 iconModifier = t0_2.f(companion, Dimens.spaceJumboAlias);
+					androidx.compose.ui.Modifier iconModifier = t0_2.f(companion, Dimens.spaceJumboAlias);
 					float cornerRadius = Dimens.spaceLgAlias;
-					k0.l_2 clippedIconModifier = androidx.compose.ui.draw.a_2.b(iconModifier, u.f_2.a(cornerRadius));
-					composerImpl.Z(1157296644);
-					boolean onClickChanged = composerImpl.f(onClick);
-					Object rememberedValue = composerImpl.C();
+					androidx.compose.ui.Modifier clippedIconModifier = androidx.compose.ui.draw.a_2.b(iconModifier, u.f_2.a(cornerRadius));
+					composerImpl.startReplaceableGroup(1157296644);
+					boolean onClickChanged = composerImpl.changed(onClick);
+					Object rememberedValue = composerImpl.rememberedValue();
 					// The click wrapper is rebuilt only when f(onClick) returns true or the stored
 					// value is the empty marker. Otherwise the instance read by C() is reused, so
 					// the wrapper stays the same object across calls with the same onClick.
 					if (onClickChanged || rememberedValue == empty) {
-						rememberedValue = new f0_2(17, onClick);
-						composerImpl.m0(rememberedValue);
+						rememberedValue = new ViewModelOwnerLambda(14, onClick);
+						composerImpl.updateRememberedValue(rememberedValue);
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					mi.l_2.G(x0.c_2.x(clippedIconModifier, null, (fi.a_2) rememberedValue, 7), u.f_2.a(cornerRadius), 0L, 0L, null, 0,
 							x0.c_2.A(composerImpl, -1007527598, new FinanceIconContent(card, 0)), composerImpl, 1769472, 28);
 					ValueMappers.setFourFlags(composerImpl, false, true, false, false);
 					v5.h_2.g(t0_2.d(companion, Dimens.spaceXlPlus), composerImpl, 0);
-					k0.l_2 labelRowModifier = t0_2.c(companion);
-					composerImpl.Z(693286680);
-					e0_2 labelRowPolicy = p0_2.a(rowArrangement, verticalAlignmentAlt, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 labelRowDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 labelRowLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 labelRowViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 labelRowContent = androidx.compose.ui.layout.a_2.k(labelRowModifier);
+					androidx.compose.ui.Modifier labelRowModifier = t0_2.c(companion);
+					composerImpl.startReplaceableGroup(693286680);
+					MeasurePolicy labelRowPolicy = p0_2.a(rowArrangement, verticalAlignmentAlt, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density labelRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection labelRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration labelRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 labelRowContent = androidx.compose.ui.layout.a_2.k(labelRowModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, labelRowPolicy, setMeasurePolicy, composerImpl, labelRowDensity, setDensity, composerImpl, labelRowLayoutDirection, setLayoutDirection, composerImpl, labelRowViewConfiguration, setViewConfiguration, composerImpl, labelRowContent, composerImpl, zero, 2058660585);
-					k0.l_2 labelModifier = q0_2.a(companion, 1.5F);
+					androidx.compose.ui.Modifier labelModifier = q0_2.a(companion, 1.5F);
 					String label = card.label;
 					long subtitleTextSize = Dimens.duration14;
 					CardViews.ValueText(labelModifier, label, mediumStyle, subtitleTextSize, AppColors.secondaryText(composerImpl), 180, composerImpl, 196608, 0);
-					k0.l_2 priceModifier = q0_2.a(companion, 1.0F);
-					q.e_2 endArrangement = q.h_2.b;
-					composerImpl.Z(693286680);
-					e0_2 pricePolicy = p0_2.a(endArrangement, verticalAlignmentAlt, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 priceDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 priceLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 priceViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 priceContent = androidx.compose.ui.layout.a_2.k(priceModifier);
+					androidx.compose.ui.Modifier priceModifier = q0_2.a(companion, 1.0F);
+					androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = q.h_2.b;
+					composerImpl.startReplaceableGroup(693286680);
+					MeasurePolicy pricePolicy = p0_2.a(endArrangement, verticalAlignmentAlt, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density priceDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection priceLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration priceViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 priceContent = androidx.compose.ui.layout.a_2.k(priceModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, pricePolicy, setMeasurePolicy, composerImpl, priceDensity, setDensity, composerImpl, priceLayoutDirection, setLayoutDirection, composerImpl, priceViewConfiguration, setViewConfiguration, composerImpl, priceContent, composerImpl, zero, 2058660585);
 					// In this layout the price is always price.text as is. showFrom is read only
 					// by kind 2.
 					h3_2.c(card.price.text, null, AppColors.secondaryText(composerImpl), subtitleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							mediumStyle, composerImpl, 0, 0, 65522);
-					k0.l_2 detailsModifier = v5.h_2.g0(companion, 5, 0.0F, 0.0F, 0.0F, 14);
+					androidx.compose.ui.Modifier detailsModifier = v5.h_2.g0(companion, 5, 0.0F, 0.0F, 0.0F, 14);
 					String details = CardContent.detailsText(card, composerImpl);
-					b0_2 regularStyle;
-					b0_2 statusStyle = regularStyle = StolzlFonts.regularStyle;
+					TextStyle regularStyle;
+					TextStyle statusStyle = regularStyle = StolzlFonts.regularStyle;
 					long detailsTextSize = Dimens.duration16;
 					h3_2.c(details, detailsModifier, AppColors.secondaryText(composerImpl), detailsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, regularStyle,
 							composerImpl, 48, 3072, 57328);
@@ -271,31 +271,31 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 					// closes one inside and one after. Inactive cards draw their status in
 					// R.color.pink.
 					if (card.isActive()) {
-						composerImpl.Z(-557733032);
+						composerImpl.startReplaceableGroup(-557733032);
 						statusColor = AppColors.primaryText(composerImpl);
 					} else {
-						composerImpl.Z(-557733006);
-						composerImpl.Z(-1554661458);
+						composerImpl.startReplaceableGroup(-557733006);
+						composerImpl.startReplaceableGroup(-1554661458);
 						statusColor = mi.l_2.m0(R.color.pink, composerImpl);
-						composerImpl.s(false);
+						composerImpl.endReplaceableGroup();
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					h3_2.c(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0,
 							65522);
 					// This call runs whether or not the button is shown, so the calls after the if
 					// are the same in both outcomes.
-					composerImpl.Z(1885896944);
+					composerImpl.startReplaceableGroup(1885896944);
 					// the change button is hidden when the state code is 1
 					if (card.changeState.code != 1) {
 						v5.h_2.g(t0_2.d(companion, Dimens.spaceLg), composerImpl, 0);
-						k0.l_2 buttonModifier = t0_2.g(companion, 168);
+						androidx.compose.ui.Modifier buttonModifier = t0_2.g(companion, 168);
 						long buttonColor = AppColors.buttonColor(composerImpl);
 						long buttonTextColor = AppColors.buttonTextColor(composerImpl);
 						CardContent.ActionButton(buttonModifier, buttonColor, t5.a_2.b0(R.string.card_change, composerImpl), new ItemClickAction(onItemAction, card, 0), 0.0F, 0L, buttonTextColor, 0.0F,
 								null, 0.0F, false, composerImpl, 6, 0, 1968);
 					}
 					ValueMappers.setFourFlags(composerImpl, false, false, true, false);
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					return;
 				}
 			case 1:
@@ -309,166 +309,166 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 			case 2:
 				{
 					if ((changed & 0xb) == 2) {
-						z_2 composerImpl = (z_2) composer;
-						if (composerImpl.z()) {
-							composerImpl.U();
+						Composer composerImpl = composer;
+						if (composerImpl.getSkipping()) {
+							composerImpl.skipToGroupEnd();
 							return;
 						}
 					}
-					k0.l_2 fillWidth = t0_2.c(companion);
+					androidx.compose.ui.Modifier fillWidth = t0_2.c(companion);
 					float spaceMd = Dimens.spaceMd;
-					k0.l_2 columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
-					z_2 composerImpl = (z_2) composer;
-					composerImpl.Z(-483455358);
-					q.e_2 columnArrangement = q.h_2.a;
-					e0_2 columnPolicy = t_2.a(horizontalAlignment, composerImpl);
-					composerImpl.Z(-1323940314);
-					w2_2 localDensity = f1_2.e;
-					w1.b_2 density = (w1.b_2) composerImpl.l(localDensity);
-					w2_2 localLayoutDirection = f1_2.k;
-					w1.j_2 layoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					w2_2 localViewConfiguration = f1_2.p;
-					g2_2 viewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					e1.h_2.n0.getClass();
-					a1_2 nodeFactory = e1.g_2.b;
-					g0.c_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-					boolean hasApplier = composerImpl.a instanceof z.c_2;
+					androidx.compose.ui.Modifier columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
+					Composer composerImpl = composer;
+					composerImpl.startReplaceableGroup(-483455358);
+					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+					MeasurePolicy columnPolicy = t_2.a(horizontalAlignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					CompositionLocal localDensity = f1_2.e;
+					androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					CompositionLocal localLayoutDirection = f1_2.k;
+					androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					CompositionLocal localViewConfiguration = f1_2.p;
+					ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = e1.g_2.b;
+					Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+					boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
-					s2_2 setMeasurePolicy = e1.g_2.e;
+					composerImpl.disableReusing();
+					Function2 setMeasurePolicy = e1.g_2.e;
 					gi.j_2.C0(composerImpl, columnPolicy, setMeasurePolicy);
-					s2_2 setDensity = e1.g_2.d;
+					Function2 setDensity = e1.g_2.d;
 					gi.j_2.C0(composerImpl, density, setDensity);
-					s2_2 setLayoutDirection = e1.g_2.f;
+					Function2 setLayoutDirection = e1.g_2.f;
 					gi.j_2.C0(composerImpl, layoutDirection, setLayoutDirection);
-					s2_2 setViewConfiguration = e1.g_2.g;
+					Function2 setViewConfiguration = e1.g_2.g;
 					ValueMappers.applyWithInteger(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-					k0.l_2 headerModifier = t0_2.c(companion);
-					composerImpl.Z(693286680);
-					q.e_2 rowArrangement = q.h_2.a;
-					e0_2 headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 headerDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 headerLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 headerViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
+					androidx.compose.ui.Modifier headerModifier = t0_2.c(companion);
+					composerImpl.startReplaceableGroup(693286680);
+					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+					MeasurePolicy headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl, headerContent, composerImpl, zero, 2058660585);
 					String title;
 					ah.c_2.s("this as java.lang.String).toUpperCase(Locale.ROOT)",
 							title = CardContent.titleText(card, composerImpl).toUpperCase(Locale.ROOT));
-					b0_2 mediumStyle = StolzlFonts.mediumStyle;
+					TextStyle mediumStyle = StolzlFonts.mediumStyle;
 					long titleTextSize = Dimens.duration10;
 					h3_2.c(title, null, AppColors.primaryText(composerImpl), titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumStyle, composerImpl,
 							0, 0, 65522);
 					v5.h_2.g(q0_2.a(companion, 1.0F), composerImpl, 0);
-					k0.l_2 iconModifier = t0_2.f(companion, Dimens.spaceJumboAlias);
+					androidx.compose.ui.Modifier iconModifier = t0_2.f(companion, Dimens.spaceJumboAlias);
 					float cornerRadius = Dimens.spaceLgAlias;
-					k0.l_2 clippedIconModifier = androidx.compose.ui.draw.a_2.b(iconModifier, u.f_2.a(cornerRadius));
-					composerImpl.Z(1157296644);
-					boolean onClickChanged = composerImpl.f(onClick);
-					Object rememberedValue = composerImpl.C();
+					androidx.compose.ui.Modifier clippedIconModifier = androidx.compose.ui.draw.a_2.b(iconModifier, u.f_2.a(cornerRadius));
+					composerImpl.startReplaceableGroup(1157296644);
+					boolean onClickChanged = composerImpl.changed(onClick);
+					Object rememberedValue = composerImpl.rememberedValue();
 					if (onClickChanged || rememberedValue == empty) {
 						rememberedValue = new ViewModelOwnerLambda(14, onClick);
-						composerImpl.m0(rememberedValue);
+						composerImpl.updateRememberedValue(rememberedValue);
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					mi.l_2.G(x0.c_2.x(clippedIconModifier, null, (fi.a_2) rememberedValue, 7), u.f_2.a(cornerRadius), 0L, 0L, null, 0,
 							x0.c_2.A(composerImpl, 711206727, new FinanceIconContent(card, 1)), composerImpl, 1769472, 28);
 					ValueMappers.setFourFlags(composerImpl, false, true, false, false);
 					v5.h_2.g(t0_2.d(companion, Dimens.spaceXlPlus), composerImpl, 0);
-					k0.l_2 labelRowModifier = t0_2.c(companion);
-					composerImpl.Z(693286680);
-					e0_2 labelRowPolicy = p0_2.a(rowArrangement, verticalAlignmentAlt, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 labelRowDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 labelRowLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 labelRowViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 labelRowContent = androidx.compose.ui.layout.a_2.k(labelRowModifier);
+					androidx.compose.ui.Modifier labelRowModifier = t0_2.c(companion);
+					composerImpl.startReplaceableGroup(693286680);
+					MeasurePolicy labelRowPolicy = p0_2.a(rowArrangement, verticalAlignmentAlt, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density labelRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection labelRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration labelRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 labelRowContent = androidx.compose.ui.layout.a_2.k(labelRowModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, labelRowPolicy, setMeasurePolicy, composerImpl, labelRowDensity, setDensity, composerImpl, labelRowLayoutDirection, setLayoutDirection, composerImpl, labelRowViewConfiguration, setViewConfiguration, composerImpl, labelRowContent, composerImpl, zero, 2058660585);
 					String label = card.label;
 					long subtitleTextSize = Dimens.duration14;
 					CardViews.ValueText(null, label, mediumStyle, subtitleTextSize, AppColors.secondaryText(composerImpl), 220, composerImpl, 196608, 1);
 					v5.h_2.g(q0_2.a(companion, 1.0F), composerImpl, 0);
-					composerImpl.Z(701369639);
+					composerImpl.startReplaceableGroup(701369639);
 					boolean showFrom = card.showFrom;
 					Price price = card.price;
 					// When showFrom is set, the localized text_from string and one space go before
 					// price.text. Otherwise price.text is shown alone.
 					String priceText = showFrom ? t5.a_2.b0(R.string.text_from, composerImpl) + " " + price.text : price.text;
-					composerImpl.s(false);
-					h3_2.c(priceText, null, AppColors.secondaryText(composerImpl), subtitleTextSize, null, null, null, 0L, null, new u1.l_2(6), 0L, 0, false, 0, 0,
+					composerImpl.endReplaceableGroup();
+					h3_2.c(priceText, null, AppColors.secondaryText(composerImpl), subtitleTextSize, null, null, null, 0L, null, adapters.ComposeInline.textAlign(6), 0L, 0, false, 0, 0,
 							null, mediumStyle, composerImpl, 0, 0, 65010);
 					ValueMappers.setFourFlags(composerImpl, false, true, false, false);
 					v5.h_2.g(t0_2.d(companion, Dimens.spaceMdLg), composerImpl, 0);
-					k0.l_2 statusRowModifier = t0_2.c(companion);
-					composerImpl.Z(693286680);
-					e0_2 statusRowPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
-					composerImpl.Z(-1323940314);
-					w1.b_2 statusRowDensity = (w1.b_2) composerImpl.l(localDensity);
-					w1.j_2 statusRowLayoutDirection = (w1.j_2) composerImpl.l(localLayoutDirection);
-					g2_2 statusRowViewConfiguration = (g2_2) composerImpl.l(localViewConfiguration);
-					g0.c_2 statusRowContent = androidx.compose.ui.layout.a_2.k(statusRowModifier);
+					androidx.compose.ui.Modifier statusRowModifier = t0_2.c(companion);
+					composerImpl.startReplaceableGroup(693286680);
+					MeasurePolicy statusRowPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
+					composerImpl.startReplaceableGroup(-1323940314);
+					androidx.compose.ui.unit.Density statusRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+					androidx.compose.ui.unit.LayoutDirection statusRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+					ViewConfiguration statusRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+					Function3 statusRowContent = androidx.compose.ui.layout.a_2.k(statusRowModifier);
 					if (!hasApplier) {
 						gi.j_2.f0();
 						throw null;
 					}
-					composerImpl.c0();
-					if (composerImpl.L) {
-						composerImpl.m(nodeFactory);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(nodeFactory);
 					} else {
-						composerImpl.o0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					ValueMappers.applyFourComponents(composerImpl, statusRowPolicy, setMeasurePolicy, composerImpl, statusRowDensity, setDensity, composerImpl, statusRowLayoutDirection, setLayoutDirection, composerImpl, statusRowViewConfiguration, setViewConfiguration, composerImpl, statusRowContent, composerImpl, zero, 2058660585);
 					String status = CardContent.statusText(card, composerImpl);
-					b0_2 regularStyle = StolzlFonts.regularStyle;
+					TextStyle regularStyle = StolzlFonts.regularStyle;
 					long statusTextSize = Dimens.duration15;
 					long statusColor;
 					if (card.isActive()) {
-						composerImpl.Z(-1168471315);
+						composerImpl.startReplaceableGroup(-1168471315);
 						statusColor = AppColors.primaryText(composerImpl);
 					} else {
-						composerImpl.Z(-1168471289);
-						composerImpl.Z(-1554661458);
+						composerImpl.startReplaceableGroup(-1168471289);
+						composerImpl.startReplaceableGroup(-1554661458);
 						statusColor = mi.l_2.m0(R.color.pink, composerImpl);
-						composerImpl.s(false);
+						composerImpl.endReplaceableGroup();
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					h3_2.c(status, null, statusColor, statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularStyle, composerImpl, 0, 0,
 							65522);
 					v5.h_2.g(q0_2.a(companion, 1.0F), composerImpl, 0);
-					k0.l_2 detailsModifier = v5.h_2.g0(companion, 5, 0.0F, 0.0F, 0.0F, 14);
+					androidx.compose.ui.Modifier detailsModifier = v5.h_2.g0(companion, 5, 0.0F, 0.0F, 0.0F, 14);
 					String details = CardContent.detailsText(card, composerImpl);
 					long detailsTextSize = Dimens.duration16;
 					h3_2.c(details, detailsModifier, AppColors.secondaryText(composerImpl), detailsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, regularStyle,
@@ -476,18 +476,18 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 					// One call closes the status row. The label row was already closed before the
 					// spacer above it.
 					ValueMappers.setFourFlags(composerImpl, false, true, false, false);
-					composerImpl.Z(226591986);
+					composerImpl.startReplaceableGroup(226591986);
 					// the change button is hidden when the state code is 1
 					if (card.changeState.code != 1) {
 						v5.h_2.g(t0_2.d(companion, Dimens.spaceLg), composerImpl, 0);
-						k0.l_2 buttonModifier = t0_2.g(companion, 168);
+						androidx.compose.ui.Modifier buttonModifier = t0_2.g(companion, 168);
 						long buttonColor = AppColors.buttonColor(composerImpl);
 						long buttonTextColor = AppColors.buttonTextColor(composerImpl);
 						CardContent.ActionButton(buttonModifier, buttonColor, t5.a_2.b0(R.string.card_change, composerImpl), new ItemClickAction(onItemAction, card, 1), 0.0F, 0L, buttonTextColor, 0.0F,
 								null, 0.0F, false, composerImpl, 6, 0, 1968);
 					}
 					ValueMappers.setFourFlags(composerImpl, false, false, true, false);
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					return;
 				}
 			default:
@@ -499,19 +499,19 @@ public final class CardSection extends gi.k_2 implements fi.e_2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		th.t_2 unit = th.t_2.a;
+		kotlin.Unit unit = th.t_2.a;
 		switch (kind) {
 			case 0:
-				composeCard((z.i_2) composer, ((Number) changed).intValue());
+				composeCard((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				composeCard((z.i_2) composer, ((Number) changed).intValue());
+				composeCard((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 2:
-				composeCard((z.i_2) composer, ((Number) changed).intValue());
+				composeCard((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				composeCard((z.i_2) composer, ((Number) changed).intValue());
+				composeCard((Composer) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}

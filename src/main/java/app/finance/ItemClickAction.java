@@ -2,7 +2,7 @@ package app.finance;
 
 import result.UnitResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.FinanceItem;
 
@@ -29,7 +29,7 @@ public final class ItemClickAction extends Lambda implements ComposeAction0 {
   // Every variant passes the item to the callback.
   @Override
   public final Object invoke() {
-    UnitResult unit = UnitResult.VALUE;
+    kotlin.Unit unit = UnitResult.VALUE;
     switch(this.variant) {
       case 0:
         switch(this.variant) {

@@ -18,7 +18,7 @@ import uh.q_2;
  * ViewModelStore. Ids 0-6, 11-14, 18 and 20 run $block and return Unit. Any other id, negatives
  * included, expects $block to return a List.
  */
-public final class ViewModelOwnerLambda extends Lambda implements Function0 {
+public final class ViewModelOwnerLambda extends Lambda implements fi.a_2 {
     public final int $id;
     public final Function0 $block;
 
