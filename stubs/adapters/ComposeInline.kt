@@ -115,3 +115,10 @@ fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.he
 /** size.height (IntSize.getHeight-impl); the IntSize is a packed long for Java. */
 @JvmName("intSizeHeight")
 fun intSizeHeight(size: IntSize): Int = size.height
+
+/**
+ * TextAlign(value) (box-impl; the constructor is internal), boxed and typed by the caller (Java sees TextAlign):
+ * TextAlign.values() lists them by value, 1 (Left) to 6 (End).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <U> textAlign(value: Int): U = androidx.compose.ui.text.style.TextAlign.values()[value - 1] as U
