@@ -73,3 +73,6 @@ fun textStyle(weight: FontWeight, family: FontFamily): TextStyle = TextStyle(fon
 
 /** style.copy(fontSize = style.fontSize * factor) (TextUnit.times and TextStyle.copy are mangled); an unspecified size throws. */
 fun scaleFontSize(style: TextStyle, factor: Float): TextStyle = style.copy(fontSize = style.fontSize * factor)
+
+/** Role.Button (a Role's boxed value; the first commit builds it as Role(0)). */
+fun roleButton(): Role? = Role.Button

@@ -3,9 +3,11 @@ package nav
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.talnotor.lkabonentandroid.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +17,7 @@ import start.semanticsNodes
 import start.text
 import start.texts
 
-/** Ways into screens and what they show, from MainActivity against the stand-in: the profile menu, the auto-pay, the registration. */
+/** Ways into screens and what they show, from MainActivity against the stand-in: the profile menu, the auto-pay, the registration, the subscribe pages. */
 @RunWith(RobolectricTestRunner::class)
 class EntriesTest : NavSupport() {
 
@@ -54,5 +56,22 @@ class EntriesTest : NavSupport() {
         idleMain()
         clickText(shown.requireView(), "Continue")
         waitFor("the refusal") { shows("The card could not be registered") }
+    }
+
+    @Test
+    fun theSubscribePagesShowTheServiceAndConnectItsTariff() {
+        open<Fragment>(R.id.fragmentSubscribe, bundleOf("SUBSCRIBE_ID_ARGS" to "TV-KIDS"))
+        waitFor("the add-service page") { shows("Add a service") && shows("Мультфильмы весь день.") }
+        clickText(shown.requireView(), "DETAILS")
+        waitFor("its channels") { "Мульт" in texts(shown.requireView()) }
+        clickText(shown.requireView(), "Bonus programme")
+        idleMain()
+        semanticsNodes(shown.requireView()).first { "Пакет «Детский»" in it.text() }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleMain()
+        clickText(shown.requireView(), "Connect")
+        waitFor("the subscription") { shows("Done: the subscription is changed") }
+        assertTrue(server.requests.any { it.method == "POST" && it.path.endsWith("cards/101/subscriptions") })
+        clickText(shown.requireView(), "BACK TO THE SERVICE")
+        waitFor("the add-service page again") { shows("Add a service") }
     }
 }

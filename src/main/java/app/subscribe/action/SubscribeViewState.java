@@ -30,6 +30,11 @@ public final class SubscribeViewState {
     public final String title;
     /** The subscribes list under the name the button's state change (MultiLambda) reads. */
     public final List items;
+    /** buttonInfoState under the name the bonus programme page (BonusProgramContent) reads. */
+    public final int buttonState;
+    /** isVisibleDetailed and the channels under the names the add-service page (AddServiceContent) reads. */
+    public final boolean servicesVisible;
+    public final List services;
 
     /**
      * Strings and lists must be non-null and buttonInfoState must be nonzero, or the checks throw.
@@ -51,6 +56,9 @@ public final class SubscribeViewState {
         this.channels = channels;
         this.isVisibleDetailed = isVisibleDetailed;
         this.buttonInfoState = buttonInfoState;
+        this.buttonState = buttonInfoState;
+        this.servicesVisible = isVisibleDetailed;
+        this.services = channels;
         this.isShowMessageCancel = isShowMessageCancel;
         this.isShowMessage5Days = isShowMessage5Days;
         this.isShowMessageFinish = isShowMessageFinish;

@@ -1,9 +1,9 @@
 package app.subscribe.ui;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talnotor.lkabonentandroid.R;
 
@@ -13,11 +13,11 @@ import gi.k_2;
 
 import hj.o_2;
 
-import j1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k0.l_2;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.a1_2;
+import kotlin.jvm.functions.Function0;
 
 import p0.r_2;
 
@@ -26,19 +26,18 @@ import app.ui.boxconstraints.t_2;
 
 import v5.h_2;
 
-import w1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import x.h3_2;
 
-import z.i_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import app.images.RemoteImage;
 import app.screens.AuthScreens;
-import app.services.ServiceItem;
+import db.Channel;
 import app.subscribe.action.SubscribeViewState;
 import app.theme.font.StolzlFonts;
-import app.ui.compose.ComposeLambda;
 import app.user.ValueMappers;
 import helpers.ObjectHashHelper;
 import ui.dimens.Dimens;
@@ -47,7 +46,7 @@ import ui.dimens.Dimens;
  * kind chooses the role: 0 draws the add-service column, 1 restarts AuthScreens.addServiceBlock,
  * and any other value restarts AuthScreens.addServicePage.
  */
-public final class AddServiceContent extends k_2 implements fi.e_2 {
+public final class AddServiceContent extends kotlin.jvm.internal.Lambda<Object> implements fi.e_2 {
     // Selects which composable this lambda renders or restarts.
     public final int kind;
     public final SubscribeViewState state;
@@ -62,86 +61,86 @@ public final class AddServiceContent extends k_2 implements fi.e_2 {
         this.variant = variant;
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // An early return can happen only when the masked change bits equal exactly 2;
                     // any other value always draws the full body.
                     if ((changed & 0xb) == 2) {
-                        z_2 composerImpl = (z_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.U();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.i_2 companion = k0.i_2.a;
-                    l_2 modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
+                    Modifier.Companion companion = k0.i_2.a;
+                    Modifier modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
                     fi.a_2 onActionCopy = this.onAction;
-                    z_2 composerImpl = (z_2) composer;
-                    composerImpl.Z(-483455358);
-                    q.e_2 arrangement = q.h_2.a;
-                    e0_2 measurePolicy = t_2.a(o_2.k, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    w1.b_2 density = (w1.b_2) composerImpl.l(f1_2.e);
-                    j_2 layoutDirection = (j_2) composerImpl.l(f1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.l(f1_2.p);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    Object arrangement = q.h_2.a;
+                    MeasurePolicy measurePolicy = t_2.a(o_2.k, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f1_2.p);
                     e1.h_2.n0.getClass();
-                    a1_2 constructor = g_2.b;
-                    g0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = g_2.b;
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // If the applier is not a z.c_2, drawing stops here; throw null raises
                     // NullPointerException should f0 return.
-                    if (!(composerImpl.a instanceof z.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         gi.j_2.f0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     gi.j_2.C0(composerImpl, measurePolicy, g_2.e);
                     gi.j_2.C0(composerImpl, density, g_2.d);
                     gi.j_2.C0(composerImpl, layoutDirection, g_2.f);
                     ValueMappers.startContent(0, materialized, ValueMappers.viewConfigurationUpdater(composerImpl, viewConfiguration, g_2.g, composerImpl), composerImpl, 2058660585);
                     float spaceS = Dimens.spaceS;
-                    l_2 textModifier = h_2.g0(companion, 0.0F, spaceS, 0.0F, spaceS, 5);
-                    b0_2 regularText = StolzlFonts.regular;
+                    Modifier textModifier = h_2.g0(companion, 0.0F, spaceS, 0.0F, spaceS, 5);
+                    TextStyle regularText = StolzlFonts.regular;
                     h3_2.c(t5.a_2.b0(R.string.subscribe_add_service, composerImpl), textModifier, mi.l_2.m0(R.color.bright_blue, composerImpl), Dimens.textSizeM, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularText, composerImpl, 0, 0, 65520);
                     RemoteImage.show(this.state.image, t0_2.d(t0_2.c(companion), Dimens.imageHeight), null, composerImpl, 0, 4);
                     float spaceXl = Dimens.spaceXl;
                     h_2.g(t0_2.d(companion, spaceXl), composerImpl, 0);
                     String title = this.state.title;
                     long titleColor = mi.l_2.m0(R.color.black, composerImpl);
-                    b0_2 boldText = StolzlFonts.bold;
+                    TextStyle boldText = StolzlFonts.bold;
                     h3_2.c(title, null, titleColor, Dimens.textSizeL, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldText, composerImpl, 0, 0, 65522);
                     h_2.g(t0_2.d(companion, spaceXl), composerImpl, 0);
                     String description = this.state.description;
                     long descriptionColor = mi.l_2.m0(R.color.black, composerImpl);
-                    b0_2 lightText = StolzlFonts.light;
+                    TextStyle lightText = StolzlFonts.light;
                     h3_2.c(description, null, descriptionColor, Dimens.textSizeS, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lightText, composerImpl, 0, 0, 65522);
-                    l_2 buttonModifier = ObjectHashHelper.spacerAbove(companion, Dimens.spaceL, composerImpl, 0, companion);
+                    Modifier buttonModifier = ObjectHashHelper.spacerAbove(companion, Dimens.spaceL, composerImpl, 0, companion);
                     float zero = 0;
                     // The flags move bits 4–6 of variant down into bits 1–3 and add 0x30000030;
                     // for variant 0x70 that gives 0x3000003E.
-                    mi.l_2.F(onActionCopy, buttonModifier, false, null, x.b_2.b(zero, zero, composerImpl, 28), null, null, x.b_2.a(r_2.f, composerImpl, 6, 14), null, x0.c_2.A(composerImpl, -1639756256, new ComposeLambda(10, this.state)), composerImpl, (this.variant >> 3 & 0xe) | 0x30000030, 364);
-                    composerImpl.Z(1416823812);
+                    mi.l_2.F(onActionCopy, buttonModifier, false, null, x.b_2.b(zero, zero, composerImpl, 28), null, null, x.b_2.a(r_2.f, composerImpl, 6, 14), null, AuthScreens.detailedLabel(this.state), composerImpl, (this.variant >> 3 & 0xe) | 0x30000030, 364);
+                    composerImpl.startReplaceableGroup(1416823812);
                     // The service rows and the bottom spacer are drawn only when servicesVisible
                     // is set; an empty list still adds the spacer.
                     if (this.state.servicesVisible) {
-                        composerImpl.Z(812219491);
+                        composerImpl.startReplaceableGroup(812219491);
                         // Each element is cast to ServiceItem, so any other element type throws
                         // ClassCastException.
                         for (Object service : this.state.services) {
-                            AuthScreens.serviceRow((ServiceItem) service, composerImpl, 8);
+                            AuthScreens.serviceRow((Channel) service, composerImpl, 8);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         h_2.g(t0_2.d(companion, Dimens.bottomSpace), composerImpl, 0);
                     }
                     ValueMappers.endContent(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
@@ -160,16 +159,16 @@ public final class AddServiceContent extends k_2 implements fi.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        th.t_2 unit = th.t_2.a;
+        Object unit = th.t_2.a;
         switch (this.kind) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

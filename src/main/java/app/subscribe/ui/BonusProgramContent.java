@@ -1,10 +1,10 @@
 package app.subscribe.ui;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w_2;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talnotor.lkabonentandroid.R;
 
@@ -16,9 +16,9 @@ import hj.o_2;
 
 import java.util.Locale;
 
-import k0.l_2;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.a1_2;
+import kotlin.jvm.functions.Function0;
 
 import p0.r_2;
 import p0.s_2;
@@ -33,14 +33,14 @@ import v5.h_2;
 
 import app.textfield.q_2;
 
-import w1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import x.h3_2;
-import x.s2_2;
+import kotlin.jvm.functions.Function2;
 
-import z.i_2;
-import z.w2_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import app.buttons.ActionButton;
 import app.screens.AuthScreens;
@@ -57,7 +57,7 @@ import ui.dimens.Dimens;
  * variant last it is 1 and restarts AuthScreens.bonusProgramPage. Moving the int argument switches
  * the role.
  */
-public final class BonusProgramContent extends k_2 implements fi.e_2 {
+public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object> implements fi.e_2 {
     // Selects which composable this lambda renders or restarts.
     public final int kind;
     public final SubscribeViewState state;
@@ -76,60 +76,60 @@ public final class BonusProgramContent extends k_2 implements fi.e_2 {
         this.onBack = onBack;
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // An early return can happen only when the masked change bits equal exactly 2;
                     // otherwise the body is always drawn.
                     if ((changed & 0xb) == 2) {
-                        z_2 composerImpl = (z_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.U();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.i_2 companion = k0.i_2.a;
-                    l_2 modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
-                    k0.d_2 center = o_2.l;
+                    Modifier.Companion companion = k0.i_2.a;
+                    Modifier modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Alignment.Horizontal center = o_2.l;
                     fi.a_2 onConnectRef = this.onConnect;
-                    z_2 composerImpl = (z_2) composer;
-                    composerImpl.Z(-483455358);
-                    q.e_2 arrangement = q.h_2.a;
-                    e0_2 measurePolicy = t_2.a(center, composerImpl);
-                    composerImpl.Z(-1323940314);
+                    Composer composerImpl = composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    Object arrangement = q.h_2.a;
+                    MeasurePolicy measurePolicy = t_2.a(center, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // These locals are kept so the two nested layouts below read the same three
                     // values again.
-                    w2_2 densityLocal = f1_2.e;
-                    w1.b_2 density = (w1.b_2) composerImpl.l(densityLocal);
-                    w2_2 layoutDirectionLocal = f1_2.k;
-                    j_2 layoutDirection = (j_2) composerImpl.l(layoutDirectionLocal);
-                    w2_2 viewConfigLocal = f1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.l(viewConfigLocal);
+                    ProvidableCompositionLocal densityLocal = f1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = f1_2.k;
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigLocal = f1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
                     e1.h_2.n0.getClass();
-                    a1_2 constructor = g_2.b;
-                    g0.c_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    Function0 constructor = g_2.b;
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // Checked once and reused before each of the three nested nodes; when false,
                     // throw null raises NullPointerException should f0 return.
-                    boolean isApplier = composerImpl.a instanceof z.c_2;
+                    boolean isApplier = composerImpl.getApplier() instanceof Applier;
                     if (!isApplier) {
                         gi.j_2.f0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    s2_2 setMeasurePolicy = g_2.e;
+                    composerImpl.disableReusing();
+                    Function2 setMeasurePolicy = g_2.e;
                     gi.j_2.C0(composerImpl, measurePolicy, setMeasurePolicy);
-                    s2_2 setDensity = g_2.d;
+                    Function2 setDensity = g_2.d;
                     gi.j_2.C0(composerImpl, density, setDensity);
-                    s2_2 setLayoutDirection = g_2.f;
+                    Function2 setLayoutDirection = g_2.f;
                     gi.j_2.C0(composerImpl, layoutDirection, setLayoutDirection);
-                    s2_2 setViewConfiguration = g_2.g;
+                    Function2 setViewConfiguration = g_2.g;
                     ValueMappers.startContent(0, materialized, ValueMappers.viewConfigurationUpdater(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     h_2.g(t0_2.d(companion, Dimens.spaceXl), composerImpl, 0);
                     SubscribeViewState stateRef = this.state;
@@ -145,93 +145,93 @@ public final class BonusProgramContent extends k_2 implements fi.e_2 {
                     h3_2.c(bonusTitle, null, titleColor, duration10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StolzlFonts.regular, composerImpl, 0, 0, 65522);
                     float spaceHuge = Dimens.spaceHuge;
                     // Horizontal padding of 80 on top of the spacer narrows the button.
-                    l_2 buttonModifier = h_2.f0(ObjectHashHelper.spacerAbove(companion, spaceHuge, composerImpl, 0, companion), 80, 0.0F, 2);
+                    Modifier buttonModifier = h_2.f0(ObjectHashHelper.spacerAbove(companion, spaceHuge, composerImpl, 0, companion), 80, 0.0F, 2);
                     int buttonInfoState = stateRef.buttonState;
                     long tint = AuthScreens.buttonBackgroundColor(buttonInfoState, composerImpl);
                     long contentColor = AuthScreens.buttonContentColor(buttonInfoState, composerImpl);
                     String buttonText;
-                    composerImpl.Z(-1232586913);
+                    composerImpl.startReplaceableGroup(-1232586913);
                     // Ordinals 0 to 2 label the button connect and 3 labels it disconnect; any
                     // other ordinal closes the open group and throws w_2.
                     switch (IntHashHelper.ordinal(buttonInfoState)) {
                         case 0:
                         case 1:
                         case 2:
-                            composerImpl.Z(-18543553);
+                            composerImpl.startReplaceableGroup(-18543553);
                             buttonText = t5.a_2.b0(R.string.subscribe_connect, composerImpl);
                             break;
                         case 3:
-                            composerImpl.Z(-18543475);
+                            composerImpl.startReplaceableGroup(-18543475);
                             buttonText = t5.a_2.b0(R.string.text_disconnect, composerImpl);
                             break;
                         default:
-                            composerImpl.Z(-18544812);
-                            composerImpl.s(false);
+                            composerImpl.startReplaceableGroup(-18544812);
+                            composerImpl.endReplaceableGroup();
                             throw new w_2();
                     }
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     long tintBright = AuthScreens.buttonBorderColor(buttonInfoState, composerImpl);
                     // The flags take bits 7–9 of variant into bits 10–12 and set 6; variant 0x380
                     // gives 0x1C06.
-                    ActionButton.show(buttonModifier, tint, buttonText, onConnectRef, 0.0F, 0L, contentColor, 0.0F, new r_2(tintBright), 0.0F, false, composerImpl, (this.variant << 3) & 0x1c00 | 6, 0, 1712);
+                    ActionButton.show(buttonModifier, tint, buttonText, onConnectRef, 0.0F, 0L, contentColor, 0.0F, tintBright, 0.0F, false, composerImpl, (this.variant << 3) & 0x1c00 | 6, 0, 1712);
                     h_2.g(t0_2.d(companion, Dimens.buttonBottomSpace), composerImpl, 0);
-                    l_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(companion, u.f_2.a(Dimens.cornerRadius));
-                    h1.e_2 role = new h1.e_2(0);
-                    composerImpl.Z(1157296644);
+                    Modifier backgroundModifier = androidx.compose.ui.draw.a_2.b(companion, u.f_2.a(Dimens.cornerRadius));
+                    androidx.compose.ui.semantics.Role role = adapters.ComposeInline.roleButton();
+                    composerImpl.startReplaceableGroup(1157296644);
                     fi.a_2 onBackLocal = this.onBack;
-                    boolean invalidated = composerImpl.f(onBackLocal);
-                    Object callback = composerImpl.C();
+                    boolean invalidated = composerImpl.changed(onBackLocal);
+                    Object callback = composerImpl.rememberedValue();
                     // A new ViewModelOwnerLambda is built only when invalidated is true or C()
                     // returned q_2.j; otherwise the stored callback is reused unchanged.
                     if (invalidated || callback == q_2.j) {
                         callback = new ViewModelOwnerLambda(12, onBackLocal);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.s(false);
-                    l_2 clickableModifier = x0.c_2.x(backgroundModifier, role, (fi.a_2) callback, 3);
+                    composerImpl.endReplaceableGroup();
+                    Modifier clickableModifier = x0.c_2.x(backgroundModifier, role, (Function0) callback, 3);
                     // Second level is a clickable box; the third level below is a row holding the
                     // back icon and its label.
-                    e0_2 innerMeasurePolicy = ValueMappers.boxMeasurePolicy(composerImpl, 733328855, o_2.e, false, composerImpl, -1323940314);
-                    w1.b_2 innerDensity = (w1.b_2) composerImpl.l(densityLocal);
-                    j_2 innerLayoutDirection = (j_2) composerImpl.l(layoutDirectionLocal);
-                    g2_2 innerViewConfiguration = (g2_2) composerImpl.l(viewConfigLocal);
-                    g0.c_2 materialized2 = androidx.compose.ui.layout.a_2.k(clickableModifier);
+                    MeasurePolicy innerMeasurePolicy = ValueMappers.boxMeasurePolicy(composerImpl, 733328855, o_2.e, false, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
+                    kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.a_2.k(clickableModifier);
                     if (!isApplier) {
                         gi.j_2.f0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ValueMappers.startContent(0, materialized2, ObjectHashHelper.applyUpdaters(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     float spaceS = Dimens.spaceS;
-                    l_2 boxModifier = h_2.e0(companion, Dimens.backButtonPadding, spaceS);
-                    k0.e_2 alignment = o_2.j;
-                    composerImpl.Z(693286680);
-                    e0_2 boxMeasure = p0_2.a(q.h_2.a, alignment, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    w1.b_2 density3 = (w1.b_2) composerImpl.l(densityLocal);
-                    j_2 layoutDirection3 = (j_2) composerImpl.l(layoutDirectionLocal);
-                    g2_2 viewConfig3 = (g2_2) composerImpl.l(viewConfigLocal);
-                    g0.c_2 materialized3 = androidx.compose.ui.layout.a_2.k(boxModifier);
+                    Modifier boxModifier = h_2.e0(companion, Dimens.backButtonPadding, spaceS);
+                    androidx.compose.ui.Alignment.Vertical alignment = o_2.j;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy boxMeasure = p0_2.a(q.h_2.a, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
+                    kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.a_2.k(boxModifier);
                     if (!isApplier) {
                         gi.j_2.f0();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.L) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ValueMappers.startContent(0, materialized3, ObjectHashHelper.applyUpdaters(composerImpl, boxMeasure, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfig3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    s0.c_2 backIcon = c1_2.C0(R.drawable.ic_back, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter backIcon = c1_2.C0(R.drawable.ic_back, composerImpl);
                     int iconTint = s_2.b;
                     gi.j_2.e(backIcon, null, null, null, null, 0.0F, w6.e_2.f(5, mi.l_2.m0(R.color.bright_blue, composerImpl)), composerImpl, 56, 60);
                     // Fixed gap of 10 between the back icon and its label.
@@ -248,10 +248,10 @@ public final class BonusProgramContent extends k_2 implements fi.e_2 {
                     // Reusing spaceHuge makes the gap below the back link equal to the gap above
                     // the button.
                     h_2.g(t0_2.d(companion, spaceHuge), composerImpl, 0);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -263,13 +263,13 @@ public final class BonusProgramContent extends k_2 implements fi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        th.t_2 unit = th.t_2.a;
+        Object unit = th.t_2.a;
         switch (this.kind) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
