@@ -122,3 +122,5 @@ fun intSizeHeight(size: IntSize): Int = size.height
  */
 @Suppress("UNCHECKED_CAST")
 fun <U> textAlign(value: Int): U = androidx.compose.ui.text.style.TextAlign.values()[value - 1] as U
+/** Role.Button (a Role's boxed value; the first commit builds it as Role(0)). */
+fun roleButton(): Role? = Role.Button
