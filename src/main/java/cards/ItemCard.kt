@@ -26,6 +26,6 @@ fun ItemCard(data: FormData, onClick: () -> Unit) {
     ) {
         Text(data.title ?: "", color = colorResource(R.color.bright_blue), fontSize = 16.sp)
         Spacer(Modifier.weight(1f))
-        Text("${data.amount ?: -1.0f}${stringResource(R.string.text_payment_rubles)}", color = colorResource(R.color.bright_blue), fontSize = 16.sp)
+        Text("${data.amount ?: -1.0f}${stringResource(R.string.rubles)}", color = colorResource(R.color.bright_blue), fontSize = 16.sp)
     }
 }

@@ -6,7 +6,9 @@ package app.screens
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +20,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,8 +32,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import app.dropdown.DropDownItem
+import app.payment.ui.PaymentScreenLambda
 import app.payment.state.PaymentViewState
 import app.ui.effects.MultiLambda
+import app.util.formatDate
 import com.talnotor.lkabonentandroid.R
 import model.FormData
 import payment.ui.PaymentFormContent
@@ -152,27 +157,34 @@ fun paymentContent(state: PaymentViewState, onFinish: () -> Unit) {
 fun isPaymentReturnUrl(url: String): Boolean = url.contains("/pay/return_request")
 
 /**
- * A payment of the history in a dialog: its date, the date it was credited, the details and the sum,
+ * A payment of the history in a dialog, drawn by the first commit's body (app.payment.ui.PaymentScreenLambda kind 0:
+ * its date and sum under a title with a close icon, then the date, the date it was credited, the details and the sum);
  * closed by onClick.
  */
 @Composable
 fun showSendDialog(data: FormData, onClick: () -> Unit, onInputChange: (FormData) -> Unit, onConfirm: (FormData) -> Unit) {
     Dialog(onClick) {
-        Column(Modifier.background(colorResource(R.color.white)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.text_payment_service), color = colorResource(R.color.bright_blue), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            PaymentInfoBlock(stringResource(R.string.text_data_input), data.title ?: "")
-            PaymentInfoBlock(stringResource(R.string.text_data_input_full), data.fullTitle ?: "")
-            PaymentInfoBlock(stringResource(R.string.text_data_detailed), data.detailed ?: "")
-            PaymentInfoBlock(stringResource(R.string.text_data_sum), "${data.amount ?: 0f}${stringResource(R.string.text_payment_rubles)}")
-            TextButton(onClick, Modifier.align(Alignment.End)) { Text(stringResource(R.string.text_payment_close)) }
-        }
+        Box(Modifier.background(colorResource(R.color.white))) { PaymentScreenLambda(data, onClick, 0, 0).renderPaymentScreen(currentComposer, 0) }
     }
 }
 
+/** A labelled line of the payment dialog: the label (resId) over the text. */
 @Composable
-private fun PaymentInfoBlock(label: String, text: String) {
-    Column {
-        Text(label, color = colorResource(R.color.gray), fontSize = 13.sp)
+fun InfoBlock(resId: Int, text: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 40.dp)) {
+        Text(stringResource(resId), color = colorResource(R.color.gray), fontSize = 13.sp)
         Text(text, color = colorResource(R.color.black), fontSize = 16.sp)
     }
 }
+
+/**
+ * InfoBlock under the parameter order the first commit's bodies call it with (R8 moved text behind $changed and
+ * $composer); InfoBlockCall passes the composer on, which Kotlin can't.
+ */
+fun showInfoBlock(resId: Int, changed: Int, composer: Composer, text: String) = InfoBlockCall.show(resId, text, composer, changed)
+
+/** A date of the history (yyyy-MM-dd, a time may follow) as dd.MM.yyyy. */
+fun formatDashDate(date: String): String = formatDate(date)
+
+/** The modifier made clickable by onClick. */
+fun withOnClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

@@ -1,28 +1,26 @@
 package app.payment.ui;
 
 import cards.ItemCardKt;
-import components.TextComponents;
 import fi.Function4;
 import gi.Lambda;
 import java.util.List;
 import lambda.ItemSelectLambda;
 import model.FormData;
-import r.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import th.Unit;
-import z.Composer;
-import z.ComposerImpl;
-import z.e1_2;
-import z.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the card at position index of items for one row of a lazy list.
  */
 public final class ItemsListLambda extends Lambda implements Function4 {
     public final List items;
-    public final e1_2 selectedState;
-    public final e1_2 onSelect;
+    public final MutableState selectedState;
+    public final MutableState onSelect;
 
-    public ItemsListLambda(List items, e1_2 selectedState, e1_2 onSelect) {
+    public ItemsListLambda(List items, MutableState selectedState, MutableState onSelect) {
         super(4);
         this.items = items;
         this.selectedState = selectedState;
@@ -40,18 +38,17 @@ public final class ItemsListLambda extends Lambda implements Function4 {
         // When the scope bits under 0xe are empty, 4 or 2 is added depending on what f reports for
         // the scope.
         if ((changed & 0xe) == 0) {
-            flags = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         ComposerImpl composerImpl;
         // The index bits under 0x70 get 32 or 16 the same way. The row is skipped only when the
         // masked value is 146 (2 + 16 + 128) and z() returns true.
-        if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).d(index) ? 32 : 16) : flags) & 0x2db) == 146
-                && (composerImpl = (ComposerImpl) composer).z()) {
-            composerImpl.U();
+        if ((((changed & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            h1_2 compositionLocal = TextComponents.compositionLocal;
             // An index outside items throws IndexOutOfBoundsException. An element that is not a
             // FormData throws ClassCastException.
             FormData item = (FormData) items.get(index);

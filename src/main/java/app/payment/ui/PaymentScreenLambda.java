@@ -1,9 +1,9 @@
 package app.payment.ui;
 
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import cards.ItemCardKt;
 
@@ -11,7 +11,7 @@ import com.talnotor.lkabonentandroid.R;
 
 import ui.dimens.Dimens;
 
-import fi.Function0;
+import kotlin.jvm.functions.Function0;
 import fi.Function2;
 
 import gi.Lambda;
@@ -20,14 +20,14 @@ import payment.ui.ViewModelOwnerLambda;
 
 import hj.o_2;
 
-import k0.l_2;
+import androidx.compose.ui.Modifier;
 
-import lambda.NodeConstructorLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import model.FormData;
 
-import o1.FontWeight;
-import o1.v_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import p0.s_2;
 
@@ -39,7 +39,7 @@ import app.ui.boxconstraints.t_2;
 
 import app.screens.AuthScreens;
 
-import th.Unit;
+import kotlin.Unit;
 
 import app.theme.font.StolzlFontFamily;
 
@@ -47,14 +47,14 @@ import v.c1_2;
 
 import app.textfield.q_2;
 
-import w1.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import x.h3_2;
-import x.s2_2;
+import androidx.compose.ui.unit.Density;
 
-import z.Composer;
-import z.ComposerImpl;
-import z.w2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Kind 0 draws the payment summary column: a header row with a close button, a row with title and
@@ -85,131 +85,131 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
                 // returns true from z(). Otherwise everything below is emitted again.
                 if ((changedFlags & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // The integer keys passed to Z are fixed. Each opening here must stay paired with
                 // the closing calls at the end of its block, so change them together.
-                composer2.Z(-483455358);
-                k0.i_2 modifier = k0.i_2.a;
-                q.e_2 topArrangement = h_2.a;
-                e0_2 measurePolicy = t_2.a(o_2.k, composer2);
-                composer2.Z(-1323940314);
-                w2_2 localDensity = f1_2.e;
-                w1.b_2 density = (w1.b_2) composer2.l(localDensity);
-                w2_2 localLayoutDirection = f1_2.k;
-                j_2 layoutDirection = (j_2) composer2.l(localLayoutDirection);
-                w2_2 localViewConfiguration = f1_2.p;
-                g2_2 viewConfiguration = (g2_2) composer2.l(localViewConfiguration);
+                composer2.startReplaceableGroup(-483455358);
+                Modifier.Companion modifier = k0.i_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = h_2.a;
+                MeasurePolicy measurePolicy = t_2.a(o_2.k, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                CompositionLocal<Density> localDensity = f1_2.e;
+                Density density = composer2.consume(localDensity);
+                CompositionLocal<LayoutDirection> localLayoutDirection = f1_2.k;
+                LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+                CompositionLocal<ViewConfiguration> localViewConfiguration = f1_2.p;
+                ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
                 e1.h_2.n0.getClass();
-                NodeConstructorLambda nodeConstructor = e1.g_2.b;
-                g0.c_2 materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                Function0<ComposeUiNode> nodeConstructor = e1.g_2.b;
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // This is checked once and reused for both rows. If the applier is not a z.c_2, f0
                 // runs and the following throw null raises NullPointerException.
-                boolean validApplier = composer2.a instanceof z.c_2;
+                boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composer2.c0();
+                composer2.startReusableNode();
                 // The node constructor is passed only when L is true. Otherwise o0 is called
                 // instead.
-                if (composer2.L) {
-                    composer2.m(nodeConstructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                composer2.x = false;
-                s2_2 setMeasurePolicy = e1.g_2.e;
+                composer2.disableReusing();
+                kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = e1.g_2.e;
                 // The setters run in a fixed order: measure policy, density, layout direction,
                 // view configuration. Each row below repeats the same four in the same order.
                 gi.j_2.C0(composer2, measurePolicy, setMeasurePolicy);
-                s2_2 setDensity = e1.g_2.d;
+                kotlin.jvm.functions.Function2<ComposeUiNode, Density, Unit> setDensity = e1.g_2.d;
                 gi.j_2.C0(composer2, density, setDensity);
-                s2_2 setLayoutDirection = e1.g_2.f;
+                kotlin.jvm.functions.Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = e1.g_2.f;
                 gi.j_2.C0(composer2, layoutDirection, setLayoutDirection);
-                s2_2 setViewConfiguration = e1.g_2.g;
+                kotlin.jvm.functions.Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = e1.g_2.g;
                 ib.a_2.s(0, materializer, ib.a_2.r(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                 // This 15 is the top offset of the header row and also the width of the spacer
                 // after the close icon.
                 float smallSpace = 15;
-                l_2 paddingModifier = v5.h_2.g0(modifier, 0.0F, smallSpace, 0.0F, 0.0F, 13);
-                k0.e_2 verticalAlignment = o_2.j;
-                composer2.Z(693286680);
-                q.e_2 arrangement = h_2.a;
-                e0_2 rowMeasurePolicy = p0_2.a(arrangement, verticalAlignment, composer2);
-                composer2.Z(-1323940314);
-                w1.b_2 rowDensity = (w1.b_2) composer2.l(localDensity);
-                j_2 rowLayoutDirection = (j_2) composer2.l(localLayoutDirection);
-                g2_2 rowViewConfiguration = (g2_2) composer2.l(localViewConfiguration);
-                g0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
+                Modifier paddingModifier = v5.h_2.g0(modifier, 0.0F, smallSpace, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = o_2.j;
+                composer2.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = h_2.a;
+                MeasurePolicy rowMeasurePolicy = p0_2.a(arrangement, verticalAlignment, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                Density rowDensity = composer2.consume(localDensity);
+                LayoutDirection rowLayoutDirection = composer2.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration = composer2.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.k(paddingModifier);
                 if (!validApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composer2.c0();
-                if (composer2.L) {
-                    composer2.m(nodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                composer2.x = false;
+                composer2.disableReusing();
                 ib.a_2.s(0, rowMaterializer, q1.d_2.j(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                 // Header row contents: the service title, a filler, the close icon, then a 15-wide
                 // spacer.
                 String serviceTitle = t5.a_2.b0(R.string.text_payment_service, composer2);
-                v_2 fontFamily = StolzlFontFamily.fontFamily;
-                FontWeight bold = FontWeight.i;
+                FontFamily fontFamily = StolzlFontFamily.fontFamily;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long blueColor = mi.l_2.m0(R.color.bright_blue, composer2);
                 long textSize = Dimens.duration16;
-                l_2 textModifier = v5.h_2.g0(modifier, Dimens.titleStartPadding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textModifier = v5.h_2.g0(modifier, Dimens.titleStartPadding, 0.0F, 0.0F, 0.0F, 14);
                 h3_2.c(serviceTitle, textModifier, blueColor, textSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 130960);
                 v5.h_2.g(q0_2.a(modifier, 1.0F), composer2, 0);
-                s0.c_2 closeIcon = c1_2.C0(R.drawable.ic_close_round, composer2);
+                androidx.compose.ui.graphics.painter.Painter closeIcon = c1_2.C0(R.drawable.ic_close_round, composer2);
                 int filterMode = s_2.b;
-                s_2 borderDefault = w6.e_2.f(5, mi.l_2.m0(R.color.bright_blue, composer2));
-                l_2 widthModifier = t0_2.f(modifier, Dimens.spaceTallAlias);
-                composer2.Z(1157296644);
-                boolean memoized = composer2.f(onCloseClick);
-                Object clickHandler = composer2.C();
+                androidx.compose.ui.graphics.ColorFilter borderDefault = w6.e_2.f(5, mi.l_2.m0(R.color.bright_blue, composer2));
+                Modifier widthModifier = t0_2.f(modifier, Dimens.spaceTallAlias);
+                composer2.startReplaceableGroup(1157296644);
+                boolean memoized = composer2.changed(onCloseClick);
+                Object clickHandler = composer2.rememberedValue();
                 // Reuse the remembered click handler unless the callback changed
                 if (memoized || clickHandler == q_2.j) {
                     clickHandler = new ViewModelOwnerLambda(5, onCloseClick);
-                    composer2.m0(clickHandler);
+                    composer2.updateRememberedValue(clickHandler);
                 }
-                composer2.s(false);
+                composer2.endReplaceableGroup();
                 gi.j_2.e(closeIcon, null, AuthScreens.withOnClick(widthModifier, (Function0) clickHandler), null, null, 0.0F, borderDefault, composer2, 56, 56);
                 v5.h_2.g(t0_2.g(modifier, smallSpace), composer2, 6);
-                composer2.s(false);
-                composer2.s(true);
-                composer2.s(false);
-                composer2.s(false);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 // This 40 is used three times: the gap above the amount row, that row's horizontal
                 // padding, and the gap after the last info block.
                 float largeSpace = 40;
                 v5.h_2.g(t0_2.d(modifier, largeSpace), composer2, 6);
-                l_2 paddingModifier2 = v5.h_2.f0(modifier, largeSpace, 0.0F, 2);
-                composer2.Z(693286680);
-                e0_2 rowMeasurePolicy2 = p0_2.a(arrangement, o_2.i, composer2);
-                composer2.Z(-1323940314);
-                w1.b_2 rowDensity2 = (w1.b_2) composer2.l(localDensity);
-                j_2 rowLayoutDirection2 = (j_2) composer2.l(localLayoutDirection);
-                g2_2 rowViewConfiguration2 = (g2_2) composer2.l(localViewConfiguration);
-                g0.c_2 rowMaterializer2 = androidx.compose.ui.layout.a_2.k(paddingModifier2);
+                Modifier paddingModifier2 = v5.h_2.f0(modifier, largeSpace, 0.0F, 2);
+                composer2.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy2 = p0_2.a(arrangement, o_2.i, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                Density rowDensity2 = composer2.consume(localDensity);
+                LayoutDirection rowLayoutDirection2 = composer2.consume(localLayoutDirection);
+                ViewConfiguration rowViewConfiguration2 = composer2.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3 rowMaterializer2 = androidx.compose.ui.layout.a_2.k(paddingModifier2);
                 if (!validApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composer2.c0();
-                if (composer2.L) {
-                    composer2.m(nodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeConstructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                composer2.x = false;
+                composer2.disableReusing();
                 ib.a_2.s(0, rowMaterializer2, q1.d_2.j(composer2, rowMeasurePolicy2, setMeasurePolicy, composer2, rowDensity2, setDensity, composer2, rowLayoutDirection2, setLayoutDirection, composer2, rowViewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585);
                 // A null title becomes an empty string before formatDashDate, so the formatter
                 // never receives null. The same applies to fullTitle below.
@@ -248,10 +248,10 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
                 // row, including the -1.0 for a missing amount.
                 AuthScreens.showInfoBlock(R.string.text_data_sum, 0, composer2, new StringBuilder().append(floatValue).append(t5.a_2.b0(R.string.rubles, composer2)).toString());
                 v5.h_2.g(t0_2.d(modifier, largeSpace), composer2, 6);
-                composer2.s(false);
-                composer2.s(true);
-                composer2.s(false);
-                composer2.s(false);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 return;
             default:
                 // The stored flags are passed on with bit 0 set. The changedFlags argument is
