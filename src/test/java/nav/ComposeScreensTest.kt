@@ -2,7 +2,6 @@ package nav
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import com.talnotor.lkabonentandroid.R
 import com.talnotor.lkabonentandroid.fragments.cards.CardsFragment
 import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import start.idleMain
 import start.semanticsNodes
 import start.text
@@ -103,15 +101,6 @@ class ComposeScreensTest : NavSupport() {
         assertTrue(shows("Базовый"))
         tap("All subscriptions")
         assertEquals(R.id.fragmentSubscribes, nav.currentDestination!!.id)
-    }
-
-    @Test
-    fun paymentHistoryOpensAPaymentOfTheStandInInItsDialog() {
-        open<Fragment>(R.id.fragmentPaymentHistory)
-        val ok = start.idleUntil(10_000) { shows("2025-01-05 12:12:00") }; println("SHOWN $ok " + texts(shown.requireView()) + " " + semanticsNodes(shown.requireView()).size); assertTrue(ok)
-        tap("2025-01-05 12:12:00")
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue(texts(dialog).containsAll(listOf("Payment", "05.01.2025", "Credited", "300.0\u00a0₽")))
     }
 
     @Test

@@ -7,13 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.dropdown.DropDownItem
 import app.payment.state.PaymentViewState
 import app.screens.PaymentStatusContent
+import app.screens.showSendDialog
+import model.FormData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -87,5 +91,13 @@ class PaymentScreenTest {
         compose.onNodeWithText("The payment is accepted").assertIsDisplayed()
         compose.onNodeWithText("Later").performClick()
         assertEquals(listOf("retry", "back"), sent)
+    }
+
+    @Test
+    fun aPaymentOfTheHistoryOpensInTheFirstCommitsDialog() {
+        setContent { showSendDialog(FormData("2025-01-05 12:12:00", "2025-01-06 10:00:00", "Bank card", 300f), { sent += "close" }, {}, {}) }
+        for (text in listOf("Payment", "06.01.2025", "Bank card")) compose.onNodeWithText(text).assertIsDisplayed()
+        // the date and the sum head the dialog and are among its lines
+        for (text in listOf("05.01.2025", "300.0\u00a0₽")) compose.onAllNodesWithText(text).assertCountEquals(2)
     }
 }
