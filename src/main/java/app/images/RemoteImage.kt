@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 import app.ui.components.ImageStyle
 import app.ui.components.NetworkImage
 
-/** The image the server names by [url] (app.ui.components.NetworkImage: no image loader is served). */
+/** The image the server names by [url] (app.ui.components.NetworkImage). */
 @Composable
 fun show(url: String, modifier: Modifier = Modifier, style: ImageStyle = ImageStyle.Picture) = NetworkImage(url, modifier, style)
