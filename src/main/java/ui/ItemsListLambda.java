@@ -1,8 +1,6 @@
 package ui;
 
-import catalog.CatalogScreens;
 
-import entries.CatalogItem;
 
 import feed.FeedScreens;
 
@@ -22,8 +20,8 @@ import app.screens.AuthScreens;
 
 import th.t_2;
 
-import z.i_2;
-import z.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * switchIndex picks the element type items must hold: 0 News, 1 NotificationData, 2 CatalogItem,
@@ -45,25 +43,25 @@ public final class ItemsListLambda extends k_2 implements g_2 {
 
     @Override
     public final Object S(Object scope, Object index, Object composer, Object changed) {
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         switch (this.switchIndex) {
             case 0:
-                renderItem((r.g_2) scope, ((Number) index).intValue(), (i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((r.g_2) scope, ((Number) index).intValue(), (i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((r.g_2) scope, ((Number) index).intValue(), (i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((r.g_2) scope, ((Number) index).intValue(), (i_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Each branch skips the item when nothing changed and the composer allows skipping.
-    public final void renderItem(r.g_2 scope, int i, i_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int i, Composer composer, int changed) {
         int changedFlags;
         switch (this.switchIndex) {
             case 0:
@@ -71,61 +69,60 @@ public final class ItemsListLambda extends k_2 implements g_2 {
                 // Bits 1-3 (mask 14) belong to the scope. When the caller left them unset, 2 or 4
                 // is chosen from composer.f(scope).
                 if ((changed & 14) == 0) {
-                    changedFlags = changed | (!((z_2) composer).f(scope) ? 2 : 4);
+                    changedFlags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     changedFlags = changed;
                 }
                 // Bits 4-6 (mask 112) are filled the same way with 16 or 32 from d(i). Skipping
                 // needs the masked value to equal 146, that is 2 | 16 | 128. When changed is 0,
                 // bit 128 stays clear, so the item always renders.
-                if ((((changedFlags & 112) == 0 ? changedFlags | (!((z_2) composer).d(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((z_2) composer).z()) {
+                if ((((changedFlags & 112) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // items.get(i) throws if i is outside the list. (flags >> 3) & 112 moves bits
                     // 7-9 of flags into bits 4-6, and then 8 is added: flags 896 gives 120.
                     FeedScreens.showNews((News) this.items.get(i), this.itemContent, composer, ((this.flags >> 3) & 112) | 8);
                     return;
                 }
-                ((z_2) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
                 ah.c_2.t("$this$items", scope);
                 if ((changed & 14) == 0) {
-                    changedFlags = changed | (!((z_2) composer).f(scope) ? 2 : 4);
+                    changedFlags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     changedFlags = changed;
                 }
-                if ((((changedFlags & 112) == 0 ? changedFlags | (!((z_2) composer).d(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((z_2) composer).z()) {
+                if ((((changedFlags & 112) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     FeedScreens.showNotification((NotificationData) this.items.get(i), this.itemContent, composer, ((this.flags >> 3) & 112) | 8);
                     return;
                 }
-                ((z_2) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
                 ah.c_2.t("$this$items", scope);
                 if ((changed & 14) == 0) {
-                    changedFlags = changed | (!((z_2) composer).f(scope) ? 2 : 4);
+                    changedFlags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     changedFlags = changed;
                 }
-                if ((((changedFlags & 112) == 0 ? changedFlags | (!((z_2) composer).d(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((z_2) composer).z()) {
-                    CatalogScreens.showItem((CatalogItem) this.items.get(i), this.itemContent, composer, ((this.flags >> 3) & 112) | 8);
+                if ((((changedFlags & 112) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     return;
                 }
-                ((z_2) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 ah.c_2.t("$this$items", scope);
                 if ((changed & 14) == 0) {
-                    changedFlags = changed | (!((z_2) composer).f(scope) ? 2 : 4);
+                    changedFlags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
                 } else {
                     changedFlags = changed;
                 }
-                if ((((changedFlags & 112) == 0 ? changedFlags | (!((z_2) composer).d(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((z_2) composer).z()) {
+                if ((((changedFlags & 112) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(i) ? 16 : 32) : changedFlags) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // This branch shifts by 15 instead, taking bits 19-21 of flags, and passes an
                     // extra 0.
                     AuthScreens.showChannel((ChannelRepo) this.items.get(i), this.itemContent, composer, ((this.flags >> 15) & 112) | 8, 0);
                     return;
                 }
-                ((z_2) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

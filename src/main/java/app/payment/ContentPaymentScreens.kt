@@ -3,10 +3,14 @@
 
 package app.payment
 
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.news.NewsViewState
 import app.news.model.News
 import app.notifications.NotificationData
@@ -17,8 +21,7 @@ import app.ui.content.NoteText
 import app.ui.content.WideButton
 import com.talnotor.lkabonentandroid.R
 import feed.showFeed
-import feed.showNews
-import feed.showNotification
+import ui.ItemsListLambda
 import widgets.saleDetails
 
 /** The news list: the news of [state], a tap on one calls [onClick] with it; [onBack] leaves. */
@@ -28,7 +31,7 @@ fun newsScreen(state: NewsViewState, onBack: () -> Any?, onClick: (News) -> Any?
     val news = state.news as List<News>
     showFeed(Modifier, onBack) {
         if (news.isEmpty()) item { NoteText(stringResource(R.string.news_empty)) }
-        items(news) { showNews(it, onClick) }
+        items(news.size, itemContent = ItemsListLambda(news, fi.c_2 { onClick(it as News) }, 0, 0) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -37,9 +40,11 @@ fun newsScreen(state: NewsViewState, onBack: () -> Any?, onClick: (News) -> Any?
 fun notificationsScreen(state: NotificationsViewState, onBack: () -> Any?, onClick: (NotificationData) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val notifications = state.notifications as List<NotificationData>
-    ContentPage(stringResource(R.string.notifications_title), { onBack() }) {
-        if (notifications.isEmpty()) NoteText(stringResource(R.string.notifications_empty))
-        notifications.forEach { showNotification(it, onClick) }
+    ContentPage(stringResource(R.string.notifications_title), { onBack() }, scrolling = false) {
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (notifications.isEmpty()) item { NoteText(stringResource(R.string.notifications_empty)) }
+            items(notifications.size, itemContent = ItemsListLambda(notifications, fi.c_2 { onClick(it as NotificationData) }, 0, 1) as @Composable LazyItemScope.(Int) -> Unit)
+        }
     }
 }
 

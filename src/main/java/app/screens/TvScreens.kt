@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
@@ -38,6 +38,7 @@ import app.search.event.OnSelectCategory
 import app.search.event.OnSelectDate
 import app.search.event.TvProgramViewState
 import com.talnotor.lkabonentandroid.R
+import ui.ItemsListLambda
 
 /**
  * The TV program list: search field, day and category pickers, the channels with their programs
@@ -61,11 +62,16 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = colorResource(R.color.light_blue))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-            items(state.channels.filterIsInstance<ChannelRepo>(), key = { it.id }) { channel ->
-                Column(Modifier.fillMaxWidth().clickable { onChannel(channel) }.padding(vertical = 8.dp)) {
-                    ChannelItem(channel)
-                }
-            }
+            val channels = state.channels.filterIsInstance<ChannelRepo>()
+            items(channels.size, key = { channels[it].id }, itemContent = ItemsListLambda(channels, fi.c_2 { onChannel(it as ChannelRepo) }, 0, 3) as @Composable LazyItemScope.(Int) -> Unit)
         }
+    }
+}
+
+/** One channel of the TV program list (the first commit's ui.ItemsListLambda draws the rows by it): a tap calls [onClick]. */
+@Composable
+fun showChannel(channel: ChannelRepo, onClick: (ChannelRepo) -> Any? = {}) {
+    Column(Modifier.fillMaxWidth().clickable { onClick(channel) }.padding(vertical = 8.dp)) {
+        ChannelItem(channel)
     }
 }
