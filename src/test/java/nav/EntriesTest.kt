@@ -34,6 +34,8 @@ class EntriesTest : NavSupport() {
             clickText(shown.requireView(), row)
             idleMain()
             assertEquals(row, destination, nav.currentDestination!!.id)
+            // the notifications' rows (ui.ItemsListLambda kind 1)
+            if (destination == R.id.fragmentNotifications) waitFor("the notifications") { shows("Пополните баланс") }
             if (destination != R.id.fragmentLogin) nav.popBackStack().also { idleMain() }
         }
     }
