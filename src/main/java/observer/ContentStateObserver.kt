@@ -10,12 +10,12 @@ import androidx.compose.ui.res.stringResource
 import app.sales.model.Sale
 import app.sales.state.SalesViewState
 import app.ui.content.ContentPage
-import app.ui.content.ItemCard
 import app.ui.content.NoteText
 import com.talnotor.lkabonentandroid.R
+import items.DetailContent
 import kotlinx.coroutines.flow.StateFlow
 
-/** The sales list: the sales of [state] (a note while loading or when there are none); a tap opens one. */
+/** The sales list: the sales of [state] (a note while loading or when there are none); each one's Details button (app.components.DetailContent) opens it. */
 @Composable
 fun observeState(state: StateFlow<SalesViewState>, onBack: () -> Any?, onClick: (Any?) -> Any?) {
     val value by state.collectAsState()
@@ -26,8 +26,6 @@ fun observeState(state: StateFlow<SalesViewState>, onBack: () -> Any?, onClick: 
             value.isLoading -> NoteText(stringResource(R.string.content_loading))
             sales.isEmpty() -> NoteText(stringResource(R.string.sales_empty))
         }
-        sales.forEach { sale ->
-            ItemCard(sale.name, stringResource(R.string.sale_period, sale.activeDate, sale.endDate), "") { onClick(sale) }
-        }
+        sales.forEach { sale -> DetailContent(sale) { onClick(it) } }
     }
 }

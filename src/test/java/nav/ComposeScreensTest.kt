@@ -59,7 +59,8 @@ class ComposeScreensTest : NavSupport() {
 
         open<SalesFragment>(R.id.salesFragment)
         waitFor("the sales") { shows("Спорт за полцены") }
-        tap("Спорт за полцены")
+        // each sale's Details button (app.components.DetailContent) opens it
+        tap("Details")
         assertEquals(R.id.currentSaleFragment, nav.currentDestination!!.id)
         waitFor("the sale") { shows("Пакет «Спорт» на месяц за 125 ₽.") }
         tap("Take part")
@@ -84,7 +85,7 @@ class ComposeScreensTest : NavSupport() {
         waitFor("the news item's picture") { loaded("news-1.png") }
         open<SalesFragment>(R.id.salesFragment)
         waitFor("the sales") { shows("Спорт за полцены") }
-        tap("Спорт за полцены")
+        tap("Details")
         waitFor("the sale's picture") { loaded("sale-1.png") }
     }
 

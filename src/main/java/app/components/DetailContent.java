@@ -1,7 +1,7 @@
 package app.components;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
@@ -11,16 +11,16 @@ import app.user.ValueMappers;
 
 import com.talnotor.lkabonentandroid.R;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import details.DetailState;
+import app.sales.model.Sale;
 
 import foundation.Arrangements;
 import foundation.Columns;
 import foundation.SizeModifiers;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.ComposeFunction2;
 import functions.Function1;
@@ -30,26 +30,26 @@ import items.ActivityItemKt;
 import lambdas.Lambda;
 import lambdas.PluginExceptions;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import spacing.Spacing;
 
 import ui.dimens.Dimens;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.ScreenComponents;
 
@@ -57,13 +57,13 @@ import widgets.ScreenComponents;
  * Detail block. Switch field 0 draws the header, sale status and a trailing spacer inline; any
  * other value delegates to ActivityItemKt.DetailContent.
  */
-public final class DetailContent extends Lambda implements ComposeFunction2 {
+public final class DetailContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
-    public final DetailState $state;
+    public final Sale $state;
     public final Function1 $listener;
     public final int $$changed;
 
-    public DetailContent(DetailState detailState, Function1 function1, int changed, int switchField) {
+    public DetailContent(Sale detailState, Function1 function1, int changed, int switchField) {
         super(2);
         this.$switch_field = switchField;
         this.$state = detailState;
@@ -74,7 +74,7 @@ public final class DetailContent extends Lambda implements ComposeFunction2 {
     public final void render(Composer composer, int changed) {
         int switchField = this.$switch_field;
         int changedFlags = this.$$changed;
-        DetailState state = this.$state;
+        Sale state = this.$state;
         switch (switchField) {
             case 0:
                 {
@@ -87,7 +87,7 @@ public final class DetailContent extends Lambda implements ComposeFunction2 {
                             return;
                         }
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
                     float spacing = Dimens.spaceLg;
                     // The same spacing serves as both paddings and as the trailing spacer height
@@ -97,28 +97,28 @@ public final class DetailContent extends Lambda implements ComposeFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined column: measure policy, layout node creation and modifier materialization.
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement arrangement = Arrangements.TOP;
+                    Arrangement.Vertical arrangement = Arrangements.TOP;
                     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    Function0 factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    Function3 materializer = LayoutKt.materializerOf(paddedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         PluginExceptions.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A node is created while inserting and reused otherwise, so recomposition
                     // keeps the same layout node.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     PluginExceptions.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     PluginExceptions.set(composerImpl, density, ComposeUiNodeCompanion.SET_DENSITY);
                     PluginExceptions.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
@@ -134,10 +134,10 @@ public final class DetailContent extends Lambda implements ComposeFunction2 {
                     // These four ends close, in reverse order, the materializer group, the
                     // reusable node (hence true), and the two column groups. Changing their count
                     // or order unbalances the composer.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
