@@ -34,6 +34,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
 import app.card3.CardViewState
 import app.card3.CardsEmpty
+import app.components.ItemContent
 import app.finance.CardListItem
 import app.finance.LazyItemMapper
 import app.finance.RefreshCoroutine
@@ -90,9 +91,7 @@ fun content(onBack: () -> Unit, navController: NavController) {
         item(content = CardListItem(
             cardState, open(R.id.fragmentCardNumber), open(R.id.fragmentPayment), open(R.id.fragmentContract), open(R.id.fragmentNotifications), 0,
         ) as @Composable LazyItemScope.() -> Unit)
-        item {
-            Text(stringResource(R.string.subscribes_your_subscribe), color = colorResource(R.color.black), fontSize = 18.sp, fontFamily = FontFamily(Font(R.font.stolzl_bold)))
-        }
+        item(content = ItemContent.itemOne as @Composable LazyItemScope.() -> Unit)
         items(subscriptions.size, key = LazyItemMapper(serviceId, subscriptions, 0) as (Int) -> Any) { index ->
             Text(
                 subscriptions[index].name ?: "", Modifier.fillMaxWidth().background(colorResource(R.color.blue_light), RoundedCornerShape(12.dp)).padding(16.dp),

@@ -5,7 +5,7 @@ import com.talnotor.lkabonentandroid.R;
 import app.client.Intrinsics;
 import app.screens.AuthScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SizeModifiers;
 
@@ -15,12 +15,12 @@ import items.ActivityItemKt;
 
 import lambdas.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import serialization.SerializerHelper;
 
@@ -65,8 +65,8 @@ public final class ItemContent extends Lambda implements ComposeFunction3 {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ScreenComponents.SectionHeader(0, composer,
-                        SerializerHelper.stringResource(R.string.subscribes_your_subscribe, composer));
+                    ScreenComponents.SectionHeader(
+                        SerializerHelper.stringResource(R.string.subscribes_your_subscribe, composer), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ItemContent extends Lambda implements ComposeFunction3 {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Spacing.Spacer(SizeModifiers.height(companion, Dimens.spaceXxlPlusAlias), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ItemContent extends Lambda implements ComposeFunction3 {
             case 3:
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Spacing.Spacer(SizeModifiers.height(companion, Dimens.spaceVastPlusAlias), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.viewmodel.CatalogViewModel
+import app.components.ItemContent
 import app.channelui.ChannelItem
 import app.model.items.CategoryInfo
 import app.model.items.TvDay
@@ -60,8 +60,8 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         )
         tvPicker(state.days.filterIsInstance<TvDay>(), state.selectedDate) { viewModel.handleEvent(OnSelectDate(it)) }
         tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
-        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = colorResource(R.color.light_blue))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+            if (state.isLoading) item(content = ItemContent.itemZero as @Composable LazyItemScope.() -> Unit)
             val channels = state.channels.filterIsInstance<ChannelRepo>()
             items(channels.size, key = { channels[it].id }, itemContent = ItemsListLambda(channels, fi.c_2 { onChannel(it as ChannelRepo) }, 0, 3) as @Composable LazyItemScope.(Int) -> Unit)
         }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -28,4 +30,10 @@ fun DetailHeader(sale: Sale) {
         Text(sale.name, color = colorResource(R.color.black), fontSize = 17.sp, fontWeight = FontWeight.Bold)
         Text(stringResource(R.string.sale_period, sale.activeDate, sale.endDate), color = colorResource(R.color.gray), fontSize = 14.sp)
     }
+}
+
+/** The head of a list's section (app.components.ItemContent kind 1 draws the cards screen's "Your subscriptions" by it). */
+@Composable
+fun SectionHeader(text: String) {
+    Text(text, color = colorResource(R.color.black), fontSize = 18.sp, fontFamily = FontFamily(Font(R.font.stolzl_bold)))
 }
