@@ -12,8 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.viewmodel.CatalogViewModel
+import app.components.ItemContent
 import app.channelui.ChannelItem
 import app.model.items.CategoryInfo
 import app.model.items.TvDay
@@ -38,6 +38,7 @@ import app.search.event.OnSelectCategory
 import app.search.event.OnSelectDate
 import app.search.event.TvProgramViewState
 import com.talnotor.lkabonentandroid.R
+import ui.ItemsListLambda
 
 /**
  * The TV program list: search field, day and category pickers, the channels with their programs
@@ -59,13 +60,18 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         )
         tvPicker(state.days.filterIsInstance<TvDay>(), state.selectedDate) { viewModel.handleEvent(OnSelectDate(it)) }
         tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
-        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = colorResource(R.color.light_blue))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-            items(state.channels.filterIsInstance<ChannelRepo>(), key = { it.id }) { channel ->
-                Column(Modifier.fillMaxWidth().clickable { onChannel(channel) }.padding(vertical = 8.dp)) {
-                    ChannelItem(channel)
-                }
-            }
+            if (state.isLoading) item(content = ItemContent.itemZero as @Composable LazyItemScope.() -> Unit)
+            val channels = state.channels.filterIsInstance<ChannelRepo>()
+            items(channels.size, key = { channels[it].id }, itemContent = ItemsListLambda(channels, fi.c_2 { onChannel(it as ChannelRepo) }, 0, 3) as @Composable LazyItemScope.(Int) -> Unit)
         }
+    }
+}
+
+/** One channel of the TV program list (the first commit's ui.ItemsListLambda draws the rows by it): a tap calls [onClick]. */
+@Composable
+fun showChannel(channel: ChannelRepo, onClick: (ChannelRepo) -> Any? = {}) {
+    Column(Modifier.fillMaxWidth().clickable { onClick(channel) }.padding(vertical = 8.dp)) {
+        ChannelItem(channel)
     }
 }
