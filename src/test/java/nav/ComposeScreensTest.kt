@@ -7,6 +7,7 @@ import com.talnotor.lkabonentandroid.fragments.news.newslist.NewsFragment
 import com.talnotor.lkabonentandroid.fragments.sales.saleslist.SalesFragment
 import com.talnotor.lkabonentandroid.fragments.subscribes.SubscribesFragment
 import com.talnotor.lkabonentandroid.fragments.tvprogram.listprogram.TvProgramFragment
+import app.repository.PollingCoroutine
 import app.repository.StartSyncCoroutine
 import app.repository.TvProgramViewModel
 import kotlinx.coroutines.runBlocking
@@ -81,6 +82,18 @@ class ComposeScreensTest : NavSupport() {
         assertEquals(R.id.fragmentTvProgram, nav.currentDestination!!.id)
         tap("Назад")
         assertEquals(start, nav.currentDestination!!.id)
+    }
+
+    /** A page that lands again after the list was reset (a date changed while it loaded) repeats its channels (issue 7, 2). */
+    @Test
+    fun tvProgramListShowsARepeatedChannel() {
+        val guide = GlobalContext.get().get<TvProgramViewModel>()
+        runBlocking { StartSyncCoroutine(guide).run(); guide.pendingTimer!!.join() }
+        open<TvProgramFragment>(R.id.fragmentTvProgram)
+        tap("Детские")
+        runBlocking { guide.requestedPage = 0; guide.hasChannels = true; PollingCoroutine(guide).run() }
+        idleMain(500)
+        assertTrue(shows("Мульт "))
     }
 
     @Test

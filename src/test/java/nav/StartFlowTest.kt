@@ -45,17 +45,18 @@ class StartFlowTest {
         System.clearProperty(apiConfig.BASE_URL_PROPERTY)
     }
 
-    @Test
-    fun welcomeSkipSplashLoginThenTheCardsAndTheBottomMenu() {
+    private lateinit var host: NavHostFragment
+    private val nav get() = host.navController
+    private val seen = mutableListOf<Int>()
+    private fun screen(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun reaches(id: Int) = assertTrue("at ${seen.last()}", idleUntil { nav.currentDestination?.id == id })
+
+    /** Starts MainActivity, skips the welcome and signs in as ivanov on the login screen, which leads to the cards. */
+    private fun signIn(): MainActivity {
         val activity = controller.create().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val nav = host.navController
-        val seen = mutableListOf<Int>()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav.addOnDestinationChangedListener { _, destination, _ -> if (seen.lastOrNull() != destination.id) seen += destination.id }
         controller.start().postCreate(null).resume().visible()
-        fun screen(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        fun reaches(id: Int) = assertTrue("at ${seen.last()}", idleUntil { nav.currentDestination?.id == id })
-
         reaches(R.id.fragmentWelcome)
         clickText(screen(), "Skip")
         reaches(R.id.fragmentLogin)
@@ -67,6 +68,12 @@ class StartFlowTest {
         idleMain()
         clickText(screen(), "Sign in")
         reaches(R.id.fragmentCards)
+        return activity
+    }
+
+    @Test
+    fun welcomeSkipSplashLoginThenTheCardsAndTheBottomMenu() {
+        val activity = signIn()
         assertEquals(listOf(R.id.fragmentSplash, R.id.fragmentWelcome, R.id.fragmentSplash, R.id.fragmentLogin, R.id.fragmentCards), seen)
         assertTrue(idleUntil { texts(screen()).any { "71000001014" in it } })
 
@@ -79,5 +86,16 @@ class StartFlowTest {
             reaches(destination)
             assertEquals(position, selected())
         }
+    }
+
+    /** The login starts the TV guide's sync (issue 7, 1): the TV program of the etc menu lists the channels. */
+    @Test
+    fun afterSignInTheTvProgramListsTheChannels() {
+        signIn().findViewById<ViewGroup>(R.id.bottom_menu)!!.getChildAt(3).performClick()
+        reaches(R.id.fragmentEtc)
+        assertTrue(idleUntil { "TV program" in texts(screen()) })
+        clickText(screen(), "TV program")
+        reaches(R.id.fragmentTvProgram)
+        assertTrue(idleUntil { texts(screen()).any { "Первый пример" in it } })
     }
 }

@@ -9,6 +9,7 @@ import app.registry.RegistryHolder
 import app.registry.RegistryItem
 import app.registry.core.RegistryEntry
 import app.repository.AuthRepository
+import app.repository.StartSyncCoroutine
 import app.repository.TvProgramRepository
 
 class SplashViewModel(
@@ -33,7 +34,7 @@ class SplashViewModel(
         // Each call suspends until done, so a thrown exception skips the later steps.
         cardRepository.syncCards()
         notifications.refresh()
-        tvProgramRepository.loadPrograms()
+        StartSyncCoroutine(tvProgramRepository).run()
     }
 
     /**

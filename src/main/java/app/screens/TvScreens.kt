@@ -61,7 +61,7 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth(), color = colorResource(R.color.light_blue))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-            items(state.channels.filterIsInstance<ChannelRepo>(), key = { it.id }) { channel ->
+            items(state.channels.filterIsInstance<ChannelRepo>()) { channel ->
                 Column(Modifier.fillMaxWidth().clickable { onChannel(channel) }.padding(vertical = 8.dp)) {
                     ChannelItem(channel)
                 }

@@ -2,6 +2,7 @@ package app.guide.flow
 
 import app.login.copy
 import app.repository.FinishSyncCoroutine
+import app.repository.StartSyncCoroutine
 import kotlinx.coroutines.launch
 
 class LoginSubmitCoroutine(
@@ -53,6 +54,7 @@ class LoginSubmitCoroutine(
         val programs = viewModel.tvProgramRepository
         // Sync runs in the repository's scope, so login reaches status 8 (logged in) without waiting for it.
         programs.scope.launch {
+            StartSyncCoroutine(programs).run()
             FinishSyncCoroutine(programs).run()
         }
         viewModel.notifications.refresh()
