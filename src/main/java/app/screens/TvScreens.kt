@@ -63,7 +63,7 @@ fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: 
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
             if (state.isLoading) item(content = ItemContent.itemZero as @Composable LazyItemScope.() -> Unit)
             val channels = state.channels.filterIsInstance<ChannelRepo>()
-            items(channels.size, key = { channels[it].id }, itemContent = ItemsListLambda(channels, fi.c_2 { onChannel(it as ChannelRepo) }, 0, 3) as @Composable LazyItemScope.(Int) -> Unit)
+            items(channels.size, itemContent = ItemsListLambda(channels, fi.c_2 { onChannel(it as ChannelRepo) }, 0, 3) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }
