@@ -44,7 +44,7 @@ class AuthScreensTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val calls = mutableListOf<List<Any>>()
+    private val calls = mutableListOf<List<Any?>>()
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
 
@@ -62,7 +62,7 @@ class AuthScreensTest {
         val state = mutableStateOf<RegisterState>(OnRegisterStarted(false, false))
         show {
             registerContent(
-                state.value, { c, e, m -> calls += listOf(c, e, m) }, { calls += listOf(it) }, { l, p, e -> calls += listOf(l, p, e) },
+                state.value, { c, e, m -> calls.add(listOf(c, e, m)) }, { calls += listOf(it) }, { l, p, e -> calls.add(listOf(l, p, e)) },
                 { calls += listOf("retry") }, { calls += listOf("done") }, { calls += listOf("back") },
             )
         }

@@ -7,8 +7,8 @@ import app.functions.ComposeAction3;
 
 import app.kotlincore.UnitValue;
 
-import app.state.ComposeState;
-import app.state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the three states only when run, so the callback gets their current values in first,
@@ -16,12 +16,12 @@ import app.state.ReadableState;
  */
 public final class ZeroArgAction extends BaseLambda implements ComposeAction0 {
     public final ComposeAction3 callback;
-    public final ComposeState first;
-    public final ComposeState second;
-    public final ComposeState third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final int variant;
 
-    public ZeroArgAction(ComposeAction3 callback, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int variant) {
+    public ZeroArgAction(ComposeAction3 callback, MutableState composeState, MutableState composeState2, MutableState composeState3, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -33,9 +33,9 @@ public final class ZeroArgAction extends BaseLambda implements ComposeAction0 {
     public final void run() {
         int variant = this.variant;
         ComposeAction3 callback = this.callback;
-        ReadableState composeState = this.third;
-        ReadableState composeState2 = this.second;
-        ReadableState composeState3 = this.first;
+        State composeState = this.third;
+        State composeState2 = this.second;
+        State composeState3 = this.first;
         // Both branches make the same call, so the variant does not change which values are passed
         // or their order.
         switch (variant) {
@@ -51,7 +51,7 @@ public final class ZeroArgAction extends BaseLambda implements ComposeAction0 {
     @Override // app.functions.ComposeAction0
     public final Object invoke() {
         // The unit instance is always returned after run, whatever the variant.
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:

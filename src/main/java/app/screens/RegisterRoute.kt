@@ -23,9 +23,9 @@ fun registerRoute(navController: NavController) {
     val state by viewModel.asStateFlow().collectAsState()
     registerContent(
         state as RegisterState,
-        onDetails = { card, contact, isEmail -> ThreeArgAction(viewModel, 0).invoke(card, contact, isEmail) },
+        onDetails = ThreeArgAction(viewModel, 0),
         onCode = { SingleArgAction(viewModel, 0).invoke(it) },
-        onFinish = { login, password, email -> ThreeArgAction(viewModel, 1).invoke(login, password, email) },
+        onFinish = ThreeArgAction(viewModel, 1),
         onRetry = { viewModel.handleEvent(RegisterIdle.INSTANCE) },
         onDone = { navController.popBackStack() },
         onBack = { navController.popBackStack() },

@@ -39,9 +39,11 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions2.ZeroArgAction
 import app.components.CodeInput
 import app.components.OutlinedInput
 import app.components.PasswordInput
+import app.functions.ComposeAction3
 import app.register.OnRegisterCode
 import app.register.OnRegisterFinish
 import app.register.OnRegisterStarted
@@ -66,9 +68,9 @@ const val CODE_LENGTH = 6
 @Composable
 fun registerContent(
     state: RegisterState,
-    onDetails: (String, String, Boolean) -> Unit,
+    onDetails: ComposeAction3,
     onCode: (String) -> Unit,
-    onFinish: (String, String, String) -> Unit,
+    onFinish: ComposeAction3,
     onRetry: () -> Unit,
     onDone: () -> Unit,
     onBack: () -> Unit,
@@ -85,12 +87,18 @@ fun registerContent(
     }
 }
 
-/** Step 1: the card number and an email or a phone (masked +7 (000) 000 00 00); onSubmit(card, contact, isEmail). */
+/**
+ * Step 1: the card number and an email or a phone (masked +7 (000) 000 00 00); the button's ZeroArgAction (kind 0)
+ * reads the three fields when tapped: onSubmit(card, contact, isEmail).
+ */
 @Composable
-fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: (String, String, Boolean) -> Unit) {
-    var card by rememberSaveable { mutableStateOf("") }
-    var isEmail by rememberSaveable { mutableStateOf(true) }
-    var contact by rememberSaveable { mutableStateOf("") }
+fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: ComposeAction3) {
+    val cardState = rememberSaveable { mutableStateOf("") }
+    val isEmailState = rememberSaveable { mutableStateOf(true) }
+    val contactState = rememberSaveable { mutableStateOf("") }
+    var card by cardState
+    var isEmail by isEmailState
+    var contact by contactState
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepText(1)
         OutlinedInput(Modifier.fillMaxWidth(), R.string.register_card_number, { card = it }, keyboardType = KeyboardType.Number)
@@ -109,7 +117,7 @@ fun registerForm(modifier: Modifier, state: OnRegisterStarted, onSubmit: (String
             }
         }
         RegisterErrorText(state.isError, R.string.register_details_error)
-        RegisterButton(R.string.register_continue, state.isLoading) { onSubmit(card, contact, isEmail) }
+        RegisterButton(R.string.register_continue, state.isLoading, ZeroArgAction(onSubmit, cardState, contactState, isEmailState, 0))
     }
 }
 
@@ -125,19 +133,19 @@ fun registerCodeScreen(modifier: Modifier, state: OnRegisterCode, onCode: (Strin
     }
 }
 
-/** Step 3: login, password and email of the new account; onFinish(login, password, email). */
+/** Step 3: login, password and email of the new account; the button's ZeroArgAction (kind 1): onFinish(login, password, email). */
 @Composable
-fun loginScreen(modifier: Modifier, state: OnRegisterFinish, onFinish: (String, String, String) -> Unit) {
-    var login by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
+fun loginScreen(modifier: Modifier, state: OnRegisterFinish, onFinish: ComposeAction3) {
+    val login = rememberSaveable { mutableStateOf("") }
+    val password = rememberSaveable { mutableStateOf("") }
+    val email = rememberSaveable { mutableStateOf("") }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         StepText(3)
-        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_login, { login = it })
-        PasswordInput(Modifier.fillMaxWidth(), R.string.register_password) { password = it }
-        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { email = it }, keyboardType = KeyboardType.Email)
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_login, { login.value = it })
+        PasswordInput(Modifier.fillMaxWidth(), R.string.register_password) { password.value = it }
+        OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { email.value = it }, keyboardType = KeyboardType.Email)
         RegisterErrorText(state.isError, R.string.register_finish_error)
-        RegisterButton(R.string.register_finish_registration, state.isLoading) { onFinish(login, password, email) }
+        RegisterButton(R.string.register_finish_registration, state.isLoading, ZeroArgAction(onFinish, login, password, email, 1))
     }
 }
 
@@ -172,7 +180,7 @@ internal fun RegisterPage(@StringRes title: Int, onBack: () -> Unit, content: @C
 
 /** The blue button of a form; while loading it shows a progress indicator and ignores clicks (ConditionalInvokeLambda). */
 @Composable
-internal fun RegisterButton(@StringRes text: Int, loading: Boolean, onClick: () -> Unit) {
+internal fun RegisterButton(@StringRes text: Int, loading: Boolean, onClick: () -> Any?) {
     Button(
         onClick = { ConditionalInvokeLambda(!loading, onClick).invoke() },
         modifier = Modifier.fillMaxWidth().height(48.dp),
