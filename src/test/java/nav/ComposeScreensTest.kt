@@ -97,6 +97,8 @@ class ComposeScreensTest : NavSupport() {
         runBlocking { StartSyncCoroutine(guide).run(); guide.pendingTimer!!.join() }
         open<TvProgramFragment>(R.id.fragmentTvProgram)
         waitFor("the channels") { shows("Первый пример") }
+        // The search field (app.lambda.ContentLambda kind 27) shows its hint while nothing is typed, unfocused.
+        assertTrue(shows("Search for a channel"))
         tap("Первый пример")
         assertEquals(R.id.fragmentCurrentProgram, nav.currentDestination!!.id)
         waitFor("the schedule") { semanticsNodes(shown.requireView()).count { it.config.getOrNull(SemanticsActions.OnClick) != null } > 3 }

@@ -3,10 +3,7 @@ package app.lambda;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.LayoutHelpers;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import androidx.compose.ui.platform.CompositionHost;
-import androidx.compose.ui.platform.UriOpener;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.talnotor.lkabonentandroid.R;
@@ -20,11 +17,8 @@ import app.cards.CardsViewModel;
 import app.catalog.viewmodel.CatalogViewModel;
 import app.client.Intrinsics;
 import app.components.ScreenComponents;
-import app.items.ItemsState;
-import app.load.Pointer;
-import app.navigation2.NavigationRoute;
+import androidx.navigation.NavController;
 import app.news.NewsViewState;
-import app.newsscreen.NewsScreenState;
 import app.notifications2.NotificationsViewState;
 import app.payment.PaymentScreens;
 import app.recover.state.EnterCard;
@@ -43,81 +37,61 @@ import app.ui.boxconstraints.Arrangement;
 import app.ui.boxconstraints.BoxKt;
 import app.ui.boxconstraints.ColumnKt;
 import app.ui.boxconstraints.ColumnScope;
-import app.ui.boxconstraints.HorizontalArrangement;
-import app.ui.boxconstraints.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.boxconstraints.RowKt;
 import app.ui.boxconstraints.SizeKt;
-import app.ui.boxconstraints.VerticalArrangement;
-import app.ui.boxconstraints.WeightKt;
+import weights.WeightKt;
 import app.welcome2.WelcomeViewState;
 import base.Unit;
-import binder.ComposeBinder;
-import binding.ModifierBinder;
 import callbacks.ActionWrapper;
 import colors.RegisterAction;
 import composables.ComposableLambdas;
-import composer.Applier;
-import composer.ComposeState;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.CompositionLocal;
-import composer.ContentWrapper;
-import composer.MutableState;
-import composer.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import adapters.ComposeInline;
+import androidx.compose.runtime.MutableState;
 import composition.SlotMarkers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.FoundationComponents;
 import functions.ComposeAction0;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import functions.Function1;
-import geometry.PackedSize;
 import graphics.ColorValue;
 import groups.ComposerGroups;
 import labels.LabelContent;
-import lambdas.ComposeScope;
-import markers.EmptySlot;
-import material.ContentColorLocal;
-import material.PaddingContent;
-import material.SetterBlock;
-import material.SpacingDefaults;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import measure.LayoutContent;
-import measure.MeasurePolicy;
-import node.LayoutNode;
-import node.LayoutNodeRoot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
 import payment.ui.BooleanArrayFill;
 import payment.ui.ViewModelOwnerLambda;
 import resources.SerializerHelper;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.PluginExceptions;
-import saveable.SaveableHolder;
-import slot.KeyedContentHolder;
-import slot.SlotItem;
-import slot.SlotState;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacing.SpacerKt;
-import style.TextAlign;
-import text.FontFamily;
-import text.FontWeight;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import toggle.ToggleAction;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.dimens.Dimens;
-import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One two-argument composable body chosen by `id`. The three object fields carry that body's
  * arguments and `changed` carries the caller's change flags. The meaning and required type of each
  * field depend entirely on the case that reads it.
  */
-public final class ContentLambda extends Lambda implements ComposeFunction2 {
+public final class ContentLambda extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Each case casts these to its own types. A value stored under the wrong id fails with a
      * ClassCastException only when that case renders.
@@ -159,7 +133,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
      * Always uses case 16. `hitBox` must hold Booleans, one per rating star, and `focused`
      * receives the send callback.
      */
-    public ContentLambda(StateList hitBox, ComposeAction0 interactionSource, int i, Function1 focused) {
+    public ContentLambda(SnapshotStateList hitBox, ComposeAction0 interactionSource, int i, Function1 focused) {
         super(2);
         this.id = 16;
         this.first = hitBox;
@@ -188,31 +162,31 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
     public final void renderContent(Composer nc2, int nc22) {
         // Remembered slots hold this marker until first written. Comparing against it tells a
         // never-stored callback apart from one whose keys are unchanged.
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.START;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Alignment.Horizontal start = Alignments.START;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (id) {
             case 0:
                 // OR-ing in 1 means `(flags & 11)` can never equal 2, the value the skip tests in
                 // this class look for. A forwarded call is therefore never skipped on its first
                 // pass.
-                ComposableLambdas.provideLocals((Pointer) this.first, (MutableState) this.second, (Map) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("a library restart lambda (Compose ui's locals provider, app.load.Pointer) that nothing in the app builds");
                 return;
             case 1:
-                FoundationComponents.slotContent((SlotState) this.first, (SlotItem) this.second, (LayoutContent) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("a library restart lambda (foundation's lazy layout item content) that nothing in the app builds");
                 return;
             case 2:
-                ((KeyedContentHolder) this.first).provideContent(this.second, (ComposeFunction2) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("a library restart lambda (a keyed content holder) that nothing in the app builds");
                 return;
             case 3:
-                ModifierBinder.bind((Modifier) this.first, (ComposeBinder) this.second, (ComposeFunction2) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("a library restart lambda (a modifier binder) that nothing in the app builds");
                 return;
             case 4:
                 // Skip when the composer reports nothing has changed.
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
@@ -220,8 +194,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // The stored state's color is re-wrapped and provided as the content color, so
                 // everything under the padding content reads it. Reading the state here ties
                 // recomposition of this body to that state.
-                PluginExceptions.CompositionLocalProvider(new ProvidedValue[]{ContentColorLocal.LOCAL.provides(ColorValue.of(((ColorValue) ((ComposeState) this.first).getValue()).value))},
-                        ComposableLambdas.composableLambda(nc2, -1699085201, new PaddingContent((PaddingValues) this.second, (ComposeFunction3) this.third, this.changed, 1)), nc2, 56);
+                unsupported("Material's button content (material.PaddingContent): a library copy that nothing in the app builds");
                 return;
             case 5: {
                 // Example: flags 2 give `2 & 11 == 2`, so the body may skip. Flags 3 or 10 do not
@@ -229,15 +202,14 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // is skipping.
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier nc3 = LayoutHelpers.layoutIdModifier("border");
-                long nc4 = ((PackedSize) ((MutableState) this.second).getValue()).packed;
+                Object nc4 = ((MutableState) this.second).getValue();
                 PaddingValues nc5 = (PaddingValues) this.first;
-                float spacing = SpacingDefaults.SPACING;
                 // Throws if the padding values are null, before any group or node is started, so
                 // an early failure leaves the composer balanced.
                 Intrinsics.checkNotNullParameter("paddingValues", nc5);
@@ -250,15 +222,15 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 nc.startReplaceableGroup(733328855);
                 MeasurePolicy nc7 = BoxKt.rememberBox(Alignments.TOP_START, true, nc2);
                 nc.startReplaceableGroup(-1323940314);
-                DensityScope nc8 = (DensityScope) nc.consume(AndroidCompositionLocals.LocalDensity);
+                Density nc8 = (Density) nc.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection nc9 = (LayoutDirection) nc.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfiguration nc10 = (ViewConfiguration) nc.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc12 = LayoutNodeSetters.constructor;
-                ComposeScope nc13 = LayoutHelpers.materializerOf(nc32);
+                Function0 nc12 = LayoutNodeSetters.constructor;
+                Function3 nc13 = LayoutHelpers.materializerOf(nc32);
                 // Nodes can be emitted only into a layout-node applier. Any other applier ends
                 // rendering here with an exception.
-                if (!(nc.applier instanceof Applier)) {
+                if (!(nc.getApplier() instanceof Applier)) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
@@ -266,12 +238,12 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // existing node at this position is reused. Calls that create nodes must stay in
                 // the same order, or later nodes get paired with the wrong slot.
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc12);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
+                nc.disableReusing();
                 // The measure policy, density, layout direction and view configuration are written
                 // between `startNode` and `endNode`, so they apply to the node just created or
                 // reused.
@@ -279,10 +251,10 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 PluginExceptions.updateNode(nc2, nc8, LayoutNodeSetters.setDensity);
                 PluginExceptions.updateNode(nc2, nc9, LayoutNodeSetters.setLayoutDirection);
                 PluginExceptions.updateNode(nc2, nc10, LayoutNodeSetters.setViewConfiguration);
-                nc.endNode();
+                nc.enableReusing();
                 // The modifier's content is materialized only after the node is closed, so it
                 // attaches to that node.
-                nc13.invoke(new ContentWrapper(nc2), nc2, zero);
+                nc13.invoke(ComposeInline.skippableUpdater(nc2), nc2, zero);
                 nc.startReplaceableGroup(2058660585);
                 nc.startReplaceableGroup(1661576453);
                 // Content is optional. With null, the box is still emitted, just empty.
@@ -294,73 +266,73 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // Closes the groups opened above. Every `start…Group` in a case needs a matching
                 // end, or the composer's group structure goes out of step.
                 ComposerGroups.endGroups(nc, false, false, true, false);
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 return;
             }
             case 6:
                 // Throws on a null composer. The flags receive `| 1` directly, without the update
                 // step used by the other forwarding cases.
                 Intrinsics.checkNotNullParameter("nc", nc2);
-                ((ComposeScope) this.first).invoke(this.second, this.third, nc2, this.changed | 1);
+                ((kotlin.jvm.functions.Function4) this.first).invoke(this.second, this.third, nc2, this.changed | 1);
                 return;
             case 7:
-                ((SaveableHolder) this.first).provide(this.second, (ComposeFunction2) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("a library restart lambda (the saveable state holder's provider) that nothing in the app builds");
                 return;
             case 8:
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
                 }
                 // Example: `changed = 16` gives `16 << 3 = 128`, `128 & 896 = 128` and `128 | 72 =
                 // 200`. Only stored bits 4–6 pass through, and bits 3 and 6 are always set.
-                AndroidCompositionLocals.provideAndroidLocals((AndroidComposeView) this.first, (CompositionHost) this.second, (ComposeFunction2) this.third, nc2, this.changed << 3 & 896 | 72);
+                unsupported("Compose ui's Android locals (ProvideAndroidCompositionLocals): a library copy that nothing in the app builds");
                 return;
             case 9:
-                AndroidCompositionLocals.provideCommonLocals((LayoutNodeRoot) this.first, (UriOpener) this.second, (ComposeFunction2) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("Compose ui's common locals (ProvideCommonCompositionLocals): a library copy that nothing in the app builds");
                 return;
             case 10: {
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
                 }
                 // The column fills the available width and scrolls with the given position; the
                 // caller's modifier is applied first.
-                Modifier nc3 = FoundationComponents.applyScroll(SpacerKt.fillMaxWidth(SpacerKt.paddingOf((Modifier) this.first, 0.0F, 0, 1)), (ScrollPosition) this.second);
+                Modifier nc3 = FoundationComponents.applyScroll(SpacerKt.fillMaxWidth(SpacerKt.paddingOf((Modifier) this.first, 0.0F, 0, 1)), (androidx.compose.foundation.ScrollState) this.second);
                 ComposeFunction3 nc4 = (ComposeFunction3) this.third;
                 // Keeps only bits 10–12 after the shift. Example: `changed = 65536` gives `65536
                 // >> 6 = 1024`, and `1024 & 7168 = 1024`.
                 int changedValue = this.changed >> 6 & 7168;
                 ComposerImpl nc = (ComposerImpl) nc2;
                 nc.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangement.START;
+                Object arrangement = Arrangement.START;
                 MeasurePolicy nc5 = ColumnKt.columnMeasurePolicy(start, nc);
                 nc.startReplaceableGroup(-1323940314);
-                DensityScope nc6 = (DensityScope) nc.consume(AndroidCompositionLocals.LocalDensity);
+                Density nc6 = (Density) nc.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection nc7 = (LayoutDirection) nc.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfiguration nc8 = (ViewConfiguration) nc.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc10 = LayoutNodeSetters.constructor;
-                ComposeScope nc11 = LayoutHelpers.materializerOf(nc3);
+                Function0 nc10 = LayoutNodeSetters.constructor;
+                Function3 nc11 = LayoutHelpers.materializerOf(nc3);
                 // Because `changedValue` holds only bits 10–12, shifting it by 3 and masking with
                 // 112 yields 0. So this is always 6, and `nc12 >> 3 & 112` is always 0.
                 int nc12 = (changedValue << 3 & 112) << 9 & 7168 | 6;
-                if (!(nc.applier instanceof Applier)) {
+                if (!(nc.getApplier() instanceof Applier)) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc10);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
+                nc.disableReusing();
                 PluginExceptions.updateNode(nc, nc5, LayoutNodeSetters.setMeasurePolicy);
                 PluginExceptions.updateNode(nc, nc6, LayoutNodeSetters.setDensity);
                 PluginExceptions.updateNode(nc, nc7, LayoutNodeSetters.setLayoutDirection);
@@ -370,17 +342,17 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 nc4.invoke(ColumnScope.INSTANCE, nc, changedValue >> 6 & 112 | 6);
                 // These four ends close the groups opened in this case, and they must stay in this
                 // order.
-                nc.endGroup(false);
-                nc.endGroup(true);
-                nc.endGroup(false);
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
+                nc.endNode();
+                nc.endReplaceableGroup();
+                nc.endReplaceableGroup();
                 return;
             }
             case 11:
                 PaymentScreens.autoPayContent((AutoContinueViewState) this.first, (ComposeAction0) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
                 return;
             case 12:
-                AuthScreens.drawNewsScreen((NewsScreenState) this.first, (ComposeAction0) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("restart lambda of AuthScreens.drawNewsScreen, whose app.newsscreen.NewsScreenState the first commit defines nowhere");
                 return;
             case 13:
                 PaymentScreens.newsScreen((NewsViewState) this.first, (ComposeAction0) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
@@ -389,12 +361,12 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 PaymentScreens.notificationsScreen((NotificationsViewState) this.first, (ComposeAction0) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
                 return;
             case 15:
-                ScreenComponents.listContent((ItemsState) this.first, (List) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("restart lambda of ScreenComponents.listContent, whose app.items.ItemsState the first commit defines nowhere");
                 return;
             case 16: {
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
@@ -402,87 +374,87 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // Rating dialog: a full-size white column, centered horizontally, holding a title,
                 // a description, a row of stars and two buttons.
                 Modifier nc3 = SerializerHelper.background(SizeKt.fillMaxSize(modifier), RegisterAction.colorRes(R.color.white, nc2));
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                StateList checks = (StateList) this.first;
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                SnapshotStateList checks = (SnapshotStateList) this.first;
                 ComposeAction0 composeAction0 = (ComposeAction0) this.second;
                 Function1 function1 = (Function1) this.third;
                 ComposerImpl nc = (ComposerImpl) nc2;
                 nc.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangement.START;
+                Object arrangement = Arrangement.START;
                 MeasurePolicy nc5 = ColumnKt.columnMeasurePolicy(centerHorizontally, nc2);
                 nc.startReplaceableGroup(-1323940314);
                 CompositionLocal compositionLocal = AndroidCompositionLocals.LocalDensity;
-                DensityScope nc6 = (DensityScope) nc.consume(compositionLocal);
+                Density nc6 = (Density) nc.consume(compositionLocal);
                 CompositionLocal compositionLocal1 = AndroidCompositionLocals.LocalLayoutDirection;
                 LayoutDirection nc7 = (LayoutDirection) nc.consume(compositionLocal1);
                 CompositionLocal compositionLocal2 = AndroidCompositionLocals.LocalViewConfiguration;
                 ViewConfiguration nc8 = (ViewConfiguration) nc.consume(compositionLocal2);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc10 = LayoutNodeSetters.constructor;
-                ComposeScope nc11 = LayoutHelpers.materializerOf(nc3);
+                Function0 nc10 = LayoutNodeSetters.constructor;
+                Function3 nc11 = LayoutHelpers.materializerOf(nc3);
                 // The applier check is computed once and reused for all three nodes, since they
                 // are emitted into the same composer.
-                boolean hasApplier = nc.applier instanceof Applier;
+                boolean hasApplier = nc.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc10);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
-                SetterBlock nc12 = LayoutNodeSetters.setMeasurePolicy;
+                nc.disableReusing();
+                Function2 nc12 = LayoutNodeSetters.setMeasurePolicy;
                 PluginExceptions.updateNode(nc2, nc5, nc12);
-                SetterBlock nc13 = LayoutNodeSetters.setDensity;
+                Function2 nc13 = LayoutNodeSetters.setDensity;
                 PluginExceptions.updateNode(nc2, nc6, nc13);
-                SetterBlock nc14 = LayoutNodeSetters.setLayoutDirection;
+                Function2 nc14 = LayoutNodeSetters.setLayoutDirection;
                 PluginExceptions.updateNode(nc2, nc7, nc14);
-                SetterBlock nc15 = LayoutNodeSetters.setViewConfiguration;
+                Function2 nc15 = LayoutNodeSetters.setViewConfiguration;
                 PluginExceptions.updateNode(nc2, nc8, nc15);
-                nc.endNode();
-                nc11.invoke(new ContentWrapper(nc2), nc2, zero);
+                nc.enableReusing();
+                nc11.invoke(ComposeInline.skippableUpdater(nc2), nc2, zero);
                 nc.startReplaceableGroup(2058660585);
                 SpacerKt.Spacer(SizeKt.height(modifier, 37), nc2, 6);
                 String title = SerializerHelper.stringResource(R.string.text_rate_app_title, nc2);
                 FontFamily fontFamily = StolzlFontFamily.FONT_FAMILY;
-                TextKt.Text(title, null, 0L, Dimens.titleTextSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, null, 0L, Dimens.titleTextSize, null, null, fontFamily, 0L, null, ComposeInline.textAlign(3), 0L, 0, false, 0, 0, null,
                         null, nc2, 0, 0, 130486);
                 SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spaceLg), nc2, 0);
                 TextKt.Text(SerializerHelper.stringResource(R.string.text_rate_app_description, nc2), null, 0L, Dimens.bodyTextSize, null, null, fontFamily, 0L,
-                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, nc2, 0, 0, 130486);
+                        null, ComposeInline.textAlign(3), 0L, 0, false, 0, 0, null, null, nc2, 0, 0, 130486);
                 SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spaceJumbo), nc2, 0);
                 Modifier nc23 = SizeKt.fillMaxSize(modifier);
-                HorizontalArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.SPACE_BETWEEN;
                 nc.startReplaceableGroup(693286680);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy nc24 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, nc2);
                 nc.startReplaceableGroup(-1323940314);
                 // These reuse the local keys read for the outer column. They must still be
                 // consumed again, because each node is given its own values.
-                DensityScope nc25 = (DensityScope) nc.consume(compositionLocal);
+                Density nc25 = (Density) nc.consume(compositionLocal);
                 LayoutDirection nc26 = (LayoutDirection) nc.consume(compositionLocal1);
                 ViewConfiguration nc27 = (ViewConfiguration) nc.consume(compositionLocal2);
-                ComposeScope nc28 = LayoutHelpers.materializerOf(nc23);
+                Function3 nc28 = LayoutHelpers.materializerOf(nc23);
                 if (!hasApplier) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc10);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
+                nc.disableReusing();
                 PluginExceptions.updateNode(nc2, nc24, nc12);
                 PluginExceptions.updateNode(nc2, nc25, nc13);
                 PluginExceptions.updateNode(nc2, nc26, nc14);
                 PluginExceptions.updateNode(nc2, nc27, nc15);
-                nc.endNode();
-                nc28.invoke(new ContentWrapper(nc2), nc2, zero);
+                nc.enableReusing();
+                nc28.invoke(ComposeInline.skippableUpdater(nc2), nc2, zero);
                 nc.startReplaceableGroup(2058660585);
                 nc.startReplaceableGroup(1733189365);
                 // One star per entry of the rating list.
@@ -503,39 +475,39 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                         onClick = new BooleanArrayFill(i, checks);
                         nc.updateRememberedValue(onClick);
                     }
-                    nc.endGroup(false);
+                    nc.endReplaceableGroup();
                     AuthScreens.drawRatingStar(checked, (ComposeAction0) onClick, nc2, 0);
                 }
                 ComposerGroups.endGroups(nc, false, false, true, false);
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(modifier, Dimens.spaceS), nc2, 0);
                 Modifier nc44 = SizeKt.fillMaxSize(modifier);
                 nc.startReplaceableGroup(693286680);
                 MeasurePolicy nc46 = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, nc2);
                 nc.startReplaceableGroup(-1323940314);
-                DensityScope nc47 = (DensityScope) nc.consume(AndroidCompositionLocals.LocalDensity);
+                Density nc47 = (Density) nc.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection nc48 = (LayoutDirection) nc.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfiguration nc49 = (ViewConfiguration) nc.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc51 = LayoutNodeSetters.constructor;
-                ComposeScope nc52 = LayoutHelpers.materializerOf(nc44);
+                Function0 nc51 = LayoutNodeSetters.constructor;
+                Function3 nc52 = LayoutHelpers.materializerOf(nc44);
                 if (!hasApplier) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc51);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
+                nc.disableReusing();
                 PluginExceptions.updateNode(nc2, nc46, LayoutNodeSetters.setMeasurePolicy);
                 PluginExceptions.updateNode(nc2, nc47, LayoutNodeSetters.setDensity);
                 PluginExceptions.updateNode(nc2, nc48, LayoutNodeSetters.setLayoutDirection);
                 PluginExceptions.updateNode(nc2, nc49, LayoutNodeSetters.setViewConfiguration);
-                nc.endNode();
-                nc52.invoke(new ContentWrapper(nc2), nc2, zero);
+                nc.enableReusing();
+                nc52.invoke(ComposeInline.skippableUpdater(nc2), nc2, zero);
                 nc.startReplaceableGroup(2058660585);
                 // Both buttons take weight 1, so they split the row width equally and share the
                 // same fixed height.
@@ -551,7 +523,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     onDismiss = new ViewModelOwnerLambda(3, composeAction0);
                     nc.updateRememberedValue(onDismiss);
                 }
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 AuthScreens.ActionRow(nc56, false, R.string.text_not_now, (ComposeAction0) onDismiss, nc2, 48);
                 Modifier nc60 = SizeKt.height(WeightKt.weight(modifier, 1.0F), buttonHeight);
                 nc.startReplaceableGroup(511388516);
@@ -563,7 +535,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     onSend = new ActionLambda(function1, 19, checks);
                     nc.updateRememberedValue(onSend);
                 }
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 AuthScreens.ActionRow(nc60, true, R.string.text_send_small, (ComposeAction0) onSend, nc2, 48);
                 // Each call closes one row. Together they balance the groups opened for the two
                 // rows.
@@ -593,15 +565,15 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 PaymentScreens.currentSale((CurrentSaleViewState) this.first, (ComposeAction0) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
                 return;
             case 24:
-                ScreenComponents.salesScreen((SalesViewState) this.first, (ComposeAction0) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("restart lambda of ScreenComponents.salesScreen, a composable the project draws the sales list by under other names");
                 return;
             case 25:
-                PaymentScreens.cardsScreen((CardsViewModel) this.first, (NavigationRoute) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                PaymentScreens.cardsScreen((CardsViewModel) this.first, (NavController) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
                 return;
             case 26: {
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
@@ -612,26 +584,26 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 MutableState expanded = (MutableState) this.second;
                 ComposerImpl nc = (ComposerImpl) nc2;
                 nc.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangement = Arrangement.START;
+                Object arrangement = Arrangement.START;
                 MeasurePolicy nc3 = ColumnKt.columnMeasurePolicy(start, nc);
                 nc.startReplaceableGroup(-1323940314);
-                DensityScope nc4 = (DensityScope) nc.consume(AndroidCompositionLocals.LocalDensity);
+                Density nc4 = (Density) nc.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection nc5 = (LayoutDirection) nc.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfiguration nc6 = (ViewConfiguration) nc.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc62 = LayoutNodeSetters.constructor;
-                ComposeScope nc7 = LayoutHelpers.materializerOf(values);
-                if (!(nc.applier instanceof Applier)) {
+                Function0 nc62 = LayoutNodeSetters.constructor;
+                Function3 nc7 = LayoutHelpers.materializerOf(values);
+                if (!(nc.getApplier() instanceof Applier)) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc.startNode();
-                if (nc.inserting) {
+                if (nc.getInserting()) {
                     nc.createNode(nc62);
                 } else {
                     nc.useNode();
                 }
-                nc.reusing = false;
+                nc.disableReusing();
                 PluginExceptions.updateNode(nc, nc3, LayoutNodeSetters.setMeasurePolicy);
                 PluginExceptions.updateNode(nc, nc4, LayoutNodeSetters.setDensity);
                 PluginExceptions.updateNode(nc, nc5, LayoutNodeSetters.setLayoutDirection);
@@ -648,7 +620,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     if (channel.description.length() > 0) {
                         hasDetails = true;
                     } else {
-                        String categoryText = channel.categoryInfo.text;
+                        String categoryText = channel.categoryInfo.name;
                         // A null category text counts as empty. With an empty description and a
                         // null or empty category, no link is drawn.
                         hasDetails = (categoryText == null ? "" : categoryText).length() > 0;
@@ -661,11 +633,11 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                             onShow = new ToggleAction(expanded, 6);
                             nc.updateRememberedValue(onShow);
                         }
-                        nc.endGroup(false);
+                        nc.endReplaceableGroup();
                         ScreenComponents.textLink(R.string.text_detailed_with_angle, (ComposeAction0) onShow, nc, 0);
                     }
                 }
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 float spacing = Dimens.spaceVastAlias;
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), nc, 0);
                 nc.startReplaceableGroup(-1491873412);
@@ -683,17 +655,17 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                         onHide = new ToggleAction(expanded, 7);
                         nc.updateRememberedValue(onHide);
                     }
-                    nc.endGroup(false);
+                    nc.endReplaceableGroup();
                     ScreenComponents.textLink(R.string.text_detailed_with_angle_hide, (ComposeAction0) onHide, nc, 0);
                 }
                 ComposerGroups.endGroups(nc, false, false, true, false);
-                nc.endGroup(false);
+                nc.endReplaceableGroup();
                 return;
             }
             case 27: {
                 if ((nc22 & 11) == 2) {
                     ComposerImpl nc = (ComposerImpl) nc2;
-                    if (nc.skipping()) {
+                    if (nc.getSkipping()) {
                         nc.skipToGroupEnd();
                         return;
                     }
@@ -701,7 +673,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // Search field row: full width with a horizontal padding of 10, and the field
                 // centered in a box.
                 Modifier nc18 = SpacerKt.paddingOf(SizeKt.fillMaxWidth(modifier), 10, 0.0F, 2);
-                BoxAlignment center = Alignments.CENTER;
+                Alignment center = Alignments.CENTER;
                 TvProgramViewState tvProgramViewState = (TvProgramViewState) this.first;
                 FocusRequester focusRequester = (FocusRequester) this.second;
                 Function1 function1 = (Function1) this.third;
@@ -709,23 +681,23 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 // Opens the box groups and returns its measure policy in one call. The node and
                 // group steps that follow must match it.
                 MeasurePolicy nc20 = ComposerGroups.startBoxGroup(nc19, 733328855, center, false, nc19, -1323940314);
-                DensityScope nc21 = (DensityScope) nc19.consume(AndroidCompositionLocals.LocalDensity);
+                Density nc21 = (Density) nc19.consume(AndroidCompositionLocals.LocalDensity);
                 LayoutDirection nc23 = (LayoutDirection) nc19.consume(AndroidCompositionLocals.LocalLayoutDirection);
                 ViewConfiguration nc24 = (ViewConfiguration) nc19.consume(AndroidCompositionLocals.LocalViewConfiguration);
                 LayoutNode.Companion.getClass();
-                NodeFactory nc25 = LayoutNodeSetters.constructor;
-                ComposeScope nc26 = LayoutHelpers.materializerOf(nc18);
-                if (!(nc19.applier instanceof Applier)) {
+                Function0 nc25 = LayoutNodeSetters.constructor;
+                Function3 nc26 = LayoutHelpers.materializerOf(nc18);
+                if (!(nc19.getApplier() instanceof Applier)) {
                     PluginExceptions.throwNoComposer();
                     throw null;
                 }
                 nc19.startNode();
-                if (nc19.inserting) {
+                if (nc19.getInserting()) {
                     nc19.createNode(nc25);
                 } else {
                     nc19.useNode();
                 }
-                nc19.reusing = false;
+                nc19.disableReusing();
                 PluginExceptions.updateNode(nc19, nc20, LayoutNodeSetters.setMeasurePolicy);
                 PluginExceptions.updateNode(nc19, nc21, LayoutNodeSetters.setDensity);
                 PluginExceptions.updateNode(nc19, nc23, LayoutNodeSetters.setLayoutDirection);
@@ -735,9 +707,9 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 Modifier nc46 = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxSize(modifier), focusRequester);
                 long textColor = RegisterAction.colorRes(R.color.bright_blue, nc19);
                 FontFamily fontFamily = StolzlFontFamily.FONT_FAMILY;
-                FontWeight fontWeight = FontWeight.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long fontSize = ComposableLambdas.toSp(16);
-                TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, new TextAlign(5), 0L, 4177880);
+                TextStyle textStyle = ComposeInline.textStyle(textColor, fontSize, fontWeight, fontFamily, 5);
                 nc19.startReplaceableGroup(1157296644);
                 boolean changed16 = nc19.changedInstance(function1);
                 Object onValueChange = nc19.rememberedValue();
@@ -747,7 +719,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     onValueChange = new ActionWrapper(9, function1);
                     nc19.updateRememberedValue(onValueChange);
                 }
-                nc19.endGroup(false);
+                nc19.endReplaceableGroup();
                 // The field shows `findText` on one line, and its label content is built from the
                 // same view state.
                 SerializerHelper.textField(text, (Function1) onValueChange, nc46, false, false, textStyle, null, null, false, 1, 0, null, null, null, null,
@@ -756,11 +728,11 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                 return;
             }
             case 28:
-                AuthScreens.catalogScreen((CatalogViewModel) this.first, (ComposeAction0) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                AuthScreens.tvProgramScreen((CatalogViewModel) this.first, (ComposeAction0) this.second, (Function1) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 // Any id not matched above, including negative ones, renders the welcome screen.
-                PaymentScreens.welcomeScreen((WelcomeViewState) this.first, (ComposeAction0) this.second, (ComposeAction0) this.third, nc2, PluginExceptions.updateChangedFlags(this.changed | 1));
+                unsupported("restart lambda of PaymentScreens.welcomeScreen, a composable the project draws the welcome pages by under other names");
                 return;
         }
     }
@@ -773,5 +745,10 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
     public final Object invoke(Object nc, Object nc2) {
         renderContent((Composer) nc, ((Number) nc2).intValue());
         return Unit.INSTANCE;
+    }
+
+    /** The cases that copy library internals, or restart composables the project draws under other names: nothing in the app builds them. */
+    private static void unsupported(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

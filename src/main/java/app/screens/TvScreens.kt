@@ -5,7 +5,9 @@ package app.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,15 +15,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -37,27 +38,23 @@ import app.search.event.OnFindChannel
 import app.search.event.OnSelectCategory
 import app.search.event.OnSelectDate
 import app.search.event.TvProgramViewState
+import app.lambda.ContentLambda
 import com.talnotor.lkabonentandroid.R
 import ui.ItemsListLambda
 
 /**
- * The TV program list: search field, day and category pickers, the channels with their programs
+ * The TV program list: the search field (the first commit's app.lambda.ContentLambda kind 27), day and category pickers, the channels with their programs
  * from the one on air on. A channel opens its schedule through [onChannel].
  */
 @Composable
 fun tvProgramScreen(viewModel: CatalogViewModel, onBack: () -> Any?, onChannel: (ChannelRepo) -> Any?) {
     val value by viewModel.state.collectAsState()
     val state = value as TvProgramViewState
-    val search = remember { mutableStateOf(state.findText) }
     Column(Modifier.fillMaxSize().background(colorResource(R.color.white))) {
         tvHeader(stringResource(R.string.tv_program_title), onBack)
-        OutlinedTextField(
-            value = search.value,
-            onValueChange = { search.value = it; viewModel.handleEvent(OnFindChannel(it)) },
-            placeholder = { Text(stringResource(R.string.tv_search_hint)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        )
+        val focusRequester = remember { FocusRequester() }
+        val onFind = remember(viewModel) { functions.Function1 { viewModel.handleEvent(OnFindChannel(it as String)) } }
+        Box(Modifier.height(48.dp)) { (ContentLambda(state, focusRequester, onFind, 0, 27) as @Composable () -> Unit)() }
         tvPicker(state.days.filterIsInstance<TvDay>(), state.selectedDate) { viewModel.handleEvent(OnSelectDate(it)) }
         tvPicker(state.categories.filterIsInstance<CategoryInfo>(), state.selectedCategory) { viewModel.handleEvent(OnSelectCategory(it)) }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
