@@ -146,9 +146,7 @@ class ComposeScreensTest : NavSupport() {
         assertEquals(R.id.fragmentSubscribes, nav.currentDestination!!.id)
         // all of them, as tariff cards (app.finance.CardSection): the first one not connected, with its change button
         waitFor("all subscriptions") {
-            // a scroll lays the list out anew (as above), with the cards loaded since
-            semanticsNodes(shown.requireView()).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-                .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+            layOut(shown.requireView())
             shows("Детский") && shows("Not connected")
         }
         tap("Change")
