@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.broadcast.BroadcastViewState
+import app.etc.compose.ComposeCaches
 import app.program.BroadcastShort
 import app.screens.tvHeader
 import app.ui.components.ChannelHeader
@@ -56,7 +58,8 @@ fun observeEvents(state: StateFlow<BroadcastViewState>, onBack: () -> Any?) {
 
 /**
  * The broadcast screen's list items for [state] (NavActionLambda 13): the channel's logo and name, the
- * program's poster and texts, then where it is shown next (with each channel's logo).
+ * program's poster and texts, then where it is shown next (with each channel's logo), then the cached trailing
+ * spacer (ComposeCaches.contentCache, ItemContent kind 3).
  */
 fun broadcastItems(scope: LazyListScope, state: BroadcastViewState) = with(scope) {
     val info = state.programInfo
@@ -76,4 +79,5 @@ fun broadcastItems(scope: LazyListScope, state: BroadcastViewState) = with(scope
             Text(next.nameChannel.orEmpty(), color = colorResource(R.color.black))
         }
     }
+    item(content = ComposeCaches.contentCache as @Composable LazyItemScope.() -> Unit)
 }

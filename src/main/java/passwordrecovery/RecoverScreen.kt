@@ -22,6 +22,7 @@ import app.screens.RegisterPage
 import app.screens.showUserNotFound
 import com.talnotor.lkabonentandroid.R
 import components.resultContent
+import functions.ComposeFunction1
 
 /**
  * The password-recovery screen for the state the view model is in. The callbacks carry the user's
@@ -31,11 +32,11 @@ import components.resultContent
 @Composable
 fun content(
     state: RecoverViewState,
-    onCard: (String) -> Unit,
+    onCard: ComposeFunction1,
     onTypeSelect: (Boolean) -> Unit,
-    onEmailNumber: (String) -> Unit,
+    onEmailNumber: ComposeFunction1,
     onSms: (String) -> Unit,
-    onNewPassword: (String) -> Unit,
+    onNewPassword: ComposeFunction1,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
 ) {

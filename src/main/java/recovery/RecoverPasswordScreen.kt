@@ -25,11 +25,11 @@ fun show(navController: NavController) {
     val state by viewModel.asStateFlow().collectAsState()
     content(
         state as RecoverViewState,
-        onCard = { TextInputHandler(viewModel, 0).invoke(it) },
+        onCard = TextInputHandler(viewModel, 0),
         onTypeSelect = { TextInputHandler(viewModel, 1).invoke(it) },
-        onEmailNumber = { TextInputHandler(viewModel, 2).invoke(it) },
+        onEmailNumber = TextInputHandler(viewModel, 2),
         onSms = { TextInputHandler(viewModel, 4).invoke(it) },
-        onNewPassword = { TextInputHandler(viewModel, 3).invoke(it) },
+        onNewPassword = TextInputHandler(viewModel, 3),
         onConfirm = {
             if (state is OnShowResult) navController.popBackStack()
             viewModel.onEvent(OnButtonConfirm.INSTANCE)

@@ -96,8 +96,8 @@ class AuthScreensTest {
         val state = mutableStateOf<RecoverViewState>(EnterCard(false, false))
         show {
             content(
-                state.value, { calls += listOf("card", it) }, { calls += listOf("email", it) }, { calls += listOf("to", it) },
-                { calls += listOf("sms", it) }, { calls += listOf("password", it) }, { calls += listOf("confirm") }, {},
+                state.value, { calls.add(listOf("card", it)) }, { calls += listOf("email", it) }, { calls.add(listOf("to", it)) },
+                { calls += listOf("sms", it) }, { calls.add(listOf("password", it)) }, { calls += listOf("confirm") }, {},
             )
         }
         field("Card number").performTextInput("100200")

@@ -1,7 +1,7 @@
 package app.actions;
 
-import compose.ComposeState;
-import compose.MutableComposeState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import core.UnitValue;
 
@@ -19,10 +19,10 @@ public final class ValueDispatchAction extends BaseLambda implements ComposeActi
 
     public final ComposeFunction1 callback;
 
-    public final MutableComposeState state;
+    public final MutableState state;
 
 
-    public ValueDispatchAction(ComposeFunction1 function1, MutableComposeState state, int n) {
+    public ValueDispatchAction(ComposeFunction1 function1, MutableState state, int n) {
         super(0);
         this.variant = n;
         this.callback = function1;
@@ -31,7 +31,7 @@ public final class ValueDispatchAction extends BaseLambda implements ComposeActi
 
     @Override
     public Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         // Every variant, including unlisted ones, takes the same path and returns
         // UnitValue.INSTANCE.
         switch (this.variant) {
@@ -72,7 +72,7 @@ public final class ValueDispatchAction extends BaseLambda implements ComposeActi
     public final void dispatchValue() {
         int kind = this.variant;
         ComposeFunction1 function1;
-        ComposeState composeState;
+        State composeState;
         switch (kind) {
             case 0: {
                 function1 = this.callback;

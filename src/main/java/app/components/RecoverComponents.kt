@@ -19,6 +19,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.actions.ValueDispatchAction
 import app.recover.state.EnterCard
 import app.recover.state.OnEnterSmsCode
 import app.recover.state.RecoverTypesSelect
@@ -28,16 +29,18 @@ import app.screens.CODE_LENGTH
 import app.screens.RegisterErrorText
 import app.screens.RegisterButton
 import com.talnotor.lkabonentandroid.R
+import functions.ComposeFunction1
 import mask.PhoneMaskTransformation
 
-/** Recovery step 1: the card number; onRecover gets it. */
+/** Recovery step 1: the card number; the button's ValueDispatchAction (kind 0) hands it to onRecover when tapped. */
 @Composable
-fun enterCard(modifier: Modifier, state: EnterCard, onRecover: (String) -> Unit) {
-    var card by rememberSaveable { mutableStateOf("") }
+fun enterCard(modifier: Modifier, state: EnterCard, onRecover: ComposeFunction1) {
+    val cardState = rememberSaveable { mutableStateOf("") }
+    var card by cardState
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedInput(Modifier.fillMaxWidth(), R.string.register_card_number, { card = it }, keyboardType = KeyboardType.Number)
         RegisterErrorText(state.isError, R.string.register_recover_card_error)
-        RegisterButton(R.string.register_continue, state.isLoading) { onRecover(card) }
+        RegisterButton(R.string.register_continue, state.isLoading, ValueDispatchAction(onRecover, cardState, 0))
     }
 }
 
@@ -51,10 +54,14 @@ fun recoverTypesScreen(modifier: Modifier, state: RecoverTypesSelect, onSelect: 
     }
 }
 
-/** Recovery step 3: the email, or the phone (masked), to send the code to; onSend gets it. */
+/**
+ * Recovery step 3: the email, or the phone (masked), to send the code to; the button's ValueDispatchAction (kind 1)
+ * hands it to onSend when tapped.
+ */
 @Composable
-fun setupEmailScreen(modifier: Modifier, state: SetupEmailNumber, onSend: (String) -> Unit) {
-    var contact by rememberSaveable { mutableStateOf("") }
+fun setupEmailScreen(modifier: Modifier, state: SetupEmailNumber, onSend: ComposeFunction1) {
+    val contactState = rememberSaveable { mutableStateOf("") }
+    var contact by contactState
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (state.isEmail) {
             OutlinedInput(Modifier.fillMaxWidth(), R.string.register_email, { contact = it }, keyboardType = KeyboardType.Email)
@@ -65,7 +72,7 @@ fun setupEmailScreen(modifier: Modifier, state: SetupEmailNumber, onSend: (Strin
             )
         }
         RegisterErrorText(state.isError, R.string.register_recover_send_error)
-        RegisterButton(R.string.register_continue, state.isLoading) { onSend(contact) }
+        RegisterButton(R.string.register_continue, state.isLoading, ValueDispatchAction(onSend, contactState, 1))
     }
 }
 
@@ -80,12 +87,13 @@ fun enterSmsScreen(modifier: Modifier, state: OnEnterSmsCode, onSms: (String) ->
     }
 }
 
-/** Recovery step 5: the new password; onPassword gets it. */
+/** Recovery step 5: the new password; the button's ValueDispatchAction (kind 2) hands it to onPassword when tapped. */
 @Composable
-fun newPasswordScreen(modifier: Modifier, state: SetupNewPassword, onPassword: (String) -> Unit) {
-    var password by rememberSaveable { mutableStateOf("") }
+fun newPasswordScreen(modifier: Modifier, state: SetupNewPassword, onPassword: ComposeFunction1) {
+    val passwordState = rememberSaveable { mutableStateOf("") }
+    var password by passwordState
     Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PasswordInput(Modifier.fillMaxWidth(), R.string.register_new_password) { password = it }
-        RegisterButton(R.string.register_save, state.isLoading) { onPassword(password) }
+        RegisterButton(R.string.register_save, state.isLoading, ValueDispatchAction(onPassword, passwordState, 2))
     }
 }

@@ -1,6 +1,6 @@
 package app.etc.compose;
 
-import g0.ComposeCache;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.components.ItemContent;
 
@@ -10,5 +10,5 @@ public abstract class ComposeCaches {
    /**
     * One shared composable instance, created once when the class loads.
     */
-   public static final ComposeCache contentCache = Action.composableLambdaInstance(ItemContent.itemThree, false, 964764592);
+   public static final ComposableLambda contentCache = Action.composableLambdaInstance(ItemContent.itemThree, false, 964764592);
 }
