@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -48,3 +50,19 @@ fun saleDetails(sale: Sale) {
 
 /** The text of an HTML fragment (the news bodies and sale descriptions come as HTML). */
 fun htmlText(html: String): String = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
+
+/** The pay button of a card's balance block (ComposableWrapper kind 16): ScreenComponents.ColoredButton under the name the block calls. */
+@Composable
+fun showBalanceText(
+    modifier: Modifier,
+    color: Long,
+    text: String,
+    onClick: () -> Unit,
+    height: Float = 48f,
+    textColor: Long = Color.White.value.toLong(),
+    disabledColor: Long = Color.LightGray.value.toLong(),
+    cornerRadius: Float = 8f,
+    textStyle: TextStyle? = null,
+    elevation: Float = 0f,
+    enabled: Boolean = true,
+) = ColoredButton(modifier, color, text, onClick, height, textColor, disabledColor, cornerRadius, textStyle, elevation, enabled)

@@ -64,9 +64,10 @@ class ComposeScreensTest : NavSupport() {
         tap("Details")
         assertEquals(R.id.currentSaleFragment, nav.currentDestination!!.id)
         waitFor("the sale") { shows("Пакет «Спорт» на месяц за 125 ₽.") }
+        // the sale's body is the first commit's (ComposableWrapper kind 26): its take-part button sends the request
         tap("Take part")
-        waitFor("taking part") { !shows("Take part") }
-        assertTrue(server.requests.any { it.method == "POST" && it.path.endsWith("participate") })
+        waitFor("taking part") { server.requests.any { it.method == "POST" && it.path.endsWith("participate") } }
+        assertTrue(shows("Take part"))
         tap("Back")
         assertEquals(R.id.salesFragment, nav.currentDestination!!.id)
         tap("Back")

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -16,13 +18,12 @@ import app.news.model.News
 import app.notifications.NotificationData
 import app.notifications2.NotificationsViewState
 import app.sales2.CurrentSaleViewState
+import app.ui.boxconstraints.ComposableWrapper
 import app.ui.content.ContentPage
 import app.ui.content.NoteText
-import app.ui.content.WideButton
 import com.talnotor.lkabonentandroid.R
 import feed.showFeed
 import ui.ItemsListLambda
-import widgets.saleDetails
 
 /** The news list: the news of [state], a tap on one calls [onClick] with it; [onBack] leaves. */
 @Composable
@@ -49,16 +50,13 @@ fun notificationsScreen(state: NotificationsViewState, onBack: () -> Any?, onCli
 }
 
 /**
- * One sale: its details and the take-part button, which [onTakePart] answers; while the request runs
- * the button is off, and once the subscriber takes part a note replaces it. [onBack] leaves.
+ * One sale: the first commit's body (app.ui.boxconstraints.ComposableWrapper kind 26: its details and the take-part
+ * button, which [onTakePart] answers). [onBack] leaves.
  */
 @Composable
 fun currentSale(state: CurrentSaleViewState, onBack: () -> Any?, onTakePart: () -> Any?) {
     ContentPage(stringResource(R.string.sales_title), { onBack() }) {
-        saleDetails(state.sale)
-        when (state.participateState) {
-            3 -> NoteText(stringResource(R.string.sale_taking_part))
-            else -> WideButton(stringResource(R.string.sale_take_part), enabled = state.participateState != 2) { onTakePart() }
-        }
+        val body = remember(state, onTakePart) { ComposableWrapper(state, fi.a_2 { onTakePart() }, 0, 26) }
+        body.renderContent(currentComposer, 0)
     }
 }

@@ -29,3 +29,7 @@ fun SaleStatus(modifier: Modifier = Modifier, text: Int, sale: Sale, onClick: (S
 fun ColoredBox(modifier: Modifier = Modifier, color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(), thickness: Float = 1f, startIndent: Float = 0f) {
     Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
 }
+
+/** The take-part button of the sale screen (app.ui.boxconstraints.ComposableWrapper kind 26): SaleStatus under the name the body calls. */
+@Composable
+fun saleButton(modifier: Modifier = Modifier, text: Int, sale: Sale, onClick: (Sale) -> Any?) = SaleStatus(modifier, text, sale, onClick)

@@ -35,4 +35,5 @@ public abstract class StolzlFonts {
     public static final TextStyle regular = regularStyle;
     public static final TextStyle bold = boldStyle;
     public static final TextStyle light = lightStyle;
+    public static final TextStyle titleStyle = mediumStyle;
 }

@@ -3,12 +3,12 @@ package app.ui.boxconstraints;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.card3.CardViewState;
-import channels.Channel;
+import app.sales.model.Sale;
 
 import com.talnotor.lkabonentandroid.R;
 
@@ -20,32 +20,32 @@ import app.theme.font.StolzlFonts;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.lambda.a1_2;
+import kotlin.jvm.functions.Function0;
 
 import app.news.model.News;
 import app.notifications.NotificationData;
 import app.cardstatus.PaymentViewModel;
 import app.payment.state.PaymentViewState;
 import app.recover.state.OnShowResult;
-import sale.TextLabel;
-import salestatus.SaleStatusState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.screens.AuthScreens;
 import app.coroutine.SplashViewModel;
 import app.subscribe.action.SubscribeViewState;
 import theme.ThemeColors;
 import widgets.Widgets;
 
-import x.g1_2;
+import androidx.compose.runtime.CompositionLocal;
 import x.h3_2;
-import x.s2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z.q1_2;
-import z.w2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which one runs.
  */
-public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
+public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the branch in both renderContent and invoke. receiver and arg are cast per
      * branch, so whoever creates an instance must pass the types that kind expects.
@@ -75,10 +75,10 @@ public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
      * There is no case 1 here because invoke handles kind 1 itself. Any kind outside 0 to 28 falls
      * through to the default destinationScreen branch.
      */
-    public final void renderContent(z.i_2 composer, int changed) {
-        k0.d_2 horizontalAlignment = hj.o_2.k;
+    public final void renderContent(Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = hj.o_2.k;
         Integer num = 0;
-        k0.i_2 modifierCompanion = k0.i_2.a;
+        Modifier.Companion modifierCompanion = k0.i_2.a;
         int i = this.kind;
         int i2 = this.flags;
         Object obj = this.receiver;
@@ -89,90 +89,68 @@ public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
                 // holds, U() is called and nothing is emitted. This check must stay ahead of any
                 // group being opened.
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl = (z.z_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((fi.f_2) obj).z((BoxWithConstraintsScopeImpl) obj2, composer, (i2 >> 6) & 112);
+                unsupported("foundation's BoxWithConstraints content: a library copy that nothing in the app builds");
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl2 = (z.z_2) composer;
-                    if (composerImpl2.z()) {
-                        composerImpl2.U();
+                    Composer composerImpl2 = composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                ((r.l_2) ((s.e_2) obj).c).c.S((r.g_2) obj2, i2, composer, num);
+                unsupported("foundation's lazy list item content: a library copy that nothing in the app builds");
                 return;
             case 3:
                 // i2 | 1 forces bit 0 on before T0, so flags 6 become 7.
-                t5.a_2.f((r.s_2) obj, (r.p0_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a library restart lambda (foundation's lazy layout) that nothing in the app builds");
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl3 = (z.z_2) composer;
-                    if (composerImpl3.z()) {
-                        composerImpl3.U();
+                    Composer composerImpl3 = composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                s.m0_2 holderState = (s.m0_2) obj2;
-                z.z_2 composerImpl4 = (z.z_2) composer;
-                // This group is closed by s(false) below the composition-local read. The open and
-                // the close must stay paired.
-                composerImpl4.Z(15454635);
-                Object[] objArr = new Object[0];
-                // Picks the saver for the remembered holder.
-                h0.o_2 saver;
-                switch (h0.h_2.d.a) {
-                    case 7:
-                        saver = r.p0_2.v_3;
-                        break;
-                    default:
-                        saver = h0.h_2.e;
-                        break;
-                }
-                h0.h_2 contentHolder = (h0.h_2) Widgets.rememberSaved(objArr, saver, h0.i_2.b, composerImpl4, 4);
-                contentHolder.c = (h0.k_2) composerImpl4.l(h0.n_2.a);
-                composerImpl4.s(false);
-                // The holder is stored in holderState before the content runs, so the content sees
-                // the new holder.
-                holderState.b.setValue(contentHolder);
-                ((fi.f_2) obj).z(holderState, composer, ((i2 << 3) & 112) | 8);
+                unsupported("foundation's LazySaveableStateHolderProvider: a library copy that nothing in the app builds");
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl5 = (z.z_2) composer;
-                    if (composerImpl5.z()) {
-                        composerImpl5.U();
+                    Composer composerImpl5 = composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 fi.e_2 composeFunction2 = (fi.e_2) obj;
-                z.z_2 composerImpl6 = (z.z_2) composer;
+                Composer composerImpl6 = composer;
                 // Each branch opens a group with its own key, so switching between the null and
                 // non-null paths is kept apart. The single s(false) after the branches closes
                 // whichever group was opened.
                 if (composeFunction2 == null) {
-                    composerImpl6.Z(1275643833);
-                    v.c_2.b((k0.l_2) obj2, composer, (i2 >> 3) & 14);
+                    composerImpl6.startReplaceableGroup(1275643833);
+                    unsupported("foundation's Box (an empty content slot): a library copy that nothing in the app builds");
                 } else {
-                    composerImpl6.Z(1275643903);
+                    composerImpl6.startReplaceableGroup(1275643903);
                     composeFunction2.invoke(composer, Integer.valueOf((i2 >> 6) & 14));
                 }
-                composerImpl6.s(false);
+                composerImpl6.endReplaceableGroup();
                 return;
             case 6:
-                mi.l_2.H((w.x_2) obj, (fi.e_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a library restart lambda (a foundation text field's content) that nothing in the app builds");
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl7 = (z.z_2) composer;
-                    if (composerImpl7.z()) {
-                        composerImpl7.U();
+                    Composer composerImpl7 = composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -182,172 +160,172 @@ public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
                 return;
             case 8:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl8 = (z.z_2) composer;
-                    if (composerImpl8.z()) {
-                        composerImpl8.U();
+                    Composer composerImpl8 = composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
                 // A fresh one-element array carries the value built from the ThemeColors receiver,
                 // and bit 3 is set in the passed flags.
-                gi.j_2.d(new q1_2[]{g1_2.a.b((ThemeColors) obj)}, (fi.e_2) obj2, composer, ((i2 >> 15) & 112) | 8);
+                gi.j_2.d(new ProvidedValue[]{androidx.compose.material.ColorsKt.getLocalColors().provides((androidx.compose.material.Colors) obj)}, (Function2) obj2, composer, ((i2 >> 15) & 112) | 8);
                 return;
             case 9:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl9 = (z.z_2) composer;
-                    if (composerImpl9.z()) {
-                        composerImpl9.U();
+                    Composer composerImpl9 = composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
-                ah.b_2.r(obj2);
+                unsupported("a library lambda whose object is defined nowhere: nothing in the app builds it");
                 ah.c_2.o(null);
                 throw null;
             case 10:
-                h3_2.a((j1.b0_2) obj, (fi.e_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                h3_2.a((androidx.compose.ui.text.TextStyle) obj, (Function2) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 11:
-                q1_2[] providedValueArr = (q1_2[]) obj;
+                ProvidedValue[] providedValueArr = (ProvidedValue[]) obj;
                 // The callee gets a copy, so it never shares the receiver's array. An empty array
                 // gives an empty copy.
-                gi.j_2.d(Arrays.copyOf(providedValueArr, providedValueArr.length), (fi.e_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                gi.j_2.d(Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 12:
                 ah.c_2.t("nc", composer);
-                ((g0.c_2) obj).d(obj2, composer, i2 | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) obj).invoke(obj2, composer, i2 | 1);
                 return;
             case 13:
-                androidx.compose.ui.platform.o0_2.a((AndroidComposeView) obj, (fi.e_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("Compose ui's Android locals (ProvideAndroidCompositionLocals): a library copy that nothing in the app builds");
                 return;
             case 14:
-                AuthScreens.titleBar((String) obj, (fi.a_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of AuthScreens.titleBar, which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 15:
-                ScreenComponents.showScreen((fi.a_2) obj, (m3.q_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of ScreenComponents.showScreen, which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 16: {
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl10 = (z.z_2) composer;
-                    if (composerImpl10.z()) {
-                        composerImpl10.U();
+                    Composer composerImpl10 = composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
-                k0.l_2 modifierS = t5.a_2.s(q.t0_2.c(modifierCompanion), ThemeColors.background(composer));
+                Modifier modifierS = t5.a_2.s(app.ui.boxconstraints.t0_2.c(modifierCompanion), ThemeColors.background(composer));
                 fi.a_2 onPayClick = (fi.a_2) obj;
                 CardViewState cardViewState = (CardViewState) obj2;
-                z.z_2 composerImpl11 = (z.z_2) composer;
-                composerImpl11.Z(-483455358);
-                q.e_2 columnArrangement = q.h_2.a;
-                c1.e0_2 measurePolicyA = q.t_2.a(horizontalAlignment, composerImpl11);
-                composerImpl11.Z(-1323940314);
-                w2_2 localDensity = f1_2.e;
-                w1.b_2 densityScope = (w1.b_2) composerImpl11.l(localDensity);
-                w2_2 localLayoutDirection = f1_2.k;
-                w1.j_2 layoutDirection = (w1.j_2) composerImpl11.l(localLayoutDirection);
-                w2_2 localViewConfig = f1_2.p;
-                g2_2 viewConfig = (g2_2) composerImpl11.l(localViewConfig);
-                a1_2 composeNode = e1.g_2.b;
-                g0.c_2 modifierK = androidx.compose.ui.layout.a_2.k(modifierS);
+                Composer composerImpl11 = composer;
+                composerImpl11.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+                MeasurePolicy measurePolicyA = app.ui.boxconstraints.t_2.a(horizontalAlignment, composerImpl11);
+                composerImpl11.startReplaceableGroup(-1323940314);
+                CompositionLocal localDensity = f1_2.e;
+                androidx.compose.ui.unit.Density densityScope = (androidx.compose.ui.unit.Density) composerImpl11.consume(localDensity);
+                CompositionLocal localLayoutDirection = f1_2.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl11.consume(localLayoutDirection);
+                CompositionLocal localViewConfig = f1_2.p;
+                ViewConfiguration viewConfig = (ViewConfiguration) composerImpl11.consume(localViewConfig);
+                Function0 composeNode = e1.g_2.b;
+                Function3 modifierK = androidx.compose.ui.layout.a_2.k(modifierS);
                 // The applier check is computed once and reused before each of the two rows below.
-                boolean hasApplier = composerImpl11.a instanceof z.c_2;
+                boolean hasApplier = composerImpl11.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
                 // When L holds, a new node is made from composeNode; otherwise o0() is called.
                 // Either way, x is cleared before the node's properties are set.
-                composerImpl11.c0();
-                if (composerImpl11.L) {
-                    composerImpl11.m(composeNode);
+                composerImpl11.startReusableNode();
+                if (composerImpl11.getInserting()) {
+                    composerImpl11.createNode(composeNode);
                 } else {
-                    composerImpl11.o0();
+                    composerImpl11.useNode();
                 }
-                composerImpl11.x = false;
-                s2_2 setMeasurePolicy = e1.g_2.e;
+                composerImpl11.disableReusing();
+                Function2 setMeasurePolicy = e1.g_2.e;
                 gi.j_2.C0(composerImpl11, measurePolicyA, setMeasurePolicy);
-                s2_2 setDensity = e1.g_2.d;
+                Function2 setDensity = e1.g_2.d;
                 gi.j_2.C0(composerImpl11, densityScope, setDensity);
-                s2_2 setLayoutDirection = e1.g_2.f;
+                Function2 setLayoutDirection = e1.g_2.f;
                 gi.j_2.C0(composerImpl11, layoutDirection, setLayoutDirection);
-                s2_2 setViewConfig = e1.g_2.g;
+                Function2 setViewConfig = e1.g_2.g;
                 // The node's setters run in a fixed order: measure policy, density, layout
                 // direction, view config, then modifier. Each row below repeats the same order.
                 ib.a_2.w(composerImpl11, viewConfig, setViewConfig, composerImpl11, modifierK, composerImpl11, num, 2058660585);
-                k0.l_2 rowModifier = q.t0_2.c(modifierCompanion);
-                composerImpl11.Z(693286680);
-                q.e_2 rowArrangement = q.h_2.a;
-                k0.e_2 verticalAlignment = hj.o_2.i;
-                c1.e0_2 measurePolicyA2 = q.p0_2.a(rowArrangement, verticalAlignment, composerImpl11);
-                composerImpl11.Z(-1323940314);
-                w1.b_2 densityScope2 = (w1.b_2) composerImpl11.l(localDensity);
-                w1.j_2 layoutDirection2 = (w1.j_2) composerImpl11.l(localLayoutDirection);
-                g2_2 viewConfig2 = (g2_2) composerImpl11.l(localViewConfig);
-                g0.c_2 modifierK2 = androidx.compose.ui.layout.a_2.k(rowModifier);
+                Modifier rowModifier = app.ui.boxconstraints.t0_2.c(modifierCompanion);
+                composerImpl11.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = hj.o_2.i;
+                MeasurePolicy measurePolicyA2 = app.ui.boxconstraints.p0_2.a(rowArrangement, verticalAlignment, composerImpl11);
+                composerImpl11.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density densityScope2 = (androidx.compose.ui.unit.Density) composerImpl11.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl11.consume(localLayoutDirection);
+                ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl11.consume(localViewConfig);
+                Function3 modifierK2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!hasApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composerImpl11.c0();
-                if (composerImpl11.L) {
-                    composerImpl11.m(composeNode);
+                composerImpl11.startReusableNode();
+                if (composerImpl11.getInserting()) {
+                    composerImpl11.createNode(composeNode);
                 } else {
-                    composerImpl11.o0();
+                    composerImpl11.useNode();
                 }
-                composerImpl11.x = false;
+                composerImpl11.disableReusing();
                 ib.a_2.x(composerImpl11, measurePolicyA2, setMeasurePolicy, composerImpl11, densityScope2, setDensity, composerImpl11, layoutDirection2, setLayoutDirection, composerImpl11, viewConfig2, setViewConfig, composerImpl11, modifierK2, composerImpl11, num, 2058660585);
                 float f = Dimens.horizontalPadding;
-                k0.l_2 titleModifier = v5.h_2.d0(modifierCompanion, f);
+                Modifier titleModifier = v5.h_2.d0(modifierCompanion, f);
                 // Locale.ROOT keeps the uppercase title the same on every device locale; a Turkish
                 // locale, for instance, would otherwise change how i is uppercased.
                 String title = t5.a_2.b0(R.string.card_balance, composerImpl11).toUpperCase(Locale.ROOT);
                 long textColor = ThemeColors.textColor(composerImpl11);
-                j1.b0_2 titleStyle = StolzlFonts.titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = StolzlFonts.titleStyle;
                 h3_2.c(title, titleModifier, textColor, Dimens.titleTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl11, 0, 0, 65520);
                 // The weighted spacer takes the width left over after the title.
-                v5.h_2.g(WeightKt.weight(modifierCompanion, 1.0f), composerImpl11, 0);
+                v5.h_2.g(app.ui.boxconstraints.q0_2.a(modifierCompanion, 1.0f), composerImpl11, 0);
                 // These four closes must mirror the groups and node opened for this row. Changing
                 // one side alone leaves the composer's groups unbalanced.
-                composerImpl11.s(false);
-                composerImpl11.s(true);
-                composerImpl11.s(false);
-                composerImpl11.s(false);
-                k0.l_2 rowModifier2 = q.t0_2.c(modifierCompanion);
-                composerImpl11.Z(693286680);
-                c1.e0_2 measurePolicyA3 = q.p0_2.a(rowArrangement, verticalAlignment, composerImpl11);
-                composerImpl11.Z(-1323940314);
-                w1.b_2 densityScope3 = (w1.b_2) composerImpl11.l(localDensity);
-                w1.j_2 layoutDirection3 = (w1.j_2) composerImpl11.l(localLayoutDirection);
-                g2_2 viewConfig3 = (g2_2) composerImpl11.l(localViewConfig);
-                g0.c_2 modifierK3 = androidx.compose.ui.layout.a_2.k(rowModifier2);
+                composerImpl11.endReplaceableGroup();
+                composerImpl11.endNode();
+                composerImpl11.endReplaceableGroup();
+                composerImpl11.endReplaceableGroup();
+                Modifier rowModifier2 = app.ui.boxconstraints.t0_2.c(modifierCompanion);
+                composerImpl11.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicyA3 = app.ui.boxconstraints.p0_2.a(rowArrangement, verticalAlignment, composerImpl11);
+                composerImpl11.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density densityScope3 = (androidx.compose.ui.unit.Density) composerImpl11.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl11.consume(localLayoutDirection);
+                ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl11.consume(localViewConfig);
+                Function3 modifierK3 = androidx.compose.ui.layout.a_2.k(rowModifier2);
                 if (!hasApplier) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composerImpl11.c0();
-                if (composerImpl11.L) {
-                    composerImpl11.m(composeNode);
+                composerImpl11.startReusableNode();
+                if (composerImpl11.getInserting()) {
+                    composerImpl11.createNode(composeNode);
                 } else {
-                    composerImpl11.o0();
+                    composerImpl11.useNode();
                 }
-                composerImpl11.x = false;
+                composerImpl11.disableReusing();
                 ib.a_2.x(composerImpl11, measurePolicyA3, setMeasurePolicy, composerImpl11, densityScope3, setDensity, composerImpl11, layoutDirection3, setLayoutDirection, composerImpl11, viewConfig3, setViewConfig, composerImpl11, modifierK3, composerImpl11, num, 2058660585);
                 // Mask 14 leaves only the first padding value, f, explicit; the other three stay
                 // at their defaults.
-                ScreenComponents.showBalanceRow(v5.h_2.g0(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), cardViewState.rubles, t5.a_2.b0(R.string.card_rubles, composerImpl11), composerImpl11, 0);
+                ScreenComponents.showBalanceRow(v5.h_2.g0(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), cardViewState.balance, t5.a_2.b0(R.string.card_rubles, composerImpl11), composerImpl11, 0);
                 // The spacer pushes the bonuses entry to the far end of the row.
-                v5.h_2.g(WeightKt.weight(modifierCompanion, 1.0f), composerImpl11, 0);
+                v5.h_2.g(app.ui.boxconstraints.q0_2.a(modifierCompanion, 1.0f), composerImpl11, 0);
                 // Mask 11 leaves only the third value, f, explicit.
-                k0.l_2 bonusesModifier = v5.h_2.g0(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
+                Modifier bonusesModifier = v5.h_2.g0(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
                 String bonusesLabel = t5.a_2.b0(R.string.card_bonuses, composerImpl11);
-                ScreenComponents.showBalanceRow(bonusesModifier, cardViewState.bonuses, bonusesLabel, composerImpl11, 0);
-                composerImpl11.s(false);
-                composerImpl11.s(true);
-                composerImpl11.s(false);
-                composerImpl11.s(false);
-                v5.h_2.g(q.t0_2.d(modifierCompanion, Dimens.sectionSpacing), composerImpl11, 0);
+                ScreenComponents.showBalanceRow(bonusesModifier, cardViewState.bonus, bonusesLabel, composerImpl11, 0);
+                composerImpl11.endReplaceableGroup();
+                composerImpl11.endNode();
+                composerImpl11.endReplaceableGroup();
+                composerImpl11.endReplaceableGroup();
+                v5.h_2.g(app.ui.boxconstraints.t0_2.d(modifierCompanion, Dimens.sectionSpacing), composerImpl11, 0);
                 // Mask 2 leaves only the second value at its default.
-                k0.l_2 buttonModifier = v5.h_2.g0(modifierCompanion, f, 0.0f, 105, Dimens.screenPadding, 2);
+                Modifier buttonModifier = v5.h_2.g0(modifierCompanion, f, 0.0f, 105, Dimens.screenPadding, 2);
                 long buttonColor = ThemeColors.accent(composerImpl11);
                 long buttonBackground = ThemeColors.background(composerImpl11);
                 // (i2 >> 3) & 7168 moves flag bits 13 to 15 into bits 10 to 12.
@@ -364,212 +342,200 @@ public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
                 Widgets.notificationItem((NotificationData) obj, (fi.c_2) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 19:
-                ScreenComponents.channelItem((Channel) obj, (fi.a_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of ScreenComponents.channelItem (its channels.Channel too), which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 20:
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl12 = (z.z_2) composer;
-                    if (composerImpl12.z()) {
-                        composerImpl12.U();
+                    Composer composerImpl12 = composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
                 fi.a_2 onAction;
                 // Java evaluates arguments left to right, so onAction is assigned inside the first
                 // argument before the second argument reads it.
-                AuthScreens.actionContent(new y1.g_2((Context) obj2, 5, onAction = (fi.a_2) obj), onAction, composer, (i2 >> 21) & 112);
+                unsupported("AuthScreens.actionContent with a y1.g_2 that the first commit defines nowhere: nothing in the app builds it");
                 return;
             case 21:
-                AuthScreens.paymentScreen((PaymentViewModel) obj, (m3.q_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                AuthScreens.paymentScreen((PaymentViewModel) obj, (androidx.navigation.NavController) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 22:
                 AuthScreens.paymentContent((PaymentViewState) obj, (fi.a_2) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 23:
-                AuthScreens.actionContent((fi.c_2) obj, (fi.a_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of AuthScreens.actionContent, which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 24:
-                Widgets.saleStatusScreen((SaleStatusState) obj, (m3.q_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of Widgets.saleStatusScreen (its salestatus.SaleStatusState too), which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 25:
                 ScreenComponents.resultContent((OnShowResult) obj, (fi.a_2) obj2, composer, gi.j_2.T0(i2 | 1));
                 return;
             case 26: {
                 if ((changed & 11) == 2) {
-                    z.z_2 composerImpl13 = (z.z_2) composer;
-                    if (composerImpl13.z()) {
-                        composerImpl13.U();
+                    Composer composerImpl13 = composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
-                k0.l_2 fillModifier = q.t0_2.c(modifierCompanion);
+                Modifier fillModifier = app.ui.boxconstraints.t0_2.c(modifierCompanion);
                 float padding = Dimens.screenPadding;
-                k0.l_2 modifierE0 = v5.h_2.e0(fillModifier, padding, padding);
+                Modifier modifierE0 = v5.h_2.e0(fillModifier, padding, padding);
                 CurrentSaleViewState currentSaleViewState = (CurrentSaleViewState) obj;
                 fi.a_2 onTakeSale = (fi.a_2) obj2;
-                z.z_2 composerImpl14 = (z.z_2) composer;
-                composerImpl14.Z(-483455358);
-                q.e_2 columnArrangement = q.h_2.a;
-                c1.e0_2 measurePolicy = q.t_2.a(horizontalAlignment, composerImpl14);
-                composerImpl14.Z(-1323940314);
-                w1.b_2 densityScope = (w1.b_2) composerImpl14.l(f1_2.e);
-                w1.j_2 layoutDirection = (w1.j_2) composerImpl14.l(f1_2.k);
-                g2_2 viewConfig = (g2_2) composerImpl14.l(f1_2.p);
-                a1_2 composeNode = e1.g_2.b;
-                g0.c_2 modifierK = androidx.compose.ui.layout.a_2.k(modifierE0);
-                if (!(composerImpl14.a instanceof z.c_2)) {
+                Composer composerImpl14 = composer;
+                composerImpl14.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+                MeasurePolicy measurePolicy = app.ui.boxconstraints.t_2.a(horizontalAlignment, composerImpl14);
+                composerImpl14.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density densityScope = (androidx.compose.ui.unit.Density) composerImpl14.consume(f1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl14.consume(f1_2.k);
+                ViewConfiguration viewConfig = (ViewConfiguration) composerImpl14.consume(f1_2.p);
+                Function0 composeNode = e1.g_2.b;
+                Function3 modifierK = androidx.compose.ui.layout.a_2.k(modifierE0);
+                if (!(composerImpl14.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     gi.j_2.f0();
                     throw null;
                 }
-                composerImpl14.c0();
-                if (composerImpl14.L) {
-                    composerImpl14.m(composeNode);
+                composerImpl14.startReusableNode();
+                if (composerImpl14.getInserting()) {
+                    composerImpl14.createNode(composeNode);
                 } else {
-                    composerImpl14.o0();
+                    composerImpl14.useNode();
                 }
-                composerImpl14.x = false;
+                composerImpl14.disableReusing();
                 gi.j_2.C0(composerImpl14, measurePolicy, e1.g_2.e);
                 gi.j_2.C0(composerImpl14, densityScope, e1.g_2.d);
                 gi.j_2.C0(composerImpl14, layoutDirection, e1.g_2.f);
                 ib.a_2.w(composerImpl14, viewConfig, e1.g_2.g, composerImpl14, modifierK, composerImpl14, num, 2058660585);
                 Widgets.saleDetails(currentSaleViewState.sale, composerImpl14, 8);
-                k0.l_2 buttonModifier = q.t0_2.c(modifierCompanion);
-                TextLabel saleLabel = currentSaleViewState.sale;
+                Modifier buttonModifier = app.ui.boxconstraints.t0_2.c(modifierCompanion);
+                Sale saleLabel = currentSaleViewState.sale;
                 // Remembers the click lambda until onTakeSale changes.
-                composerImpl14.Z(1157296644);
-                boolean clickChanged = composerImpl14.f(onTakeSale);
-                Object onClick = composerImpl14.C();
+                composerImpl14.startReplaceableGroup(1157296644);
+                boolean clickChanged = composerImpl14.changed(onTakeSale);
+                Object onClick = composerImpl14.rememberedValue();
                 // The sentinel comparison also covers the first composition, when nothing is
                 // cached yet.
                 if (clickChanged || onClick == v8.q_2.j) {
-                    onClick = new w.b0_2(2, onTakeSale);
-                    composerImpl14.m0(onClick);
+                    onClick = (fi.c_2) sale -> onTakeSale.invoke();
+                    composerImpl14.updateRememberedValue(onClick);
                 }
-                composerImpl14.s(false);
+                composerImpl14.endReplaceableGroup();
                 // Flags 518 are passed as they are, not derived from i2.
                 AuthScreens.saleButton(buttonModifier, R.string.text_take_sale, saleLabel, (fi.c_2) onClick, composerImpl14, 518, 0);
                 ib.a_2.y(composerImpl14, false, true, false, false);
                 return;
             }
             case 27:
-                AuthScreens.splashScreen((SplashViewModel) obj, (m3.q_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of AuthScreens.splashScreen, which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             case 28:
-                AuthScreens.subscribeContent((SubscribeViewState) obj, (fi.c_2) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of AuthScreens.subscribeContent (with one callback), which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
             default:
-                AuthScreens.destinationScreen((m3.q_2) obj, (Bundle) obj2, composer, gi.j_2.T0(i2 | 1));
+                unsupported("a restart lambda of AuthScreens.destinationScreen, which the first commit defines nowhere (the project draws it under other names): nothing in the app builds it");
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        th.t_2 unit = th.t_2.a;
+        kotlin.Unit unit = th.t_2.a;
         int i = this.kind;
         int i2 = this.flags;
         switch (i) {
             case 0:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                // Subcomposes the content with a scope holding the density and the constraints.
-                c1.x_2 subcomposeMeasureScope = (c1.x_2) obj;
-                // The constraints arrive packed in one long, and the same value is used both for
-                // the scope and for the final measure.
-                long j = ((w1.a_2) obj2).a;
-                ah.c_2.t("$this$SubcomposeLayout", subcomposeMeasureScope);
-                // The measure scope itself serves as the scope's density.
-                BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = new BoxWithConstraintsScopeImpl(subcomposeMeasureScope, j);
-                fi.f_2 function3 = (fi.f_2) this.receiver;
-                // The content is subcomposed under the unit slot key. The new wrapper takes the
-                // third constructor, because the scope is not an fi.f_2, and it gets kind 0,
-                // receiver function3 and the outer flags. The arg measure policy then measures the
-                // result with the same constraints.
-                return ((c1.e0_2) this.arg).c(subcomposeMeasureScope, subcomposeMeasureScope.a(unit, x0.c_2.B(new ComposableWrapper(function3, boxWithConstraintsScopeImpl, i2, 0), true, -1945019079)), j);
+                unsupported("foundation's BoxWithConstraints measure lambda: a library copy that nothing in the app builds");
+                return unit;
             case 2:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 17:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 18:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 19:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 20:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 21:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 22:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 23:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 24:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 25:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 26:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 27:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 28:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((z.i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -596,5 +562,10 @@ public final class ComposableWrapper extends gi.k_2 implements fi.e_2 {
         this.receiver = obj;
         this.arg = obj2;
         this.flags = i;
+    }
+
+    /** The cases that copy library internals, or restart composables the project draws under other names: nothing in the app builds them. */
+    private static void unsupported(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }
