@@ -17,8 +17,8 @@ class ReportStreamEvent(private val viewModel: CardNumberViewModel) {
 
 
 
-        // Only the first card is used; an empty list throws here.
-        val cardFull = cardRepository.getCard(androidie[0].getId(), false) ?: return
+        // Only the first card is used; an empty list ends the call without sending an event.
+        val cardFull = cardRepository.getCard(androidie.firstOrNull()?.getId() ?: return, false) ?: return
 
         val receivers = (receiverMap.receivers ?: emptyList<Any?>()).filterIsInstance<app.receivers.ReceiverInfo>()
         val receiverCode = cardFull.receiverCode ?: ""
