@@ -9,8 +9,8 @@ internal suspend fun CardsViewModel.groupedLoad() {
         cardRepository.getCards(false)
             ?: return
 
-    // A null result returns early, but an empty list throws here.
-    val cardId = cards[0].cardId.toString()
+    // A null result or an empty list returns early.
+    val cardId = (cards.firstOrNull() ?: return).cardId.toString()
 
     val allCards =
         cardRepository.getAllCards(
