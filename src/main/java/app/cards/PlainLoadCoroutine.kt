@@ -9,8 +9,8 @@ internal suspend fun CardsViewModel.plainLoad() {
         cardRepository.getCards(false)
             ?: return
 
-    // Only a null result returns early; an empty list throws here.
-    val cardId = cards[0].toKey()
+    // A null result or an empty list returns early.
+    val cardId = cards.firstOrNull()?.toKey() ?: return
 
     val items =
         cardRepository.getCardSubscriptions(
