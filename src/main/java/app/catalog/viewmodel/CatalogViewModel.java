@@ -176,11 +176,11 @@ public final class CatalogViewModel extends StateViewModel {
 
     public final void handleEvent(TvProgramEvent event) {
         // The refreshing flag is always set, but a refresh is only started while the repository is
-        // loading.
+        // not loading.
         if (Checks.areEqual(event, GuideActions.Refresh)) {
             TvProgramViewModel repo = this.repository;
             repo.isRefreshing = true;
-            if (repo.isLoading) {
+            if (!repo.isLoading) {
                 repo.refreshIfNeeded();
             }
         } else if (Checks.areEqual(event, GuideActions.Dismiss)) {
