@@ -16,6 +16,10 @@ class GuideLoader(private val viewModel: GuideViewModel2) {
         var list = viewModel.cardRepository.getCards(false) ?: return
         val safeList = list
         val items = ArrayList<PartnerInfo>()
+        if (safeList.isEmpty()) {
+            viewModel.setState(ContactState(items))
+            return
+        }
         val idStr = safeList[0].getId().toString()
         val resp = viewModel.partnerRepository.api.getPartners(idStr)
         // A null response still publishes a state, with an empty item list.
