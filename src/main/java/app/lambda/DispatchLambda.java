@@ -98,7 +98,10 @@ public final class DispatchLambda extends gi.k_2 implements fi.c_2 {
                 if (captured1 != si.e_2.l) {
                     fi.c_2 handler = ((si.c_2) captured2).b;
                     ah.b_2.r(captured3);
-                    throw null;
+                    androidx.fragment.app.w_2 undelivered = fh.d0_2.b0(handler, captured1, null);
+                    if (undelivered != null) {
+                        fh.d0_2.l0((xh.h_2) captured3, undelivered);
+                    }
                 }
                 return;
             default: {
@@ -859,7 +862,8 @@ public final class DispatchLambda extends gi.k_2 implements fi.c_2 {
                     gallery.Gallery galleryOrEmpty = sourceGallery == null ? new gallery.Gallery() : sourceGallery;
                     List empty = uh.q_2.a;
                     List imageList = galleryOrEmpty.images;
-                    String firstImage = ((gallery.Image) (imageList == null ? empty : imageList).get(0)).getUrl();
+                    List images = imageList == null ? empty : imageList;
+                    String firstImage = images.isEmpty() ? "" : ((gallery.Image) images.get(0)).getUrl();
                     account.Account holder = (account.Account) captured2;
                     String groupName = holder.getInfo().getGroup().getName();
                     String label = holder.label;
