@@ -12,7 +12,8 @@ class ChannelCopyJob(private val source: ByteReadChannel, private val destinatio
             // with its cause.
             source.copyTo(destination, Long.MAX_VALUE)
         } catch (ex: Throwable) {
-            (source as ByteChannel).cancel(ex)
+            source.cancel(ex)
+            throw ex
         }
     }
 }
