@@ -93,7 +93,7 @@ public final class News {
     // Each set bit of mask replaces the matching argument with its default value
     public News(int id, String name, String anons, String date, String imageUrl, int mask) {
         // For example, mask 0x3F yields id -1, every string empty and content NewsContent(-1, "").
-        // Bit 0x10 is the one that supplies the default content.
-        this((mask & 1) != 0 ? -1 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : anons, (mask & 8) != 0 ? "" : date, (mask & 0x10) != 0 ? new NewsContent(-1, "") : null, (mask & 0x20) != 0 ? "" : imageUrl);
+        // The content is always the default one, since this constructor takes no content argument.
+        this((mask & 1) != 0 ? -1 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : anons, (mask & 8) != 0 ? "" : date, new NewsContent(-1, ""), (mask & 0x20) != 0 ? "" : imageUrl);
     }
 }
