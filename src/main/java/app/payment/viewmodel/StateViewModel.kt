@@ -3,7 +3,6 @@ package app.payment.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +27,7 @@ abstract class StateViewModel<S>(initialValue: S) : ScopedViewModel() {
     fun currentValue(): S = asStateFlow().value
 
     fun launchAction(action: suspend () -> Unit): Job =
-        scope.scope.launch(Dispatchers.IO + SupervisorJob()) { action() }
+        scope.scope.launch(Dispatchers.IO) { action() }
 
     /**
      * Loops until the state flow accepts the read value with its update, so update may run several
