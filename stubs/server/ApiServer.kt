@@ -108,6 +108,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.time.Clock
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -292,11 +293,14 @@ class ApiServer private constructor(private val http: HttpServer, private val po
             get("images/{name}") { r -> Answer(200, "", "image/png", bytes = ApiState.image(r.vars.getValue("name"))) },
         )
 
-        /** Starts the server on 127.0.0.1:[port] (0 = a free port) with the state seeded from [seed] (default: seed.json). */
+        /**
+         * Starts the server on 127.0.0.1:[port] (0 = a free port) with the state seeded from [seed] (default: seed.json);
+         * [clock] gives its today and its tokens' times.
+         */
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0, seed: String? = null): ApiServer {
-            val state = ApiState(ApiState.loadSeed(seed))
+        fun start(port: Int = 0, seed: String? = null, clock: Clock = Clock.systemDefaultZone()): ApiServer {
+            val state = ApiState(ApiState.loadSeed(seed), clock)
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val pool = Executors.newFixedThreadPool(4) { r -> Thread(r, "api-stand-in").apply { isDaemon = true } }
             val server = ApiServer(http, pool, state)

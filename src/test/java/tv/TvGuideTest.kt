@@ -39,7 +39,10 @@ import org.junit.Before
 import org.junit.Test
 import server.ApiServer
 import talnotor.api.ClientCore
+import java.time.Clock
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * The TV guide against the server stand-in: the guide repository's load (days, channels with their
@@ -91,6 +94,21 @@ class TvGuideTest {
         assertEquals(listOf(1, 2, 3), (state.tvCategories[1] as CategoryDto).channelIds)
         assertFalse(state.isLoading)
         assertTrue(server.requests.any { it.path == "tvs" && it.params["date"] == today && it.params["offset"] == "20" })
+    }
+
+    @Test
+    fun lateDecemberCalendarKeepsTheNextYearsDays() = runBlocking {
+        // On New Year's Eve the stand-in's calendar runs into January; the 1st is tomorrow.
+        val eve = ApiServer.start(clock = Clock.fixed(Instant.parse("2026-12-31T09:00:00Z"), ZoneOffset.UTC))
+        System.setProperty(apiConfig.BASE_URL_PROPERTY, eve.baseUrl)
+        try {
+            guide.loadPrograms()
+            val days = guide.currentState.days.map { it as TvDayRepo }
+            assertEquals(listOf("2026-12-31") + (1..6).map { "2027-01-0$it" }, days.map { it.date })
+            assertEquals(listOf("2027-01-01"), days.filter { it.isTomorrow }.map { it.date })
+        } finally {
+            eve.close()
+        }
     }
 
     @Test

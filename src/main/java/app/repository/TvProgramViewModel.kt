@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
 import tvcategory.Category
 
 class TvProgramViewModel(
@@ -54,21 +55,21 @@ class TvProgramViewModel(
         programResponse = tvProgramsApi.fetchCalendar()
         programResponse?.let { response ->
             val sourceDays = response.days ?: emptyList()
-            val todayCode = sourceDays.firstOrNull { it.isToday == true }
-                ?.date?.let { extractCode(it) }?.toIntOrNull() ?: -1
-            val todayMonth = sourceDays.firstOrNull { it.isToday == true }
-                ?.date?.split("-")?.get(1)?.toIntOrNull() ?: -1
-            // Keep the days from today on: later days of this month and every day of later months
+            val todayKey = sourceDays.firstOrNull { it.isToday == true }
+                ?.date?.let { dateKey(it) } ?: -1
+            // The calendar's next day, so that the 1st after the 31st is tomorrow too
+            val tomorrow = sourceDays.firstOrNull { it.isToday == true }?.date
+                ?.let { runCatching { LocalDate.parse(it).plus(1, DateTimeUnit.DAY).toString() }.getOrNull() }
+            // Keep the days from today on: later days of this month and every day of later months and years
             val filteredDays = sourceDays.filter { day ->
-                val monthCode = day.date.split("-").get(1).toIntOrNull() ?: 0
-                (extractCode(day.date).toIntOrNull() ?: 0) >= todayCode && monthCode == todayMonth || monthCode > todayMonth
+                dateKey(day.date) >= todayKey
             }
             val days = filteredDays.map { day: Day ->
                 TvDayRepo(
                     code = day.date,
                     value = "${extractCode(day.date)}, ${(day.titleDate ?: TitleDate()).value.orEmpty()}",
                     recent = day.isToday ?: false,
-                    isAd = (extractCode(day.date).toIntOrNull() ?: -1) - todayCode == 1
+                    isAd = day.date == tomorrow
                 )
             }
             updateState { it.copy(calendarDays = days) }
@@ -82,6 +83,12 @@ class TvProgramViewModel(
 
     // Day part of a dash-separated date
     private fun extractCode(date: String) = date.split("-")[2]
+
+    // Year, month and day of a dash-separated date as one comparable number
+    private fun dateKey(date: String): Int {
+        val parts = date.split("-")
+        return (parts[0].toIntOrNull() ?: 0) * 10000 + (parts[1].toIntOrNull() ?: 0) * 100 + (parts[2].toIntOrNull() ?: 0)
+    }
 
 
     suspend fun loadChannelSelection() {
@@ -152,13 +159,11 @@ class TvProgramViewModel(
         _uiState.update { reducer(it) }
     }
 
-    private fun currentNanoOfDay(): Long =
-        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time.toNanosecondOfDay()
-
     fun refreshIfNeeded() {
-        if (currentNanoOfDay() - lastRefreshNanos < 600000L) return
+        val nowNanos = Clock.System.now().toEpochMilliseconds() * 1_000_000L
+        if (nowNanos - lastRefreshNanos < 600000L * 1_000_000L) return
         // The timestamp is set before loading starts. A failed load still counts as a refresh.
-        lastRefreshNanos = currentNanoOfDay()
+        lastRefreshNanos = nowNanos
         scope.launch { loadPrograms() }
     }
 }
