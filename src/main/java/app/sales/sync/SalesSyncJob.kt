@@ -14,8 +14,8 @@ class SalesSyncJob(private val presenter: SalesPresenter) : suspend (kotlinx.cor
     suspend fun run() {
         val cards = presenter.cardRepository.getCards(false) ?: return
 
-        // Requires at least one card; an empty list throws here.
-        val cardId = cards[0].id
+        // Requires at least one card; with an empty list the sync stops here.
+        val cardId = cards.firstOrNull()?.id ?: return
 
         // Loads when nothing is cached or madeRequest is set; otherwise the cached list is posted
         // again without a network call.
