@@ -51,13 +51,13 @@ public final class CardInfo {
 
     @Override
     public final int hashCode() {
-        // mainCard and secondEquipment are dereferenced directly, so hashCode throws
-        // NullPointerException if either is null; the middle two go through
+        // mainCard is dereferenced directly, secondEquipment contributes 0 when null;
+        // the middle two go through
         // ValueMappers.hashString with factor 31.
         int hash = this.mainCard.hashCode() * 31;
         hash = ValueMappers.hashString(this.mainEquipment, hash, 31);
         hash = ValueMappers.hashString(this.secondCard, hash, 31);
-        return this.secondEquipment.hashCode() + hash;
+        return (this.secondEquipment == null ? 0 : this.secondEquipment.hashCode()) + hash;
     }
 
     @Override
