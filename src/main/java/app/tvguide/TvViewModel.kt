@@ -76,8 +76,8 @@ class TvViewModel (
         // The channel comes from the first card and is set once. A null card list leaves it empty
         // for the next call to retry.
         if (channelId.isEmpty()){
-            cardRepository.getCards(false)?.let {
-                channelId = it[0].getId().toString()
+            cardRepository.getCards(false)?.firstOrNull()?.let {
+                channelId = it.getId().toString()
             }
         }
     }
