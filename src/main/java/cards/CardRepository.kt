@@ -25,8 +25,12 @@ class CardRepository(
     private val subscribedCards = ArrayList<Subscribe>()
     private val cards = ArrayList<CardJson>()
     private var currentCard: CardFull? = null
+    private var currentCardId: Long? = null
     private val cardSubscriptions = ArrayList<CardSubscribe>()
+    private var cardSubscriptionsKey: String? = null
+    private var subscribedCardsId: String? = null
     private val allSubscribedCards = ArrayList<Subscribe>()
+    private var allSubscribedCardsId: String? = null
     private var receivers: ReceiverData? = null
 
     /**
@@ -89,13 +93,14 @@ class CardRepository(
             }
         }
         return try {
-            // Only one card is kept. The cached card comes back as long as it is non-null and
-            // refresh is false.
-            if (currentCard != null && !refresh) {
+            // Only one card is kept. The cached card comes back as long as it is non-null, was
+            // fetched for the same id and refresh is false.
+            if (currentCard != null && currentCardId == cardId && !refresh) {
                 return currentCard
             }
             val result = cardsUseCase.getById(cardId)
             currentCard = result
+            currentCardId = cardId
             appPreferences.post(
                 "GET_CARD_BY_ID",
                 Json.encodeToString(CardFull.serializer().nullable, result)
@@ -122,13 +127,14 @@ class CardRepository(
             }
         }
         return try {
-            if (cardSubscriptions.isNotEmpty() && !refresh) {
+            if (cardSubscriptions.isNotEmpty() && cardSubscriptionsKey == iin && !refresh) {
                 return cardSubscriptions
             }
             val result = cardsUseCase.getActiveCardSubscriptionList(iin)
             if (result != null) {
                 cardSubscriptions.clear()
                 cardSubscriptions.addAll(result)
+                cardSubscriptionsKey = iin
             }
             appPreferences.post(
                 "GET_CARD_SUBSCRIBED",
@@ -152,15 +158,16 @@ class CardRepository(
             }
         }
         return try {
-            // This getter has no refresh flag. Once the list is non-empty it is served until
-            // clear().
-            if (subscribedCards.isNotEmpty()) {
+            // This getter has no refresh flag. Once the list is non-empty it is served for the
+            // same card id until clear().
+            if (subscribedCards.isNotEmpty() && subscribedCardsId == cardId) {
                 return subscribedCards
             }
             val result = cardsUseCase.getCardSubscriptionList(cardId)
             if (result != null) {
                 subscribedCards.clear()
                 subscribedCards.addAll(result)
+                subscribedCardsId = cardId
             }
 
             appPreferences.post(
@@ -185,7 +192,7 @@ class CardRepository(
             }
         }
         return try {
-            if (allSubscribedCards.isNotEmpty() && !refresh) {
+            if (allSubscribedCards.isNotEmpty() && allSubscribedCardsId == cardId && !refresh) {
                 return allSubscribedCards
             }
             // Same call as getCardsSubscribed, but the result goes into its own cache, so the two
@@ -194,6 +201,7 @@ class CardRepository(
             if (result != null) {
                 allSubscribedCards.clear()
                 allSubscribedCards.addAll(result)
+                allSubscribedCardsId = cardId
             }
 
             appPreferences.post(
