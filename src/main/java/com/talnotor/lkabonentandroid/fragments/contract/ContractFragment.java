@@ -287,7 +287,7 @@ public final class ContractFragment extends BaseFragment {
         Flow stateFlow = FlowKt.onEach(((CardFormViewModel) this.viewModel.getValue()).asStateFlow(), new ContractDocumentBinder(this, null));
 
         // Scope lookup below works on this lifecycle's atomic reference.
-        Lifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         KotlinRuntime.checkParameter("<this>", lifecycle);
         // Reuse the lifecycle's coroutine scope, or create one and register it with the lifecycle
         LifecycleCoroutineScopeImpl scope;
@@ -332,7 +332,7 @@ public final class ContractFragment extends BaseFragment {
             }
         }
         // The null context means the collection inherits the scope's own context. Each call to H
-        // launches one more collector in the same lifecycle scope.
+        // launches one collector in the current view's lifecycle scope, which ends with that view.
         FlowKt.launchIn(stateFlow, scope);
     }
 }
