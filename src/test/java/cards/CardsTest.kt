@@ -1,6 +1,18 @@
 package cards
 
+import android.os.Looper
+import app.cardnumber.CardNumberViewModel
+import app.cardnumber.ReportStreamEvent
 import app.cards.CardsViewModel
+import app.cards.GroupedLoadCoroutine
+import app.cards.PlainLoadCoroutine
+import app.client2.CoreClient as InfoApi
+import app.guide2.GuideLoader
+import app.guide2.PartnerViewModelFactory
+import app.partner.state.PartnersLoaded
+import app.sales.SalesUseCase
+import app.sales.repo.SalesRepository
+import app.sales.sync.SalesSyncJob
 import app.config.apiConfig
 import app.domain.PingUseCase
 import app.events.EventBus
@@ -18,7 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import partners.PartnerRepository
+import saleslist.SalesViewModel
 import server.ApiServer
 import talnotor.api.ClientCore
 import java.net.URI
@@ -104,6 +119,31 @@ class CardsTest {
         assertEquals(listOf("Kino", "Sport"), state.cards.map { it.label })
         val kino = state.cards[0]
         assertEquals(listOf("3", "30", "2031-02-02", "true"), listOf(kino.price.amount, kino.price.currency, kino.date, "${kino.showFrom}"))
+    }
+
+    @Test
+    fun loadsOfASubscriberWithoutCardsEndQuietly() {
+        NetworkState.isOnline = false
+        prefs.post("GET_CARDS", "[]")
+        prefs.post("GET_RECEIVERS", """{"receivers":[]}""")
+        val app = RuntimeEnvironment.getApplication()
+        val cards = repository()
+        val list = CardsViewModel(cards)
+        val cardNumber = CardNumberViewModel(app, cards)
+        val partners = PartnerViewModelFactory(app, cards, PartnerRepository(InfoApi(core)))
+        val sales = SalesViewModel(cards, SalesRepository(PingState(PingUseCase()), InfoApi(core), prefs), SalesUseCase())
+        runBlocking {
+            PlainLoadCoroutine(list, null).invoke()
+            GroupedLoadCoroutine(list, null).invoke()
+            ReportStreamEvent(cardNumber).invokeSuspend()
+            GuideLoader(partners).invokeSuspend()
+            SalesSyncJob(sales).run()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), (list.currentValue() as CardsState).cards)
+        assertNull(cardNumber.liveEvent.value)
+        assertEquals(PartnersLoaded(emptyList()), partners.liveEvent.value)
+        assertEquals(emptyList<Any>(), sales.asStateFlow().value.sales)
     }
 
     private fun awaitState(viewModel: CardsViewModel, done: (CardsState) -> Boolean): CardsState {
