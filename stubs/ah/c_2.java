@@ -39,11 +39,6 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** kotlinx.coroutines.SupervisorJob() (no parent). */
-    public static kotlinx.coroutines.CompletableJob c() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    }
-
     /** KoinComponent.getKoin()'s default body: the Koin of the global context. */
     public static org.koin.core.Koin M() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();

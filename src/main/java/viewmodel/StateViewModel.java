@@ -16,7 +16,7 @@ public abstract class StateViewModel extends ViewModel
 {
     public final MutableStateFlow state;
     public final kotlinx.coroutines.CoroutineScope defaultScope = c1_2.a(f0_2.c);
-    public final kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.a(h_2.Q(this).getCoroutineContext().plus(f0_2.c).plus(ah.c_2.c()));
+    public final kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.a(h_2.Q(this).getCoroutineContext().plus(f0_2.c));
 
     public StateViewModel(Object initialState)
     {
