@@ -71,7 +71,7 @@ class SplashRouterTest {
         prefs.saveTokens(token.accessToken!!, token.refreshToken!!, "Bearer")
         assertEquals(3, route())
         assertEquals(core.token!!.refreshToken, prefs.getString("REFRESH_TOKEN"))
-        // The guide is synced on the way (issue 7, 1): its channels come.
+        // The guide is synced on the way: its channels come.
         runBlocking { viewModel.tvProgramRepository.pendingTimer!!.join() }
         assertEquals(5, viewModel.tvProgramRepository.currentState.channelsTvs.size)
     }

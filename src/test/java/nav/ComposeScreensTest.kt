@@ -116,7 +116,7 @@ class ComposeScreensTest : NavSupport() {
         assertEquals(start, nav.currentDestination!!.id)
     }
 
-    /** A page that lands again after the list was reset (a date changed while it loaded) repeats its channels (issue 7, 2). */
+    /** A page that lands again after the list was reset (a date changed while it loaded) repeats its channels. */
     @Test
     fun tvProgramListShowsARepeatedChannel() {
         val guide = GlobalContext.get().get<TvProgramViewModel>()

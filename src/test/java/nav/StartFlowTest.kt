@@ -88,7 +88,7 @@ class StartFlowTest {
         }
     }
 
-    /** The login starts the TV guide's sync (issue 7, 1): the TV program of the etc menu lists the channels. */
+    /** The login starts the TV guide's sync: the TV program of the etc menu lists the channels. */
     @Test
     fun afterSignInTheTvProgramListsTheChannels() {
         signIn().findViewById<ViewGroup>(R.id.bottom_menu)!!.getChildAt(3).performClick()
