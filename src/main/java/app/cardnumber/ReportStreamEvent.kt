@@ -11,14 +11,14 @@ class ReportStreamEvent(private val viewModel: CardNumberViewModel) {
         val cardRepository = viewModel.repository
 
         // A null card list, receiver map or card ends the call without sending an event.
-        val androidie = cardRepository.getCards(false) ?: return
+        val cards = cardRepository.getCards(false) ?: return
 
         val receiverMap = cardRepository.getReceivers() ?: return
 
 
 
         // Only the first card is used; an empty list ends the call without sending an event.
-        val cardFull = cardRepository.getCard(androidie.firstOrNull()?.getId() ?: return, false) ?: return
+        val cardFull = cardRepository.getCard(cards.firstOrNull()?.getId() ?: return, false) ?: return
 
         val receivers = (receiverMap.receivers ?: emptyList<Any?>()).filterIsInstance<app.receivers.ReceiverInfo>()
         val receiverCode = cardFull.receiverCode ?: ""
@@ -48,7 +48,7 @@ class ReportStreamEvent(private val viewModel: CardNumberViewModel) {
             boxId
         } else ""
 
-        val command = ShowCardInfo(CardInfo(androidie[0].toKey(), receiverName, boxData3, boxSlot))
+        val command = ShowCardInfo(CardInfo(cards[0].toKey(), receiverName, boxData3, boxSlot))
         viewModel.sendEvent(command)
     }
 }

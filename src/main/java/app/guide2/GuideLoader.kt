@@ -25,9 +25,9 @@ class GuideLoader(private val viewModel: GuideViewModel2) {
         // A null response still publishes a state, with an empty item list.
         if (resp != null) {
             val data = resp.partners ?: emptyList()
-            val final_i = data.iterator()
-            while (final_i.hasNext()) {
-                val p = final_i.next()
+            val partnerIter = data.iterator()
+            while (partnerIter.hasNext()) {
+                val p = partnerIter.next()
                 val name = p.name ?: ""
                 val locs = p.locations ?: emptyList()
                 var loc: LocationPartner? = null
