@@ -50,7 +50,7 @@ public final class CardsViewModel extends StateViewModel {
          }
       }
 
-      viewModel.updateState(new n.a0_2(flag, merged, 8));
+      viewModel.updateState(new MergeCardsUpdate(flag, merged, 8));
    }
 
    /**

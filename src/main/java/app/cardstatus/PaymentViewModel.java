@@ -7,8 +7,8 @@ import cards.CardRepository;
 import app.payment.createpayment.PaymentInfo;
 import app.events.EventBus;
 import gi.w_2;
-import app.lambda.a0_2;
-import app.lambda.q1_2;
+import app.lambda.PaySystemReducer;
+import app.lambda.PaymentTextReducer;
 import paymentmethods.PaymentMethod;
 import paymentmodel.SelectedPayment;
 import app.payments.PaymentHistoryRepository;
@@ -276,7 +276,7 @@ public final class PaymentViewModel extends StateViewModel {
             // drop the trailing '&'
             String paymentUrl = query.substring(0, oi.j_2.N1(query));
             ah.c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", paymentUrl);
-            this.updateState(new q1_2(paymentUrl, 10));
+            this.updateState(new PaymentTextReducer(paymentUrl, 10));
         } else {
 
             if (paymentEvent instanceof OnPaymentSelect) {
@@ -312,21 +312,21 @@ public final class PaymentViewModel extends StateViewModel {
 
                 // Only the exact type "prepaid" counts. An empty or missing type does not.
                 boolean prepaid = ah.c_2.g(paymentType, "prepaid");
-                a0_2 selectUpdate = new a0_2(prepaid
+                PaySystemReducer selectUpdate = new PaySystemReducer(prepaid
                         , onPaymentSelect.paySystem, 7);
                 this.updateState(selectUpdate);
 
             } else {
                 if (paymentEvent instanceof OnPinCodeText) {
                     OnPinCodeText onPinCodeText = (OnPinCodeText) paymentEvent;
-                    q1_2 pinCodeUpdate =
-                            new q1_2(onPinCodeText.text, 7);
+                    PaymentTextReducer pinCodeUpdate =
+                            new PaymentTextReducer(onPinCodeText.text, 7);
 
                     this.updateState(pinCodeUpdate);
 
                 } else if (paymentEvent instanceof OnSerialText) {
                     OnSerialText onSerialText = (OnSerialText) paymentEvent;
-                    q1_2 serialUpdate = new q1_2(
+                    PaymentTextReducer serialUpdate = new PaymentTextReducer(
                             onSerialText.text, 8);
                     this.updateState(serialUpdate);
 
@@ -334,7 +334,7 @@ public final class PaymentViewModel extends StateViewModel {
                     // Sum edits update state only. No URL is built until ON_LOAD.
                     if (paymentEvent instanceof OnSumText) {
                         OnSumText onSumText = (OnSumText) paymentEvent;
-                        q1_2 sumUpdate = new q1_2(
+                        PaymentTextReducer sumUpdate = new PaymentTextReducer(
                                 onSumText.text, 9);
                         this.updateState(sumUpdate);
 

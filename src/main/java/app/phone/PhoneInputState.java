@@ -2,7 +2,6 @@ package app.phone;
 
 import android.widget.EditText;
 
-import androidx.appcompat.widget.y2_2;
 
 import java.util.ArrayList;
 
@@ -12,7 +11,7 @@ public final class PhoneInputState {
 
     public EditText editText;
 
-    public final y2_2 textWatcher;
+    public final PhoneTextWatcher textWatcher;
 
     public boolean isFormatting;
 
@@ -23,7 +22,7 @@ public final class PhoneInputState {
     public PhoneInputState() {
         // rawText starts empty, never null.
         this.rawText = "";
-        y2_2 watcher = new y2_2(2, this);
+        PhoneTextWatcher watcher = new PhoneTextWatcher(2, this);
         this.textWatcher = watcher;
         // "+7" is a two-character entry, so anything stripping these must match whole strings, not
         // single characters.

@@ -1,21 +1,18 @@
-package androidx.appcompat.widget;
+package app.phone;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.phone.PhoneInputState;
-
 /**
- * The phone field's TextWatcher (project code the first commit names under this package; kind 2 is
- * the one PhoneInputState makes). After each change it strips the ignored characters, keeps the
- * first ten digits in rawText and writes them back as +7 (XXX) XXX-XX-XX, a literal appearing only
- * once a digit follows it. isFormatting keeps its own rewrite from running it again.
+ * The phone field's TextWatcher (kind 2 is the one PhoneInputState makes). After each change it
+ * strips the ignored characters, keeps the first ten digits in rawText and writes them back as
+ * +7 (XXX) XXX-XX-XX, a literal appearing only once a digit follows it. isFormatting keeps its own rewrite from running it again.
  */
-public final class y2_2 implements TextWatcher {
+public final class PhoneTextWatcher implements TextWatcher {
     public final int kind;
     public final PhoneInputState state;
 
-    public y2_2(int kind, PhoneInputState state) {
+    public PhoneTextWatcher(int kind, PhoneInputState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * the serial, 9 the sum, 10 the payment page URL (which also switches the screen to the page,
  * resultPayState 4 = RedirectToPage).
  */
-public final class q1_2 extends Lambda implements Function1 {
+public final class PaymentTextReducer extends Lambda implements Function1 {
     public final String text;
     public final int kind;
 
-    public q1_2(String text, int kind) {
+    public PaymentTextReducer(String text, int kind) {
         super(1);
         this.text = text;
         this.kind = kind;

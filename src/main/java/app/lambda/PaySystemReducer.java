@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The payment screen's reducer for a chosen pay system (kind 7): the selection and whether it is prepaid. */
-public final class a0_2 extends Lambda implements Function1 {
+public final class PaySystemReducer extends Lambda implements Function1 {
     public final boolean prepaid;
     public final LocalPaySystem paySystem;
     public final int kind;
 
-    public a0_2(boolean prepaid, LocalPaySystem paySystem, int kind) {
+    public PaySystemReducer(boolean prepaid, LocalPaySystem paySystem, int kind) {
         super(1);
         this.prepaid = prepaid;
         this.paySystem = paySystem;
