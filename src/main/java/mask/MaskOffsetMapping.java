@@ -2,7 +2,7 @@ package mask;
 
 import app.client.c_2;
 
-import oi.k_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -38,7 +38,7 @@ public final class MaskOffsetMapping implements OffsetMapping {
     @Override
     public final int transformedToOriginal(int offset) {
         int offsetDiff = 0;
-        CharSequence s = k_2.v2(offset, this.mask);
+        CharSequence s = StringsKt.take(this.mask, offset);
         for (int i = 0; i < s.length(); i++) {
             if (s.charAt(i) != this.placeholder) {
                 offsetDiff++;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import qi.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import v.c1_2;
 
 public abstract class EventViewModel extends androidx.lifecycle.AndroidViewModel
 {
     public final MutableLiveData liveEvent = new MutableLiveData();
-    public final kotlinx.coroutines.CoroutineScope scope = c1_2.a(f0_2.c);
+    public final kotlinx.coroutines.CoroutineScope scope = c1_2.a(Dispatchers.getIO());
 
     public EventViewModel(Application application)
     {

@@ -2,9 +2,9 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import q7.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import qi.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,12 +15,12 @@ import v5.h_2;
 public abstract class StateViewModel extends ViewModel
 {
     public final MutableStateFlow state;
-    public final kotlinx.coroutines.CoroutineScope defaultScope = c1_2.a(f0_2.c);
-    public final kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.a(h_2.Q(this).getCoroutineContext().plus(f0_2.c));
+    public final kotlinx.coroutines.CoroutineScope defaultScope = c1_2.a(Dispatchers.getIO());
+    public final kotlinx.coroutines.CoroutineScope viewModelScope = c1_2.a(h_2.Q(this).getCoroutineContext().plus(Dispatchers.getIO()));
 
     public StateViewModel(Object initialState)
     {
-        state = z0_2.b(initialState);
+        state = StateFlowKt.MutableStateFlow(initialState);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.card2;
 
-import dj.h0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
@@ -36,7 +36,7 @@ public final class CardDataSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor index order, and each uses the same serializer that b and d
         // use for that index.
-        return new KSerializer[] { t5.a_2.L(x0_2.a), t5.a_2.L(h0_2.a), t5.a_2.L(x0_2.a) };
+        return new KSerializer[] { t5.a_2.L(x0_2.a), t5.a_2.L(LongSerializer.INSTANCE), t5.a_2.L(x0_2.a) };
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CardDataSerializer implements GeneratedSerializer
             }
             else if (index == 1)
             {
-                counter = input.decodeNullableSerializableElement(desc, 1, h0_2.a, counter);
+                counter = input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, counter);
                 mask |= 0x02;
             }
             else if (index == 2)
@@ -109,7 +109,7 @@ public final class CardDataSerializer implements GeneratedSerializer
         if (output.shouldEncodeElementDefault(desc, 0) || arg.cardId != null)
             output.encodeNullableSerializableElement(desc, 0, x0_2.a, arg.cardId);
         if (output.shouldEncodeElementDefault(desc, 1) || arg.counter != null)
-            output.encodeNullableSerializableElement(desc, 1, h0_2.a, arg.counter);
+            output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, arg.counter);
         if (output.shouldEncodeElementDefault(desc, 2) || arg.discount != null)
             output.encodeNullableSerializableElement(desc, 2, x0_2.a, arg.discount);
 

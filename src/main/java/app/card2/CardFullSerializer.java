@@ -1,7 +1,7 @@
 package app.card2;
 
 import dj.b0_2;
-import dj.h0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import dj.x0_2;
@@ -62,7 +62,7 @@ public final class CardFullSerializer implements GeneratedSerializer
         // There is one entry per descriptor index, in order. Indices 14 and 15 take their
         // serializers from CardFull.fieldSerializers, so the two arrays must stay aligned.
         return new KSerializer[] {
-            t5.a_2.L(h0_2.a),
+            t5.a_2.L(LongSerializer.INSTANCE),
             t5.a_2.L(CardDataSerializer.INSTANCE),
             t5.a_2.L(BalanceSerializer.INSTANCE),
             t5.a_2.L(x0_2.a),
@@ -119,7 +119,7 @@ public final class CardFullSerializer implements GeneratedSerializer
                 case 0:
                     // A repeated index decodes again with the earlier value passed in. Its bit is
                     // already set, so mask does not change.
-                    _id = input.decodeNullableSerializableElement(desc, 0, h0_2.a, _id);
+                    _id = input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, _id);
                     mask |= 0x0001;
                     break;
 
@@ -239,7 +239,7 @@ public final class CardFullSerializer implements GeneratedSerializer
         // Each field is written only when non-null, unless output.f(desc) returns true, in which
         // case nulls are written too.
         if (output.shouldEncodeElementDefault(desc, 0) || arg.id != null)
-            output.encodeNullableSerializableElement(desc, 0, h0_2.a, arg.id);
+            output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, arg.id);
         if (output.shouldEncodeElementDefault(desc, 1) || arg.card != null)
             output.encodeNullableSerializableElement(desc, 1, CardDataSerializer.INSTANCE, arg.card);
         if (output.shouldEncodeElementDefault(desc, 2) || arg.balance != null)

@@ -204,7 +204,7 @@ public final class PaymentViewModel extends StateViewModel {
                 return;
             }
 
-            Number number = oi.h_2.E1(
+            Number number = kotlin.text.StringsKt.toIntOrNull(
                     ((PaymentViewState) this.currentValue()).textSum);
             // If textSum gives no number, ON_LOAD stops with no state change.
             if (number == null) {
@@ -242,7 +242,7 @@ public final class PaymentViewModel extends StateViewModel {
             String path = y_2.F() + "/payments/" + code;
             String baseUrl = ah.b_2.h("https://srv.example/", path);
 
-            HashMap params = ni.j_2.r0(
+            HashMap params = kotlin.collections.MapsKt.hashMapOf(
                     new kotlin.Pair("code", code),
                     new kotlin.Pair("card_id", cardId),
                     new kotlin.Pair("url_return", "https://srv.example/pay/return_request"),

@@ -34,7 +34,6 @@ import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
-import qi.f0_2
 import qi.y_2
 import v.c1_2
 

@@ -102,7 +102,7 @@ public final class LabelRowLambda extends Lambda implements Function2 {
             gi.j_2.C0(composerimpl2, layoutdirection, e1.g_2.f);
             materializer.invoke(ib.a_2.r(composerimpl2, viewconfiguration, e1.g_2.g, composerimpl2), composerimpl2, 0);
             composerimpl2.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.k(t0_2.c(modifiercompanion), this.focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(t0_2.c(modifiercompanion), this.focusRequester);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = adapters.ComposeInline.keyboardOptions(this.keyboardType);
             long f10 = mi.l_2.m0(R.color.bright_blue, composerimpl2);
             androidx.compose.ui.text.font.FontFamily fontFamily = StolzlFontFamily.fontFamily;

@@ -41,7 +41,7 @@ import returncall.ReturnCallRepository;
 
 import cards.CardRepository;
 
-import q7.z0_2;
+import io.ktor.util.TextKt;
 
 import repository.PasswordRepository;
 
@@ -163,7 +163,7 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                 return new AbstractMap.SimpleEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             default:
                 ah.c_2.t("$this$$receiver", entry);
-                return new AbstractMap.SimpleEntry(z0_2.e((String) entry.getKey()), entry.getValue());
+                return new AbstractMap.SimpleEntry(TextKt.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }
 
@@ -431,7 +431,7 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                 String text = (String) obj;
                 ah.c_2.t("$this$$receiver", text);
                 // Same conversion as toPair case 22, applied to a bare String.
-                return z0_2.e(text);
+                return TextKt.caseInsensitive(text);
             }
             case 25: {
                 // Cases 25 and 26 behave the same. Both inner branches make the same call, the

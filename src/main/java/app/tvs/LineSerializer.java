@@ -19,11 +19,11 @@ public final class LineSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: total, over, rate. The two counts share b0_2.a,
-        // while rate uses dj.v_2.a.
+        // while rate uses kotlinx.serialization.internal.FloatSerializer.INSTANCE.
         return new KSerializer[]{
                 t5.a_2.L(b0_2.a),
                 t5.a_2.L(b0_2.a),
-                t5.a_2.L(dj.v_2.a)
+                t5.a_2.L(kotlinx.serialization.internal.FloatSerializer.INSTANCE)
         };
     }
 
@@ -53,7 +53,7 @@ public final class LineSerializer implements GeneratedSerializer {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    rate = composite.decodeNullableSerializableElement(descriptor, 2, dj.v_2.a, rate);
+                    rate = composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, rate);
                     seen |= 0x4;
                 }
             } else {
@@ -86,7 +86,7 @@ public final class LineSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 1, b0_2.a, ((Line) value).over);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || ((Line) value).rate != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, dj.v_2.a, ((Line) value).rate);
+            composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.FloatSerializer.INSTANCE, ((Line) value).rate);
         }
         composite.endStructure(descriptor);
     }

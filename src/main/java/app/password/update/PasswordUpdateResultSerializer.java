@@ -1,7 +1,7 @@
 package app.password.update;
 
 import dj.b0_2;
-import dj.f_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +31,7 @@ public final class PasswordUpdateResultSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         var intSerializer = b0_2.a;
-        return new KSerializer[]{t5.a_2.L(intSerializer), t5.a_2.L(intSerializer), t5.a_2.L(f_2.a)};
+        return new KSerializer[]{t5.a_2.L(intSerializer), t5.a_2.L(intSerializer), t5.a_2.L(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PasswordUpdateResultSerializer implements GeneratedSerializer
                 obj2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, b0_2.a, obj2);
                 i |= 2;
             } else if (nextFieldIndex == 2) {
-                obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, f_2.a, obj3);
+                obj3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, obj3);
                 i |= 4;
             } else {
                 // Any index other than 0 to 2 aborts the decode.
@@ -94,7 +94,7 @@ public final class PasswordUpdateResultSerializer implements GeneratedSerializer
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, b0_2.a, passwordUpdateResult.tokenId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || passwordUpdateResult.updated != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, f_2.a, passwordUpdateResult.updated);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, passwordUpdateResult.updated);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -2,7 +2,7 @@ package app.subscribe.ui;
 
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -152,7 +152,7 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                     String buttonText;
                     composerImpl.startReplaceableGroup(-1232586913);
                     // Ordinals 0 to 2 label the button connect and 3 labels it disconnect; any
-                    // other ordinal closes the open group and throws w_2.
+                    // other ordinal closes the open group and throws NoWhenBranchMatchedException.
                     switch (IntHashHelper.ordinal(buttonInfoState)) {
                         case 0:
                         case 1:
@@ -167,7 +167,7 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                         default:
                             composerImpl.startReplaceableGroup(-18544812);
                             composerImpl.endReplaceableGroup();
-                            throw new w_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();

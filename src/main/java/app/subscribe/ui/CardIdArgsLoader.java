@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import th.t_2;
 
-import zh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.subscribe.action.OnUploadPage;
 import app.tvguide.TvViewModel;
 
-public final class CardIdArgsLoader extends h_2 implements fi.e_2 {
+public final class CardIdArgsLoader extends SuspendLambda implements fi.e_2 {
     public final Bundle args;
     public final TvViewModel viewModel;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import qi.y_2;
 
-import uh.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StolzlFontFamily {
 
@@ -27,7 +27,7 @@ public abstract class StolzlFontFamily {
                 y_2.e(R.font.stolzl_thin, d0_2.e)
         };
 
-        List<Font> fontsFamily = l_2.w0(fontEntries);
+        List<Font> fontsFamily = CollectionsKt.listOf(fontEntries);
 
         fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fontsFamily);
     }

@@ -341,7 +341,7 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                     confirmed = false;
                 }
                 TvViewModel tvModel = (TvViewModel) obj2;
-                ArrayList arrayList = new ArrayList(ii.a_2.e1(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Items in state 3 stay unchanged, and every other item is reset to 1 except the
                 // pressed one.
                 for (SubscriptionItem item : (Iterable<SubscriptionItem>) iterable) {
