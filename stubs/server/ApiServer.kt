@@ -39,7 +39,7 @@
 // GET    api/{v}/cards/{card}/subscriptions/active A  sign                                     [CardSubscribe {service_id,name,type,price,date}]
 // POST   api/{v}/cards/{card}/subscriptions        A  billing_service_code, sign               SubscribeStatus {card_id,billing_service_code,
 //                                                                                                state:"subscribed"}; already on -> 422
-// DELETE api/{v}/cards/{card}/subscriptions/{code} A  sign (also PATCH, PUT: fh.u_2.e is unsure)  SubscribeStatus {..., state:"unsubscribed"}; {code} =
+// DELETE api/{v}/cards/{card}/subscriptions/{code} A  sign (also PATCH, PUT)                     SubscribeStatus {..., state:"unsubscribed"}; {code} =
 //                                                                                                billing_service_code or the service's id
 // POST   api/{v}/cards/{card}/recurrent            A  enabled (1|0|true|false)                 {"success":true,"card_id","enabled"}  [chosen]; auto-pay
 //                                                                                                is on while CardFull.permissions has "card.recurrent.uniteller"

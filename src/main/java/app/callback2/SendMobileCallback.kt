@@ -2,7 +2,7 @@ package app.callback2
 
 import app.model.CommonVersion
 import app.network.RequestHelper
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -18,7 +18,7 @@ class SendMobileCallback(private val api: CallbackApi, private val name: String,
         val client = api.client
         val builder = HttpRequestBuilder()
         builder.url(fullUrl)
-        api.configureRequest(builder, u_2.c)
+        api.configureRequest(builder, HttpMethod.Post)
         RequestHelper.addParams(builder, url, mapOf(Pair("name", name), Pair("mobile", mobile)))
         val response = HttpStatement(builder, client).execute()
         val json = api.json

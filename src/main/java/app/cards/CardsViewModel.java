@@ -18,7 +18,7 @@ import filter.AllFilter;
 
 import mvi.UiEvent;
 
-import uh.q_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CardsViewModel extends StateViewModel {
    public final CardRepository cardRepository;
@@ -28,7 +28,7 @@ public final class CardsViewModel extends StateViewModel {
    public boolean initialLoad;
 
    public CardsViewModel(CardRepository cardRepository) {
-      super(new CardsState(false, q_2.a, false));
+      super(new CardsState(false, CollectionsKt.emptyList(), false));
       c_2.t("cardRepository", cardRepository);
       this.cardRepository = cardRepository;
       this.initialLoad = true;

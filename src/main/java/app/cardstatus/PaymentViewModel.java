@@ -21,7 +21,7 @@ import app.payment.state.PaymentViewState;
 import qi.y_2;
 import reducers.StateUpdates;
 import app.payment.viewmodel.StateViewModel;
-import uh.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -57,7 +57,7 @@ public final class PaymentViewModel extends StateViewModel {
         // such a method matches before anything is picked.
         super(new PaymentViewState("", "", ""
                 , false, new SelectedPayment(
-                -1, "", "", ""), q_2.a, false, false, "", 3));
+                -1, "", "", ""), CollectionsKt.emptyList(), false, false, "", 3));
 
         ah.c_2.t("paymentRepository", paymentHistoryRepository);
         ah.c_2.t("cardRepository", cardRepository);

@@ -2,7 +2,7 @@ package app.client3
 
 import app.entity.tvcalendar.TvCalendar
 import app.event.BaseEvent
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 
@@ -16,7 +16,7 @@ internal suspend fun fetchCalendar(
   val schemeUrl = "https://api.tvguide.example/$path"
   val request = ClientUtils.newRequest(schemeUrl)
   // Setup is given the bare path rather than the full URL, so it sees the prefixed path.
-  clientCore.setupRequestForPath(request, u_2.b, path)
+  clientCore.setupRequestForPath(request, HttpMethod.Get, path)
   val call = HttpStatement(
     request,
     clientCore.httpClient,

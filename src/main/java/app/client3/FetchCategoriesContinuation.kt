@@ -1,7 +1,7 @@
 package app.client3
 
 import app.event.BaseEvent
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 import tvcategory.Categories
@@ -16,7 +16,7 @@ internal suspend fun fetchCategories(
   val schemeUrl = "https://api.tvguide.example/$path"
   val request = ClientUtils.newRequest(schemeUrl)
   // The prefixed path, not schemeUrl, goes to setup, as in the other prefixed fetches.
-  clientCore.setupRequestForPath(request, u_2.b, path)
+  clientCore.setupRequestForPath(request, HttpMethod.Get, path)
   val call = HttpStatement(
     request,
     clientCore.httpClient,

@@ -1,7 +1,7 @@
 package app.client3
 
 import app.event.BaseEvent
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 import tvchannelcategory.ChannelCategories
@@ -16,7 +16,7 @@ internal suspend fun fetchChannelCategories(
   }
   val schemeUrl = "https://api.tvguide.example/$path"
   val request = ClientUtils.newRequest(schemeUrl)
-  clientCore.setupRequestForPath(request, u_2.b, path)
+  clientCore.setupRequestForPath(request, HttpMethod.Get, path)
   val call = HttpStatement(
     request,
     clientCore.httpClient,

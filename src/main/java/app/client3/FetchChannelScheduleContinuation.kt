@@ -2,7 +2,7 @@ package app.client3
 
 import app.client.RequestQuery
 import app.tvs.CurrentTvs
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 
@@ -22,7 +22,7 @@ internal suspend fun fetchChannelSchedule(
   val schemeUrl = "https://api.tvguide.example/$path"
   val request = ClientUtils.newRequest(schemeUrl)
   // Setup takes no path here; the path goes to addParams with limit, offset and date instead.
-  clientCore.setupRequest(request, u_2.b)
+  clientCore.setupRequest(request, HttpMethod.Get)
   RequestQuery.addParams(
     request,
     path,

@@ -2,7 +2,7 @@ package app.client3
 
 import app.event.BaseEvent
 import app.tvs.Broadcast
-import fh.u_2
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 
@@ -22,7 +22,7 @@ internal suspend fun fetchProgram(
   val schemeUrl = "https://api.tvguide.example/$path"
   val request = ClientUtils.newRequest(schemeUrl)
   // Setup sees the full segment, so the path with and without subId differ.
-  clientCore.setupRequestForPath(request, u_2.b, path)
+  clientCore.setupRequestForPath(request, HttpMethod.Get, path)
   val call = HttpStatement(
     request,
     clientCore.httpClient,

@@ -21,7 +21,7 @@ class FetchSignedSubscriptions(
         }
 
         val response = client.httpClient.request("https://srv.provider.example/$path") {
-            client.configureRequest(this, fh.u_2.e)
+            client.configureRequest(this, io.ktor.http.HttpMethod.Delete)
             // The sign value derives from the path with an empty second argument.
             addParameter(this, "sign", gi.j_2.W(v.c1_2.n(path, "")))
         }

@@ -20,7 +20,7 @@ class FetchSubscriptions(
         }
 
         val response = client.httpClient.request("https://srv.provider.example/$path") {
-            client.configureRequest(this, fh.u_2.c)
+            client.configureRequest(this, io.ktor.http.HttpMethod.Post)
             // The signature covers the path plus the billing_service_code parameter.
             signRequest(
                 this,

@@ -64,7 +64,7 @@ import mi.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-import o1.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -77,7 +77,6 @@ import th.t_2;
 
 import v.c1_2;
 
-import app.textfield.q_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -268,10 +267,10 @@ public final class ModuleDefinitions extends k_2 implements kotlin.jvm.functions
      */
     public final void composeContent(final Composer composer, final int changed) {
         final Alignment alignment = o_2.e;
-        final Object emptyValue = q_2.j;
+        final Object emptyValue = Composer.Companion.getEmpty();
         // Boxed once here, so cases 15 and 17 hand the same Integer to their content step.
         final Integer zero = 0;
-        final Modifier modifierCompanion = k0.i_2.a;
+        final Modifier modifierCompanion = Modifier.Companion;
         switch (switching_field) {
             case 14:
                 {
@@ -457,7 +456,7 @@ public final class ModuleDefinitions extends k_2 implements kotlin.jvm.functions
                     final long fontSize = x0.c_2.l0(16);
                     final long textColor = l_2.m0(R.color.bright_blue, composer);
                     final FontFamily fontFamily = StolzlFontFamily.fontFamily;
-                    final FontWeight fontWeight = d0_2.g;
+                    final FontWeight fontWeight = FontWeight.Companion.getNormal();
                     h3_2.c(text, t0_2.c(modifierCompanion), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199728, 0, 130960);
                     return;

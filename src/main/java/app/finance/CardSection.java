@@ -39,7 +39,6 @@ import app.ui.boxconstraints.t_2;
 
 import theme.AppColors;
 
-import app.textfield.q_2;
 
 import x.h3_2;
 import kotlin.jvm.functions.Function2;
@@ -84,12 +83,12 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 	 * into locals once and used unchanged for the whole call.
 	 */
 	public final void composeCard(Composer composer, int changed) {
-		Object empty = q_2.j;
+		Object empty = Composer.Companion.getEmpty();
 		androidx.compose.ui.Alignment.Vertical verticalAlignment = o_2.i;
 		androidx.compose.ui.Alignment.Horizontal horizontalAlignment = o_2.k;
 		Integer zero = 0;
 		androidx.compose.ui.Alignment.Vertical verticalAlignmentAlt = o_2.j;
-		androidx.compose.ui.Modifier.Companion companion = k0.i_2.a;
+		androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 		int changedFlags = this.changedFlags;
 		int kind = this.kind;
 		fi.c_2 onItemAction = this.onItemAction;
@@ -114,7 +113,7 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 					androidx.compose.ui.Modifier columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
 					Composer composerImpl = composer;
 					composerImpl.startReplaceableGroup(-483455358);
-					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 					MeasurePolicy columnPolicy = t_2.a(horizontalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					CompositionLocal localDensity = f1_2.e;
@@ -154,7 +153,7 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 					ValueMappers.applyWithInteger(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
 					androidx.compose.ui.Modifier headerModifier = t0_2.c(companion);
 					composerImpl.startReplaceableGroup(693286680);
-					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 					MeasurePolicy headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -227,7 +226,7 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 					long subtitleTextSize = Dimens.duration14;
 					CardViews.ValueText(labelModifier, label, mediumStyle, subtitleTextSize, AppColors.secondaryText(composerImpl), 180, composerImpl, 196608, 0);
 					androidx.compose.ui.Modifier priceModifier = q0_2.a(companion, 1.0F);
-					androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = q.h_2.b;
+					androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 					composerImpl.startReplaceableGroup(693286680);
 					MeasurePolicy pricePolicy = p0_2.a(endArrangement, verticalAlignmentAlt, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
@@ -320,7 +319,7 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 					androidx.compose.ui.Modifier columnModifier = v5.h_2.e0(fillWidth, spaceMd, spaceMd);
 					Composer composerImpl = composer;
 					composerImpl.startReplaceableGroup(-483455358);
-					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+					androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 					MeasurePolicy columnPolicy = t_2.a(horizontalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					CompositionLocal localDensity = f1_2.e;
@@ -354,7 +353,7 @@ public final class CardSection extends gi.k_2 implements kotlin.jvm.functions.Fu
 					ValueMappers.applyWithInteger(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
 					androidx.compose.ui.Modifier headerModifier = t0_2.c(companion);
 					composerImpl.startReplaceableGroup(693286680);
-					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+					androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 					MeasurePolicy headerPolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);

@@ -145,7 +145,7 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 return TvProgramInfo.copy$default(tvProgramInfo, null, null, (Channels) obj, null, null, null, null, false, 251);
             case 27:
                 ah.c_2.t("it", tvProgramInfo);
-                return TvProgramInfo.copy$default(tvProgramInfo, (TvDayRepo) obj, uh.q_2.a, null, null, null, null, null, true, 124);
+                return TvProgramInfo.copy$default(tvProgramInfo, (TvDayRepo) obj, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, true, 124);
             default:
                 ah.c_2.t("it", tvProgramInfo);
                 return TvProgramInfo.copy$default(tvProgramInfo, null, null, null, null, null, null, null, ((TvProgramViewModel) obj).isLoading, 127);
@@ -180,8 +180,8 @@ public class NavActionLambda extends gi.k_2 implements fi.c_2 {
                 ah.c_2.t("key", str);
                 androidx.navigation.NavDeepLink navItem = (androidx.navigation.NavDeepLink) obj2;
                 // Gathers the b lists of every value in the h map before the contains check.
-                // True only when the key is absent from the list that uh.o_2.x1 builds from k, the
-                // gathered lists and d.
+                // True only when the key is absent from the deep link's argument names (k, the
+                // gathered lists and d together).
                 return Boolean.valueOf(!navItem.getArgumentsNames$navigation_common_release().contains(str));
             case 1:
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;

@@ -117,9 +117,9 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                 ComposerImpl composerimpl3 = (ComposerImpl) composer;
                 composerimpl3.startReplaceableGroup(-492369756);
                 Object C = composerimpl3.rememberedValue();
-                // Comparing with v8.q_2.j detects an empty slot. The interaction source is created
+                // Comparing with androidx.compose.runtime.Composer.Companion.getEmpty() detects an empty slot. The interaction source is created
                 // once and reused on every later pass.
-                if (C == v8.q_2.j) {
+                if (C == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     C = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerimpl3.updateRememberedValue(C);
                 }
@@ -143,17 +143,16 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = q.h_2.f;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 String str2 = (String) this.value;
                 ComposerImpl composerimpl5 = (ComposerImpl) composer;
                 composerimpl5.startReplaceableGroup(693286680);
-                androidx.compose.ui.Modifier.Companion modifiercompanion = k0.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifiercompanion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy = p0_2.a(arrangement, hj.o_2.i, composerimpl5);
                 composerimpl5.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerimpl5.consume(f1_2.e);
                 LayoutDirection layoutdirection = (LayoutDirection) composerimpl5.consume(f1_2.k);
                 ViewConfiguration viewconfiguration = (ViewConfiguration) composerimpl5.consume(f1_2.p);
-                e1.h_2.n0.getClass();
                 Function0 composeNodeFactory = e1.g_2.b;
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifiercompanion);
                 // Node creation below requires an Applier, so execution does not continue past
@@ -219,7 +218,7 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                 int i10 = this.count;
                 int i11 = this.flags;
                 c1_2.a1(i10, i11);
-                androidx.compose.ui.Modifier.Companion modifiercompanion = k0.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifiercompanion = androidx.compose.ui.Modifier.Companion;
                 Object modifier = modifiercompanion;
                 // Limits the height to the given minimum and maximum number of text lines
                 if (i10 != 1 || i11 != Integer.MAX_VALUE) {
@@ -230,7 +229,7 @@ public final class FieldContentLambda extends Lambda implements f_2 {
                     composerimpl.startReplaceableGroup(511388516);
                     boolean changedInstance = composerimpl.changed(textStyle) | composerimpl.changed(layoutDirection);
                     Object nextSlot = composerimpl.rememberedValue();
-                    Object empty = v8.q_2.j;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The resolved style is recomputed only when textStyle or layoutDirection
                     // changes, or when the slot is still empty.
                     if (changedInstance || nextSlot == empty) {

@@ -73,7 +73,7 @@ public final class LabelRowLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerimpl = (ComposerImpl) composer).getSkipping()) {
             composerimpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifiercompanion = k0.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifiercompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = v5.h_2.f0(t0_2.b(modifiercompanion), 10, 0.0F, 2);
             androidx.compose.ui.Alignment alignment = hj.o_2.d;
             String str = this.value;
@@ -83,7 +83,6 @@ public final class LabelRowLambda extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerimpl2.consume(f1_2.e);
             LayoutDirection layoutdirection = (LayoutDirection) composerimpl2.consume(f1_2.k);
             ViewConfiguration viewconfiguration = (ViewConfiguration) composerimpl2.consume(f1_2.p);
-            e1.h_2.n0.getClass();
             Function0 composeNodeFactory = e1.g_2.b;
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composerimpl2.getApplier() instanceof Applier)) {
@@ -106,7 +105,7 @@ public final class LabelRowLambda extends Lambda implements Function2 {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = adapters.ComposeInline.keyboardOptions(this.keyboardType);
             long f10 = mi.l_2.m0(R.color.bright_blue, composerimpl2);
             androidx.compose.ui.text.font.FontFamily fontFamily = StolzlFontFamily.fontFamily;
-            FontWeight fontWeight = o1.d0_2.g;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long fontSize = x0.c_2.l0(16);
             // The text style is bright blue, font size 16, Stolzl family with FontWeight.g.
             TextStyle textStyle = adapters.ComposeInline.textStyle(f10, fontSize, fontWeight, fontFamily, 3);
@@ -124,7 +123,7 @@ public final class LabelRowLambda extends Lambda implements Function2 {
             Object C = composerimpl2.rememberedValue();
             // The value-change callback is rebuilt only when maxLength or onValueChange changes,
             // or when the slot is empty. Otherwise the stored instance is reused.
-            if (z1 || C == v8.q_2.j) {
+            if (z1 || C == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 C = new MaxLengthFilter(length, 0, function1);
                 composerimpl2.updateRememberedValue(C);
             }

@@ -16,7 +16,7 @@ import cards.CardRepository;
 
 import gi.j_2;
 
-import uh.q_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CardViewModel extends StateViewModel {
     public final CardRepository cardRepository;
@@ -27,7 +27,7 @@ public final class CardViewModel extends StateViewModel {
      * view model.
      */
     public CardViewModel(CardRepository cardRepository, NotificationsRepository notificationsRepository) {
-        super(new CardViewState("", "", "", false, false, q_2.a));
+        super(new CardViewState("", "", "", false, false, CollectionsKt.emptyList()));
         c_2.t("cardRepository", cardRepository);
         c_2.t("notificationsRepository", notificationsRepository);
         this.cardRepository = cardRepository;

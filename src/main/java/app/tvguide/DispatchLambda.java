@@ -374,7 +374,7 @@ public final class DispatchLambda extends k_2 implements fi.c_2 {
                         }
                     }
                     if (selectedDay == null) {
-                        selectedDay = (TvDayRepo) uh.o_2.o1(days);
+                        selectedDay = (TvDayRepo) kotlin.collections.CollectionsKt.first(days);
                     }
                     mask = 254;
                 } else {

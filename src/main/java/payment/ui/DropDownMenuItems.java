@@ -54,7 +54,7 @@ public final class DropDownMenuItems extends Lambda implements fi.f_2 {
             // ClassCastException here.
             for (DropDownItem item : (List<DropDownItem>) this.items) {
                 PaddingValues paddingHorizontal = PaddingValuesAdapter.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                Modifier modifier = t0_2.g(k0.i_2.a, this.minWidth);
+                Modifier modifier = t0_2.g(Modifier.Companion, this.minWidth);
                 mi.l_2.L(new ItemClickLambda(this.onSelect, item, this.menuState, 8), modifier, false, paddingHorizontal, null, Selectors.menuItemText(item), composer2, 199680, 20);
             }
         }

@@ -76,7 +76,7 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier.Companion modifierCompanion = k0.i_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = v5.h_2.f0(t0_2.c(modifierCompanion), Dimens.spaceLgPlus, 0.0F, 2);
                     Function1 onSerialChanged = this.$onSerialChanged;
                     Function1 onTextChanged = this.$onPinChanged;
@@ -84,13 +84,12 @@ public final class PaymentFormContent extends Lambda implements Function2 {
                     Function0 onPayClick = this.$onPayClick;
                     Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    Object verticalArrangement = q.h_2.a;
+                    Object verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = t_2.a(o_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = composerImpl.consume(f1_2.e);
                     LayoutDirection layoutDirection = composerImpl.consume(f1_2.k);
                     ViewConfiguration viewConfiguration = composerImpl.consume(f1_2.p);
-                    e1.h_2.n0.getClass();
                     Function0<ComposeUiNode> constructor = e1.g_2.b;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // If composerImpl.a is not a z.c_2, gi.j_2.f0() runs. If that call returns,

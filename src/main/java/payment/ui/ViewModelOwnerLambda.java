@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import uh.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callbacks, chosen by $id. Ids 7-10, 15-17, 19, 21 and 22 return a
@@ -251,9 +251,9 @@ public final class ViewModelOwnerLambda extends Lambda implements fi.a_2 {
                         }
                         list = (List) $block.invoke();
                     } catch (SSLPeerUnverifiedException e) {
-                        // On that exception the result falls back to q_2.a instead of propagating.
+                        // On that exception the result falls back to CollectionsKt.emptyList() instead of propagating.
                         // Other exceptions still propagate.
-                        list = q_2.a;
+                        list = CollectionsKt.emptyList();
                     }
                     return list;
                 }

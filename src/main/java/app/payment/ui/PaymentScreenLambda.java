@@ -45,7 +45,6 @@ import app.theme.font.StolzlFontFamily;
 
 import v.c1_2;
 
-import app.textfield.q_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -94,7 +93,7 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
                 // The integer keys passed to Z are fixed. Each opening here must stay paired with
                 // the closing calls at the end of its block, so change them together.
                 composer2.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = k0.i_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = h_2.a;
                 MeasurePolicy measurePolicy = t_2.a(o_2.k, composer2);
                 composer2.startReplaceableGroup(-1323940314);
@@ -104,7 +103,6 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
                 CompositionLocal<ViewConfiguration> localViewConfiguration = f1_2.p;
                 ViewConfiguration viewConfiguration = composer2.consume(localViewConfiguration);
-                e1.h_2.n0.getClass();
                 Function0<ComposeUiNode> nodeConstructor = e1.g_2.b;
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
                 // This is checked once and reused for both rows. If the applier is not a z.c_2, f0
@@ -176,7 +174,7 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
                 boolean memoized = composer2.changed(onCloseClick);
                 Object clickHandler = composer2.rememberedValue();
                 // Reuse the remembered click handler unless the callback changed
-                if (memoized || clickHandler == q_2.j) {
+                if (memoized || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ViewModelOwnerLambda(5, onCloseClick);
                     composer2.updateRememberedValue(clickHandler);
                 }

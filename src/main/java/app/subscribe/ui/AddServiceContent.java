@@ -74,18 +74,17 @@ public final class AddServiceContent extends kotlin.jvm.internal.Lambda<Object> 
                             return;
                         }
                     }
-                    Modifier.Companion companion = k0.i_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
                     fi.a_2 onActionCopy = this.onAction;
                     Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    Object arrangement = q.h_2.a;
+                    Object arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = t_2.a(o_2.k, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(f1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(f1_2.p);
-                    e1.h_2.n0.getClass();
                     Function0 constructor = g_2.b;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // If the applier is not a z.c_2, drawing stops here; throw null raises

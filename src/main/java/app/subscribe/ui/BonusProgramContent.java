@@ -31,7 +31,6 @@ import v.c1_2;
 
 import v5.h_2;
 
-import app.textfield.q_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -89,13 +88,13 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                             return;
                         }
                     }
-                    Modifier.Companion companion = k0.i_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = h_2.f0(t0_2.c(companion), Dimens.horizontalPadding, 0.0F, 2);
                     androidx.compose.ui.Alignment.Horizontal center = o_2.l;
                     fi.a_2 onConnectRef = this.onConnect;
                     Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    Object arrangement = q.h_2.a;
+                    Object arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = t_2.a(center, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // These locals are kept so the two nested layouts below read the same three
@@ -106,7 +105,6 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     ProvidableCompositionLocal viewConfigLocal = f1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
-                    e1.h_2.n0.getClass();
                     Function0 constructor = g_2.b;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // Checked once and reused before each of the three nested nodes; when false,
@@ -183,8 +181,8 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                     boolean invalidated = composerImpl.changed(onBackLocal);
                     Object callback = composerImpl.rememberedValue();
                     // A new ViewModelOwnerLambda is built only when invalidated is true or C()
-                    // returned q_2.j; otherwise the stored callback is reused unchanged.
-                    if (invalidated || callback == q_2.j) {
+                    // returned Composer.Companion.getEmpty(); otherwise the stored callback is reused unchanged.
+                    if (invalidated || callback == Composer.Companion.getEmpty()) {
                         callback = new ViewModelOwnerLambda(12, onBackLocal);
                         composerImpl.updateRememberedValue(callback);
                     }
@@ -213,7 +211,7 @@ public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object
                     Modifier boxModifier = h_2.e0(companion, Dimens.backButtonPadding, spaceS);
                     androidx.compose.ui.Alignment.Vertical alignment = o_2.j;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy boxMeasure = p0_2.a(q.h_2.a, alignment, composerImpl);
+                    MeasurePolicy boxMeasure = p0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);

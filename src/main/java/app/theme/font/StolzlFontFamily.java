@@ -4,7 +4,7 @@ import com.talnotor.lkabonentandroid.R;
 
 import java.util.List;
 
-import o1.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -20,11 +20,11 @@ public abstract class StolzlFontFamily {
         // Each font resource is paired with a weight. The styles in StolzlFonts ask for exactly
         // these weights, so keep both lists in step.
         Font[] fontEntries = {
-                y_2.e(R.font.stolzi_medium, d0_2.h),
-                y_2.e(R.font.stolzl_bold, d0_2.i),
-                y_2.e(R.font.stolzl_light, d0_2.f),
-                y_2.e(R.font.stolzl_regular, d0_2.g),
-                y_2.e(R.font.stolzl_thin, d0_2.e)
+                y_2.e(R.font.stolzi_medium, FontWeight.Companion.getMedium()),
+                y_2.e(R.font.stolzl_bold, FontWeight.Companion.getBold()),
+                y_2.e(R.font.stolzl_light, FontWeight.Companion.getLight()),
+                y_2.e(R.font.stolzl_regular, FontWeight.Companion.getNormal()),
+                y_2.e(R.font.stolzl_thin, FontWeight.Companion.getThin())
         };
 
         List<Font> fontsFamily = CollectionsKt.listOf(fontEntries);

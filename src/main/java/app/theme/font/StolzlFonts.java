@@ -2,7 +2,7 @@ package app.theme.font;
 
 import androidx.compose.ui.text.TextStyle;
 
-import o1.d0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -18,16 +18,16 @@ public abstract class StolzlFonts {
 
     static {
         Object defaultStyle = TextStyle.Companion.getDefault();
-        FontWeight mediumWeight = d0_2.h;
+        FontWeight mediumWeight = FontWeight.Companion.getMedium();
         FontFamily family = StolzlFontFamily.fontFamily;
         mediumStyle = adapters.ComposeInline.textStyle(mediumWeight, family);
-        FontWeight boldWeight = d0_2.i;
+        FontWeight boldWeight = FontWeight.Companion.getBold();
         boldStyle = adapters.ComposeInline.textStyle(boldWeight, family);
-        FontWeight lightWeight = d0_2.f;
+        FontWeight lightWeight = FontWeight.Companion.getLight();
         lightStyle = adapters.ComposeInline.textStyle(lightWeight, family);
-        FontWeight regularWeight = d0_2.g;
+        FontWeight regularWeight = FontWeight.Companion.getNormal();
         regularStyle = adapters.ComposeInline.textStyle(regularWeight, family);
-        FontWeight thinWeight = d0_2.e;
+        FontWeight thinWeight = FontWeight.Companion.getThin();
         adapters.ComposeInline.textStyle(thinWeight, family);
     }
 

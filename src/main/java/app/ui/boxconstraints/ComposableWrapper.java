@@ -78,7 +78,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
     public final void renderContent(Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = hj.o_2.k;
         Integer num = 0;
-        Modifier.Companion modifierCompanion = k0.i_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i = this.kind;
         int i2 = this.flags;
         Object obj = this.receiver;
@@ -216,7 +216,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
                 CardViewState cardViewState = (CardViewState) obj2;
                 Composer composerImpl11 = composer;
                 composerImpl11.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicyA = app.ui.boxconstraints.t_2.a(horizontalAlignment, composerImpl11);
                 composerImpl11.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = f1_2.e;
@@ -254,7 +254,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
                 ib.a_2.w(composerImpl11, viewConfig, setViewConfig, composerImpl11, modifierK, composerImpl11, num, 2058660585);
                 Modifier rowModifier = app.ui.boxconstraints.t0_2.c(modifierCompanion);
                 composerImpl11.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = q.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = hj.o_2.i;
                 MeasurePolicy measurePolicyA2 = app.ui.boxconstraints.p0_2.a(rowArrangement, verticalAlignment, composerImpl11);
                 composerImpl11.startReplaceableGroup(-1323940314);
@@ -387,7 +387,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
                 fi.a_2 onTakeSale = (fi.a_2) obj2;
                 Composer composerImpl14 = composer;
                 composerImpl14.startReplaceableGroup(-483455358);
-                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = q.h_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = app.ui.boxconstraints.t_2.a(horizontalAlignment, composerImpl14);
                 composerImpl14.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density densityScope = (androidx.compose.ui.unit.Density) composerImpl14.consume(f1_2.e);
@@ -419,7 +419,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
                 Object onClick = composerImpl14.rememberedValue();
                 // The sentinel comparison also covers the first composition, when nothing is
                 // cached yet.
-                if (clickChanged || onClick == v8.q_2.j) {
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (fi.c_2) sale -> onTakeSale.invoke();
                     composerImpl14.updateRememberedValue(onClick);
                 }

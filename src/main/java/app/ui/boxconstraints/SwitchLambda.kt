@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import o1.d0_2 as FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -209,7 +209,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                             Modifier.weight(1.0f),
                             color = colorResource(R.color.bright_blue),
                             fontSize = 16.sp,
-                            fontWeight = FontWeight.g,
+                            fontWeight = FontWeight.Normal,
                             fontFamily = StolzlFonts.regular,
                             textAlign = TextAlign.Center
                     )
@@ -265,7 +265,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                                         Modifier.padding(start = Dimens.paddingMedium),
                                         color = colorResource(if (index == 0) R.color.black else R.color.pink),
                                         fontSize = Dimens.textSizeSmall,
-                                        fontWeight = if (index == 0) FontWeight.i else FontWeight.g,
+                                        fontWeight = if (index == 0) FontWeight.Bold else FontWeight.Normal,
                                         fontFamily = StolzlFonts.regular
                                 )
                             }
@@ -285,7 +285,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                     Text(
                             programInfo.title,
                             fontSize = Dimens.textSizeHeader,
-                            fontWeight = FontWeight.i,
+                            fontWeight = FontWeight.Bold,
                             fontFamily = StolzlFonts.regular
                     )
                     Spacer(Modifier.height(Dimens.spacerSmall))
@@ -345,7 +345,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                                         Modifier.width(120.dp),
                                         color = colorResource(R.color.black),
                                         fontSize = Dimens.textSizeItem,
-                                        fontWeight = FontWeight.i,
+                                        fontWeight = FontWeight.Bold,
                                         fontFamily = StolzlFonts.regular,
                                         textAlign = TextAlign.Start
                                 )
@@ -354,7 +354,7 @@ class SwitchLambda(val type: Int, val impl: Any?) : Lambda<Any?>(2), (Any?, Any?
                                         item.time,
                                         color = colorResource(R.color.black),
                                         fontSize = Dimens.textSizeItem,
-                                        fontWeight = FontWeight.i,
+                                        fontWeight = FontWeight.Bold,
                                         fontFamily = StolzlFonts.regular,
                                         textAlign = TextAlign.Start
                                 )

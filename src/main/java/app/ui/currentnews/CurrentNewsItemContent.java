@@ -9,7 +9,7 @@ import com.talnotor.lkabonentandroid.R;
 
 import e1.g_2;
 
-import fh.d0_2;
+import app.ui.components.ComponentsKt;
 
 import app.news.model.News;
 
@@ -33,7 +33,6 @@ import q1.d_2;
 
 import v5.h_2;
 
-import app.textfield.q_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -79,7 +78,7 @@ public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.func
                         return;
                     }
                 }
-                Modifier modifier = k0.i_2.a;
+                Modifier modifier = Modifier.Companion;
 
                 Modifier padded = h_2.f0(t0_2.c(modifier), 0.0f, Dimens.spaceXlPlus, 1);
 
@@ -87,14 +86,13 @@ public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.func
                 // Each group started with impl.Z is closed by a later end call. Add or remove
                 // these calls only in matched pairs, or the composer's group structure breaks.
                 impl.startReplaceableGroup(-483455358);
-                Object arrangement = q.h_2.a;
+                Object arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = t_2.a(o_2.k, impl);
                 impl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(f1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(f1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(f1_2.p);
 
-                e1.h_2.n0.getClass();
 
                 Function0 constructor = g_2.b;
                 Function3 measureFn = androidx.compose.ui.layout.LayoutKt.materializerOf(padded);
@@ -131,7 +129,7 @@ public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.func
                     float c = Dimens.spaceMd;
                     Modifier resizedPadding = h_2.g0(imagePadding, c, Dimens.spaceLg, c, 0.0f, 8
                     );
-                    d0_2.t(imageUrl, resizedPadding, null, impl, 0, 4);
+                    ComponentsKt.NetworkImage(imageUrl, resizedPadding, null, impl, 0, 4);
                     h_2.g(
                             t0_2.d(modifier, c), impl, 0);
                 }
@@ -143,7 +141,7 @@ public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.func
                 long textSize = x0.c_2.l0(13);
                 long textColor = mi.l_2.m0(R.color.black, impl);
                 FontFamily family = StolzlFontFamily.fontFamily;
-                androidx.compose.ui.text.font.FontWeight weight = o1.d0_2.i;
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 float spaceMd = Dimens.spaceMd;
                 h3_2.c(name,
                         h_2.f0(modifier, spaceMd, 0.0f, 2),
@@ -184,9 +182,9 @@ public final class CurrentNewsItemContent extends k_2 implements kotlin.jvm.func
                 boolean onClickChanged = impl.changed(onClick);
                 Object cachedOnClick = impl.rememberedValue();
                 // A new wrapper is built on first composition, when the stored slot still holds
-                // q_2.j, or when onClick differs. Otherwise the stored wrapper is passed on, so
+                // Composer.Companion.getEmpty(), or when onClick differs. Otherwise the stored wrapper is passed on, so
                 // the button keeps the same handler object.
-                if (onClickChanged || cachedOnClick == q_2.j) {
+                if (onClickChanged || cachedOnClick == Composer.Companion.getEmpty()) {
                     cachedOnClick = onClick;
                     impl.updateRememberedValue(cachedOnClick);
                 }

@@ -242,15 +242,15 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 io.ktor.client.request.forms.FormBuilder form = (io.ktor.client.request.forms.FormBuilder) obj;
                 ah.c_2.t("$this$formData", form);
                 // These form fields are sent exactly as written here.
-                ch.a_2.a(form, "grant_type", "refresh_token");
-                ch.a_2.a(form, "client_id", new app.platform.PlatformInfo().clientId);
-                ch.a_2.a(form, "client_ip", "127.0.0.1");
-                ch.a_2.a(form, "client_agent", "kmm_android_ios_client");
-                ch.a_2.a(form, "refresh_token", (String) obj3);
-                ch.a_2.a(form, "scope", "*");
+                form.append("grant_type", "refresh_token", io.ktor.http.Headers.Companion.getEmpty());
+                form.append("client_id", new app.platform.PlatformInfo().clientId, io.ktor.http.Headers.Companion.getEmpty());
+                form.append("client_ip", "127.0.0.1", io.ktor.http.Headers.Companion.getEmpty());
+                form.append("client_agent", "kmm_android_ios_client", io.ktor.http.Headers.Companion.getEmpty());
+                form.append("refresh_token", (String) obj3, io.ktor.http.Headers.Companion.getEmpty());
+                form.append("scope", "*", io.ktor.http.Headers.Companion.getEmpty());
                 // The sign value comes from second and refresh_token from first, so swapping the
                 // captures would swap the fields.
-                ch.a_2.a(form, "sign", (String) obj2);
+                form.append("sign", (String) obj2, io.ktor.http.Headers.Companion.getEmpty());
                 return th.t_2.a;
             }
             case 3:
@@ -386,8 +386,8 @@ public final class MultiLambda extends gi.k_2 implements fi.c_2 {
                 ah.c_2.t("it", tvProgramInfo);
                 ArrayList arrayList2 = (ArrayList) obj3;
                 List programs = ((ProgramsResult) obj2).items;
-                // A null program list is replaced by uh.q_2.a.
-                return TvProgramInfo.copy$default(tvProgramInfo, null, null, null, arrayList2, null, programs == null ? uh.q_2.a : programs, null, false, 215);
+                // A null program list is replaced by kotlin.collections.CollectionsKt.emptyList().
+                return TvProgramInfo.copy$default(tvProgramInfo, null, null, null, arrayList2, null, programs == null ? kotlin.collections.CollectionsKt.emptyList() : programs, null, false, 215);
             }
             case 15:
                 onTextLayout((TextLayoutResult) obj);

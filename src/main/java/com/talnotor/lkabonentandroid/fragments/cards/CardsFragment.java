@@ -14,7 +14,6 @@ import scope.UpdateScopeBlock;
 
 import app.screens.AuthScreens;
 
-import app.textfield.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +46,7 @@ public final class CardsFragment extends ComposeFragment implements PhoneInputLi
             boolean thisChanged = composerImpl.changed(this);
             Object rememberedValue = composerImpl.rememberedValue();
             // remember the callback until the fragment changes
-            if (thisChanged || rememberedValue == q_2.j) {
+            if (thisChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MultiLambda(4, this);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
