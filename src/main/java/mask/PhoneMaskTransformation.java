@@ -5,7 +5,7 @@ import app.client.c_2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import oi.j_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -60,7 +60,7 @@ public final class PhoneMaskTransformation implements VisualTransformation {
                     max++;
                 } else {
                     // Copy the literal part of the mask up to the next placeholder.
-                    int right = j_2.Q1(mask, placeholder, max, false, 4);
+                    int right = StringsKt.indexOf(mask, placeholder, max, false);
                     String substring = mask.substring(max, right);
                     c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
                     builder.append(substring);

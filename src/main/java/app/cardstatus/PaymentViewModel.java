@@ -274,7 +274,7 @@ public final class PaymentViewModel extends StateViewModel {
             ah.c_2.s("stringBuilder.toString()", query);
 
             // drop the trailing '&'
-            String paymentUrl = query.substring(0, oi.j_2.N1(query));
+            String paymentUrl = query.substring(0, kotlin.text.StringsKt.getLastIndex(query));
             ah.c_2.s("this as java.lang.String\u2026ing(startIndex, endIndex)", paymentUrl);
             this.updateState(new PaymentTextReducer(paymentUrl, 10));
         } else {

@@ -51,7 +51,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talnotor.lkabonentandroid.R;
 
-import fi.e_2;
 
 import gi.k_2;
 import gi.w_2;

@@ -11,7 +11,7 @@ import app.sync3.CardViewModel;
 /**
  * Coroutine body that dispatches CardsLoading.instance to the presenter and then finishes.
  */
-public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements fi.e_2 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final CardViewModel presenter;
 
 	public RefreshCoroutine(CardViewModel presenter, Continuation continuation) {

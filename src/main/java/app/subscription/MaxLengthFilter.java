@@ -31,7 +31,7 @@ public final class MaxLengthFilter extends gi.k_2 implements fi.c_2 {
                 // string never reaches target. The length is measured before e2 runs, so newline
                 // characters count toward the limit.
                 if (input1.length() <= maxLength) {
-                    ((kotlin.jvm.functions.Function1) target).invoke(oi.j_2.e2(input1, "\n", ""));
+                    ((kotlin.jvm.functions.Function1) target).invoke(kotlin.text.StringsKt.replace(input1, "\n", "", false));
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import app.screens.AuthScreens;
 
 import kotlin.jvm.functions.Function0;
 
-import oi.j_2;
+import kotlin.text.StringsKt;
 
 public final class PaymentWebViewClient extends WebViewClient {
     public final Function0 onFinish;
@@ -39,8 +39,8 @@ public final class PaymentWebViewClient extends WebViewClient {
                 onFinish.invoke();
                 return;
             }
-            // Any URL that fails both j_2.H1 checks ends here without calling onFinish.
-            if (!j_2.H1(url, "sberpay://invoicing/v2") && !j_2.H1(url, "qr.nspk.ru")) {
+            // Any URL that fails both StringsKt.contains checks ends here without calling onFinish.
+            if (!StringsKt.contains(url, "sberpay://invoicing/v2", false) && !StringsKt.contains(url, "qr.nspk.ru", false)) {
                 return;
             }
             // Bank payment links are finished here and handed to an outside app

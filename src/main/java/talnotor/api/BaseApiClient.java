@@ -72,7 +72,7 @@ public abstract class BaseApiClient implements org.koin.core.component.KoinCompo
 
         // The method and default headers go on first, and the sign value is added after them.
         applyHeaders(requestBuilder, method);
-        mk.e_2.X0(requestBuilder, "sign", gi.j_2.W(v.c1_2.n(methodUrl, "")));
+        io.ktor.client.request.UtilsKt.parameter(requestBuilder, "sign", gi.j_2.W(v.c1_2.n(methodUrl, "")));
     }
 
     /** {@link #httpClient} under the name some requests read (api.client). */

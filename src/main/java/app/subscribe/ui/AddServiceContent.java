@@ -46,7 +46,7 @@ import ui.dimens.Dimens;
  * kind chooses the role: 0 draws the add-service column, 1 restarts AuthScreens.addServiceBlock,
  * and any other value restarts AuthScreens.addServicePage.
  */
-public final class AddServiceContent extends kotlin.jvm.internal.Lambda<Object> implements fi.e_2 {
+public final class AddServiceContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable this lambda renders or restarts.
     public final int kind;
     public final SubscribeViewState state;

@@ -56,7 +56,7 @@ import ui.dimens.Dimens;
  * variant last it is 1 and restarts AuthScreens.bonusProgramPage. Moving the int argument switches
  * the role.
  */
-public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object> implements fi.e_2 {
+public final class BonusProgramContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable this lambda renders or restarts.
     public final int kind;
     public final SubscribeViewState state;

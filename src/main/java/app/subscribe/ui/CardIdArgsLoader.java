@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.subscribe.action.OnUploadPage;
 import app.tvguide.TvViewModel;
 
-public final class CardIdArgsLoader extends SuspendLambda implements fi.e_2 {
+public final class CardIdArgsLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bundle args;
     public final TvViewModel viewModel;
 

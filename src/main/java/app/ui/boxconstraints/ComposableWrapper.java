@@ -129,7 +129,7 @@ public final class ComposableWrapper extends gi.k_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                fi.e_2 composeFunction2 = (fi.e_2) obj;
+                kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) obj;
                 Composer composerImpl6 = composer;
                 // Each branch opens a group with its own key, so switching between the null and
                 // non-null paths is kept apart. The single s(false) after the branches closes

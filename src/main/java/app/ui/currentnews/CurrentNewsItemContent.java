@@ -13,7 +13,6 @@ import app.ui.components.ComponentsKt;
 
 import app.news.model.News;
 
-import fi.e_2;
 
 import gi.k_2;
 

@@ -68,7 +68,7 @@ public final class UserProfileFragment extends BaseFragment {
         // Each F call starts a new profile load in the view model's scope, so repeated calls start
         // repeated loads.
         LoadProfileCoroutine loadProfile = new LoadProfileCoroutine(viewModel, null);
-        mk.e_2.R0(viewModel.scope, null, 0, loadProfile, 3);
+        kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadProfile);
     }
 
     @Override
