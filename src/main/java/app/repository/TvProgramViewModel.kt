@@ -55,11 +55,10 @@ class TvProgramViewModel(
         programResponse = tvProgramsApi.fetchCalendar()
         programResponse?.let { response ->
             val sourceDays = response.days ?: emptyList()
-            val todayKey = sourceDays.firstOrNull { it.isToday == true }
-                ?.date?.let { dateKey(it) } ?: -1
+            val today = sourceDays.firstOrNull { it.isToday == true }?.date
+            val todayKey = today?.let { dateKey(it) } ?: -1
             // The calendar's next day, so that the 1st after the 31st is tomorrow too
-            val tomorrow = sourceDays.firstOrNull { it.isToday == true }?.date
-                ?.let { runCatching { LocalDate.parse(it).plus(1, DateTimeUnit.DAY).toString() }.getOrNull() }
+            val tomorrow = today?.let { runCatching { LocalDate.parse(it).plus(1, DateTimeUnit.DAY).toString() }.getOrNull() }
             // Keep the days from today on: later days of this month and every day of later months and years
             val filteredDays = sourceDays.filter { day ->
                 dateKey(day.date) >= todayKey
@@ -89,7 +88,6 @@ class TvProgramViewModel(
         val parts = date.split("-")
         return (parts[0].toIntOrNull() ?: 0) * 10000 + (parts[1].toIntOrNull() ?: 0) * 100 + (parts[2].toIntOrNull() ?: 0)
     }
-
 
     suspend fun loadChannelSelection() {
         channelSelection = tvProgramsApi.fetchChannels()
