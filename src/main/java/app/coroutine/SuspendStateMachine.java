@@ -22,6 +22,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.prefetchData(this.owner2, this);
+        return this.owner2.prefetchData(this);
     }
 }
