@@ -4,7 +4,7 @@ import async.Resumable;
 import steps.SuspendStep;
 
 /**
- * Resume point for loadChannelPrograms. On re-entry it passes null as the middle argument,
+ * Resume point for loadChannelPrograms. On re-entry it passes null as the token argument,
  * together with this step.
  */
 public final class LoadChannelProgramsContinuation extends SuspendStep {
@@ -23,6 +23,6 @@ public final class LoadChannelProgramsContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return TvProgramViewModel.loadChannelPrograms(this.outer, null, this);
+		return this.outer.loadChannelPrograms(null, this);
 	}
 }
