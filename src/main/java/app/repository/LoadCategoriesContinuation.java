@@ -23,6 +23,6 @@ public final class LoadCategoriesContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return TvProgramViewModel.loadCategories(this.outer, this);
+		return this.outer.loadCategories(this);
 	}
 }

@@ -24,6 +24,6 @@ public final class LoadChannelSelectionContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return TvProgramViewModel.loadChannelSelection(this.outer, this);
+		return this.outer.loadChannelSelection(this);
 	}
 }

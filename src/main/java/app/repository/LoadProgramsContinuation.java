@@ -24,6 +24,6 @@ public final class LoadProgramsContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return TvProgramViewModel.loadPrograms(this.outer, this);
+		return this.outer.loadPrograms(this);
 	}
 }

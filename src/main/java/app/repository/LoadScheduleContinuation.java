@@ -24,6 +24,6 @@ public final class LoadScheduleContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return TvProgramViewModel.loadSchedule(this.outer, this);
+		return this.outer.loadSchedule(this);
 	}
 }

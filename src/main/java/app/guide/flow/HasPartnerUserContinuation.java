@@ -22,6 +22,6 @@ public final class HasPartnerUserContinuation extends SuspendStep {
 		this.result = obj;
 		// sign bit marks a resumed call
 		this.label |= Integer.MIN_VALUE;
-		return LoginViewModel.hasPartnerUser(this.viewModel, this);
+		return this.viewModel.hasPartnerUser(this);
 	}
 }
